@@ -1,0 +1,17 @@
+package app.prefs
+
+import app.ui2.CleanupAction
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class HealthConnectSync(
+    private val settings: SettingsStore,
+) {
+    suspend fun ProducerScope<Boolean>.syncSetting() {
+        // The flag defaults to false when never stored, and that value is sent before any change.
+        trySend(settings.prefs.getBoolean("health_connect_sync", false))
+        val l = PreferenceChangeNotifier(this, settings, 3)
+        settings.prefs.registerOnSharedPreferenceChangeListener(l)
+        awaitClose(CleanupAction(settings, 9, l))
+    }
+}

@@ -1,0 +1,160 @@
+package app.ride;
+
+import app.android.MainHandlerDispatcher;
+import app.collections.ListUtils;
+import app.flow.MutableValue;
+import app.func.Action;
+import app.lambda.UnitValue;
+import app.lang.Intrinsics;
+import app.map.MapSnapshot;
+import app.math.Rounding;
+import app.net.LocationInfo;
+import app.prefs.DateUtils;
+import app.state.FloatStateHolder;
+import app.state.MutableStateHolder;
+import app.ixderex.AppComposeHelpers;
+import app.sync.LockImpl;
+import app.sync.OwnedContinuation;
+import app.ui.main.UiHelpers;
+import app.ui2.RangeSelectionCallback;
+import app.ui2.ServiceActionCallback;
+import app.ui2.StatsViewModel;
+import app.ui2.TimeRange;
+import app.work.DelayedTask;
+
+import android.location.Location;
+import android.media.AudioManager;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.zendetor.app.data.BikeRideEntity;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+/**
+ * One action type for several callbacks. kind selects the behaviour, and the types of arg1 and
+ * arg2 must match that kind or the casts throw.
+ */
+public final class RideCallbacks implements Action {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public RideCallbacks(Object arg1, int kind, Object arg2) {
+        super();
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ViewGroup parent = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj = this.arg1;
+        Object obj2 = this.arg2;
+        switch (this.kind) {
+            case 0: {
+                Location location = (Location) arg;
+                // A null location or invalid coordinates go to the failure callback instead of the
+                // resolved one.
+                if (location != null && AppComposeHelpers.isValidCoordinate(location.getLatitude(), location.getLongitude())) {
+                    Double latitude = location.getLatitude();
+                    Double longitude = location.getLongitude();
+                    ((RangeSelectionCallback) obj).invoke(latitude, longitude);
+                } else {
+                    ((ServiceActionCallback) obj2).invoke();
+                }
+                return unit;
+            }
+            case 1: {
+                MapSnapshot view = (MapSnapshot) obj;
+                // A view can have only one parent, so the map is detached from any previous parent
+                // before the overlay is attached.
+                ViewParent viewParent = view.getParent();
+                if (viewParent instanceof ViewGroup) {
+                    parent = (ViewGroup) viewParent;
+                }
+                if (parent != null) {
+                    parent.removeView(view);
+                }
+                UiHelpers.attachMapOverlay(view, (LocationInfo) obj2);
+                return view;
+            }
+            case 2: {
+                BikeRideEntity entity = (BikeRideEntity) arg;
+                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                ((MutableStateHolder) obj2).setValue(entity);
+                return unit;
+            }
+            case 3: {
+                float f = (Float) arg;
+                ((FloatStateHolder) obj2).setFloat(f);
+                // The float is stored as is, while the volume is rounded. Stream 3 is STREAM_MUSIC
+                // and flags 0 show no system volume UI.
+                int volume = Rounding.roundFloatToInt(f);
+                ((AudioManager) obj).setStreamVolume(3, volume, 0);
+                return unit;
+            }
+            case 4: {
+                LocalDate day = (LocalDate) arg;
+                ((Action) obj).invoke(day);
+                // The chosen day is passed on first, then the picker state is closed.
+                Boolean bool = Boolean.FALSE;
+                ((MutableStateHolder) obj2).setValue(bool);
+                return unit;
+            }
+            case 5: {
+                String label = (String) arg;
+                long id = ((BikeRideEntity) obj2).getId();
+                ((StatsViewModel) obj).updateRideLabel(id, label);
+                return unit;
+            }
+            case 6: {
+                // An index outside the list yields null and is ignored; future dates are also
+                // ignored.
+                LocalDate date = (LocalDate) ListUtils.getOrNull((Integer) arg, (ArrayList) obj);
+                if (date != null) {
+                    DateTimeFormatter formatter = DateUtils.dateFormatter;
+                    if (!DateUtils.isFuture(date)) {
+                        ((Action) obj2).invoke(date);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                int monthValue = (Integer) arg;
+                int year = ((LocalDate) obj2).getYear();
+                StatsViewModel viewModel = (StatsViewModel) obj;
+                YearMonth month = YearMonth.of(year, monthValue);
+                LocalDate date = LocalDate.now();
+                // Future months are ignored; past months select their first day
+                if (!Intrinsics.areEqual(month, YearMonth.from(date))) {
+                    if (month.isAfter(YearMonth.from(date))) {
+                        return unit;
+                    }
+                    date = month.atDay(1);
+                }
+                // The date is set before the range switches to MONTH.
+                viewModel.selectedDate.update(date);
+                TimeRange range = TimeRange.MONTH;
+                MutableValue timeRange = viewModel.timeRange;
+                timeRange.updateState(null, range);
+                return unit;
+            }
+            case 8: {
+                ((MainHandlerDispatcher) obj).handler.removeCallbacks((DelayedTask) obj2);
+                return unit;
+            }
+            default: {
+                // Releases the lock held by the continuation's owner.
+                Object owner = ((OwnedContinuation) obj2).owner;
+                ((LockImpl) obj).unlock(owner);
+                return unit;
+            }
+        }
+    }
+}

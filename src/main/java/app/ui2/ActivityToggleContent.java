@@ -1,0 +1,46 @@
+package app.ui2;
+
+import S2.Unit;
+import app.ixderex.AppComposeHelpers;
+import f3.Function0;
+import f3.Function1;
+import f3.Function2;
+
+/**
+ * Re-invokes AppComposeHelpers.HealthConnectSection with the captured arguments. The second invoke
+ * argument is ignored. Instead, the stored changedFlags, with bit 1 set, go through L.d_2.Y.
+ */
+public final class ActivityToggleContent implements Function2 {
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final Function1 onValueChange;
+    public final Function0 onMinus;
+    public final Function0 onPlus;
+    public final int changedFlags;
+
+    public ActivityToggleContent(boolean isEnabled, boolean isSelected, Function1 onValueChange, Function0 onMinus, Function0 onPlus, int changedFlags) {
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.onValueChange = onValueChange;
+        this.onMinus = onMinus;
+        this.onPlus = onPlus;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        L.p_2 $composer = (L.p_2) p1;
+        ((Integer) p2).intValue();
+        {
+            AppComposeHelpers.HealthConnectSection(
+                    isEnabled,
+                    isSelected,
+                    onValueChange,
+                    onMinus,
+                    onPlus,
+                    $composer,
+                    L.d_2.Y(changedFlags | 1));
+        }
+        return Unit.a;
+    }
+}

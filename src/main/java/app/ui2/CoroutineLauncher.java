@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.Context;
+
+import activity.ActivityCallback;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler that starts an export on the given scope. Kind 0 exports steps and any other kind
+ * exports rides.
+ */
+public final class CoroutineLauncher implements Function0 {
+    public CoroutineLauncher(CoroutineScope vm, StatsViewModel viewModel, ActivityCallback record, Context context, MutableState state, int kind) {
+        this.history = vm;
+        this.viewModel = viewModel;
+        this.record = record;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                StepExportTask task = new StepExportTask(viewModel, record, context, state, null);
+                // Mask 3 leaves context and start at their defaults. Every call launches a new
+                // coroutine, so repeated calls run exports side by side.
+                BuildersKt.launch$default(history, null, null, task, 3, null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                RideExportTask task = new RideExportTask(viewModel, record, context, state, null);
+                BuildersKt.launch$default(history, null, null, task, 3, null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final CoroutineScope history;
+    public final StatsViewModel viewModel;
+    public final ActivityCallback record;
+    public final Context context;
+    public final MutableState state;
+    public final int kind;
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Action0;
+import state.MutableStateHolder;
+
+/**
+ * Mode 0 writes Boolean.TRUE into countState, while the other mode reads it as a Number. A holder
+ * shared by both modes throws ClassCastException on the next increment.
+ */
+public final class CounterAction implements Action0 {
+    public final MutableStateHolder flagState;
+    public final MutableStateHolder countState;
+    public final int mode;
+
+    public CounterAction(MutableStateHolder flagState, MutableStateHolder countState, int mode) {
+        this.mode = mode;
+        this.flagState = flagState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder countState = this.countState;
+        MutableStateHolder flagState = this.flagState;
+        switch (this.mode) {
+            case 0:
+                int stable = ChartHolder.stable;
+                flagState.setValue(Boolean.FALSE);
+                countState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                int stable2 = ChartHolder.stable;
+                flagState.setValue(Boolean.FALSE);
+                // Increment as a long. For example, 4 becomes 5, after flagState has been cleared.
+                countState.setValue(Long.valueOf(((Number) countState.getValue()).longValue() + 1L));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+import f3.Function1;
+
+/**
+ * Passes a slider value to onRound after snapping it according to mode. Mode 2 yields a Float and
+ * every other mode an Integer, so onRound must accept the type for its mode.
+ */
+public final class SliderValueRounder implements Function1 {
+    public final int mode;
+    public final Function1 onRound;
+    public SliderValueRounder(int mode, Function1 onRound) {
+        this.mode = mode;
+        this.onRound = onRound;
+    }
+
+
+    @Override
+    public final Object d(Object p1) {
+        float value = (Float) p1;
+        switch (mode) {
+            case 1:
+                {
+                    Integer rounded = i3.a_2.Q(value);
+                    onRound.d(rounded);
+                    return S2.Unit.a;
+                }
+            case 5:
+                {
+                    Integer rounded = i3.a_2.Q(value);
+                    onRound.d(rounded);
+                    return S2.Unit.a;
+                }
+            case 2:
+                {
+                    // Snap to half steps
+                    Float vv = i3.a_2.Q(value / 0.5F) * 0.5F;
+                    onRound.d(vv);
+                    return S2.Unit.a;
+                }
+            case 0:
+                {
+                    Integer minValue = i3.a_2.Q(value);
+                    onRound.d(minValue);
+                    return S2.Unit.a;
+                }
+            case 3:
+                {
+                    // Snap to steps of 500
+                    Integer minValue = i3.a_2.Q(value / 500) * 500;
+                    onRound.d(minValue);
+                    return S2.Unit.a;
+                }
+            default:
+                {
+                    Integer minValue = i3.a_2.Q(value);
+                    onRound.d(minValue);
+                    return S2.Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+// Collects the upstream flow through a StepFlowMapper chosen by index.
+public final class SwitchingFlow implements s3.f {
+    public final int index;
+    public final s3.v_2 upstream;
+
+    public SwitchingFlow(s3.v_2 upstream, int index) {
+        this.index = index;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(s3.g_2 collector, W2.d_2 continuation) {
+        // Indexes 0, 1 and 2 pick their own mapper. Any other value, including a negative one,
+        // uses mapper 3.
+        switch (index) {
+            case 0:
+                StepFlowMapper mapper0 = new StepFlowMapper(collector, 0);
+                // Whatever upstream.collect returns is dropped; every branch reports
+                // COROUTINE_SUSPENDED to the caller.
+                upstream.collect(mapper0, continuation);
+                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 1:
+                StepFlowMapper mapper1 = new StepFlowMapper(collector, 1);
+                upstream.collect(mapper1, continuation);
+                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 2:
+                StepFlowMapper mapper2 = new StepFlowMapper(collector, 2);
+                upstream.collect(mapper2, continuation);
+                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                StepFlowMapper mapper3 = new StepFlowMapper(collector, 3);
+                upstream.collect(mapper3, continuation);
+                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}
