@@ -84,8 +84,8 @@ import r.N_2;
 import r.d0_2;
 import r.v_2;
 
-import splits.SplitComparator;
-import splits.SplitSegment;
+import app.prefs.KeyComparator;
+import app.prefs.SplitLegRow;
 
 import u0.F;
 
@@ -160,21 +160,21 @@ public abstract class ComposeUtils {
      * labelled Current while inProgress and Finish otherwise. An empty list gives one leg spanning
      * all of distance and elapsed.
      */
-    public static ArrayList<SplitSegment> buildSplits(List<SplitMark> list, double distance, long elapsed, boolean inProgress) {
+    public static ArrayList<SplitLegRow> buildSplits(List<SplitMark> list, double distance, long elapsed, boolean inProgress) {
         // Marks are ordered before differencing, because each leg is measured from the mark before
         // it.
-        List sorted = T2.n_2.t1(list, new SplitComparator(1));
-        ArrayList<SplitSegment> segments = new ArrayList<>();
+        List sorted = T2.n_2.t1(list, new KeyComparator(1));
+        ArrayList<SplitLegRow> segments = new ArrayList<>();
         double previousDistance = 0.0d;
         long previousTime = 0;
         for (Object obj : sorted) {
             SplitMark mark = (SplitMark) obj;
-            String label = B1.a_2.h("To split ", mark.label);
-            double markDistance = mark.distance;
+            String label = B1.a_2.h("To split ", mark.index);
+            double markDistance = mark.distanceMeters;
             double segmentDistance = v2.a_2.s(markDistance - previousDistance, 0.0d);
-            long markTime = mark.time;
+            long markTime = mark.elapsedMs;
             long segmentTime = v2.a_2.u(markTime - previousTime, 0L);
-            segments.add(new SplitSegment(label, segmentDistance, segmentTime));
+            segments.add(new SplitLegRow(label, segmentDistance, segmentTime));
             previousDistance = markDistance;
             previousTime = markTime;
         }
@@ -182,11 +182,11 @@ public abstract class ComposeUtils {
             sorted.isEmpty();
             double remaining = v2.a_2.s(distance - previousDistance, 0.0d);
             long remainingTime = v2.a_2.u(elapsed - previousTime, 0L);
-            segments.add(new SplitSegment("Current", remaining, remainingTime));
+            segments.add(new SplitLegRow("Current", remaining, remainingTime));
         } else {
             double remaining = v2.a_2.s(distance - previousDistance, 0.0d);
             long remainingTime = v2.a_2.u(elapsed - previousTime, 0L);
-            segments.add(new SplitSegment("Finish", remaining, remainingTime));
+            segments.add(new SplitLegRow("Finish", remaining, remainingTime));
         }
         return segments;
     }
@@ -403,8 +403,8 @@ public abstract class ComposeUtils {
                 // When T returns w_2.e, COROUTINE_SUSPENDED is returned. A p3.o_2 state rethrows
                 // the throwable it holds. Any other state goes through w_2.v.
                 if (state != w_2.e) {
-                    if (state instanceof p3.o_2) {
-                        throw ((p3.o_2) state).a;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = w_2.v(state);
                 }
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
         if (end < 0) {
             throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
         }
-        int ignored = I_2.c;
+        long ignored = I_2.c;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
     }
 
     public static final long coerceRange(long range, int max) {
-        int ignored = I_2.c;
+        long ignored = I_2.c;
         // Unpacks in packRange's layout: start from the high word, end from the low word.
         int start = (int) (range >> 32);
         int clampedStart = v2.a_2.y(start, 0, max);
@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
             }
             b0_2 lowAccuracy = (b0_2) cachedLowAccuracy;
             composer.p(false);
-            S2.m_2 unit = S2.m_2.a;
+            kotlin.Unit unit = S2.m_2.a;
             composer.T(1589273088);
             boolean contextChanged = composer.h(context);
             Object cachedEffect = composer.J();

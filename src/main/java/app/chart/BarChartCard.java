@@ -13,7 +13,6 @@ import L.V_2;
 import L.e0_2;
 import L.m0_2;
 
-import app.common.IndexCallback;
 
 import S2.m_2;
 
@@ -159,7 +158,7 @@ public final class BarChartCard implements f3.f {
                 if (positionSlot == emptySlot) {
                     // This is created once with no key. The boxTop it captures is the same
                     // remembered holder every time.
-                    positionSlot = new LayoutPositionCallback(boxTop, 0);
+                    positionSlot = new SizeChangeHandler(boxTop, 0);
                     composer.d0(positionSlot);
                 }
                 f3.c_2 onBoxPositioned = (f3.c_2) positionSlot;
@@ -206,7 +205,7 @@ public final class BarChartCard implements f3.f {
                     boolean gridOrPaintChanged = gridChanged | composer.h(paint);
                     Object gridSlot = composer.J();
                     if (gridOrPaintChanged || gridSlot == emptySlot) {
-                        gridSlot = new ScaleGridLines(chartMax, maxValue, barColor, labelWidthPx, paint, barTop, boxTop,
+                        gridSlot = new GridLabelDrawer(chartMax, maxValue, barColor, labelWidthPx, paint, barTop, boxTop,
                                 barHeight);
                         composer.d0(gridSlot);
                     }
@@ -274,7 +273,7 @@ public final class BarChartCard implements f3.f {
                         boolean clickChanged = composer.f(onBarClick) | composer.d(index);
                         Object clickSlot = composer.J();
                         if (clickChanged || clickSlot == emptySlot) {
-                            clickSlot = new IndexCallback(index, 5, onBarClick);
+                            clickSlot = new app.ui2.ValueStepper(index, 5, onBarClick);
                             composer.d0(clickSlot);
                         }
                         f3.a_2 onClick = (f3.a_2) clickSlot;
@@ -338,7 +337,7 @@ public final class BarChartCard implements f3.f {
                         if (boundsSlot == emptySlot) {
                             // This is created once with no key, since the holders it captures
                             // never change.
-                            boundsSlot = new LayoutBoundsCallback(barTop, barHeight, 0);
+                            boundsSlot = new PositionChangeHandler(barTop, barHeight, 0);
                             composer.d0(boundsSlot);
                         }
                         f3.c_2 onBarPositioned = (f3.c_2) boundsSlot;
@@ -411,7 +410,7 @@ public final class BarChartCard implements f3.f {
                     boolean lineChanged = fractionChanged | composer.e(highlightColor);
                     Object lineSlot = composer.J();
                     if (lineChanged || lineSlot == emptySlot) {
-                        lineSlot = new HighlightLine(highlightFraction, highlightColor, barTop, boxTop, barHeight);
+                        lineSlot = new DashedLineDrawer(highlightFraction, highlightColor, barTop, boxTop, barHeight);
                         composer.d0(lineSlot);
                     }
                     f3.c_2 drawLine = (f3.c_2) lineSlot;

@@ -36,7 +36,7 @@ public final class CalendarContent implements f3.e_2 {
         L.p_2 currentComposer = (L.p_2) composer;
         // Bit 1 is ORed into the stored flags. The changed argument is not used.
         int updatedFlags = L.d_2.Y(this.changedFlags | 1);
-        StepsChartComponents.showCalendar(this.items, this.valuesByDay, this.selectedIndex, this.date, this.onDateSelected, this.modifier, currentComposer, updatedFlags);
+        StepsChartComponents.showMonthCalendar(this.items, this.valuesByDay, this.selectedIndex, this.date, this.onDateSelected, this.modifier, currentComposer, updatedFlags);
         return m_2.a;
     }
 }

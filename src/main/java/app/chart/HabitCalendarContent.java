@@ -35,7 +35,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import lambdas.BoundCallback;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -198,7 +197,7 @@ public final class HabitCalendarContent implements Function3 {
             float spacing = 4;
             SpacerKt.Spacer(composer1, SizeModifiers.height(modifier, spacing));
             composer1.startReplaceGroup(-1347638502);
-            Iterator iterator = CollectionsUtils.toList(weeks).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.chunked(weeks, 7).iterator();
             long todayBackground;
             long activeBackground;
             long goalBackground;
@@ -266,7 +265,7 @@ public final class HabitCalendarContent implements Function3 {
                     composer1.startReplaceGroup(1421006997);
                     // Empty slots (null dates) render as a blank box
                     if (localDate != null) {
-                        DateTimeFormatter formatter = DateUtils.formatter;
+                        DateTimeFormatter formatter = DateUtils.isoDateFormatter;
                         String isoDate = DateUtils.formatIsoDate(localDate);
                         // Counts are keyed by the ISO date string, so the map's keys must use the
                         // same format as formatIsoDate. A date missing from the map counts as 0.
@@ -341,9 +340,9 @@ public final class HabitCalendarContent implements Function3 {
                         // The selected border is 2 wide and the today border is 1.5; both use the
                         // selected colour. A cell that is both gets the selected border.
                         if (isSelected) {
-                            borderModifier = AppComposeHelpers.withBorder(modifier, 2, accentColor, CornerShapes.rounded(cornerRadius));
+                            borderModifier = AppComposeHelpers.border(modifier, 2, accentColor, CornerShapes.rounded(cornerRadius));
                         } else if (isToday) {
-                            borderModifier = AppComposeHelpers.withBorder(modifier, (float) 1.5, accentColor, CornerShapes.rounded(cornerRadius));
+                            borderModifier = AppComposeHelpers.border(modifier, (float) 1.5, accentColor, CornerShapes.rounded(cornerRadius));
                         } else {
                             borderModifier = modifier;
                         }
@@ -361,7 +360,7 @@ public final class HabitCalendarContent implements Function3 {
                             boolean composerIsInvalid = composer1.changed(handler) | composer1.changedInstance(localDate);
                             Object remembered = composer1.rememberedValue();
                             if (composerIsInvalid || remembered == ComposerEmpty.EMPTY) {
-                                remembered = new BoundCallback(1, handler, localDate);
+                                remembered = new app.ui2.DateNavigation(1, handler, localDate);
                                 composer1.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -481,9 +480,9 @@ public final class HabitCalendarContent implements Function3 {
             ComposerKt.set(composer1, UiNodeFactory.SetModifier, legendModifier2);
             // Legend swatches reuse the same active, goal and today colours that the grid cells
             // use, so the two always match.
-            StepsChartComponents.legendItem(activeBackground, "Active", composer1, 48);
-            StepsChartComponents.legendItem(goalBackground, "Goal", composer1, 48);
-            StepsChartComponents.legendItem(todayBackground, "Today", composer1, 48);
+            StepsChartComponents.showLegendItem(activeBackground, "Active", composer1, 48);
+            StepsChartComponents.showLegendItem(goalBackground, "Goal", composer1, 48);
+            StepsChartComponents.showLegendItem(todayBackground, "Today", composer1, 48);
             composer1.end(true);
             // Closes the legend row node and then the outer column node, in reverse order of
             // opening.

@@ -144,7 +144,7 @@ public final class HourlyBreakdownCard implements f3.f {
 				composer.T(-2133127983);
 				Object boxSizeValue = composer.J();
 				if (boxSizeValue == empty) {
-					boxSizeValue = new BoxSizeCallback(boxHeight, 1);
+					boxSizeValue = new SizeChangeHandler(boxHeight, 1);
 					composer.d0(boxSizeValue);
 				}
 				f3.c_2 boxSizeCallback = (f3.c_2) boxSizeValue;
@@ -188,7 +188,7 @@ public final class HourlyBreakdownCard implements f3.f {
 					boolean gridInputsChanged = gridChanged | composer.h(gridPaint);
 					Object gridValue = composer.J();
 					if (gridInputsChanged || gridValue == empty) {
-						gridValue = new GridLinesPainter(step, color, gridPaint, barTop, boxHeight, barAreaHeight);
+						gridValue = new GridLines(step, color, gridPaint, barTop, boxHeight, barAreaHeight);
 						composer.d0(gridValue);
 					}
 					f3.c_2 gridPainter = (f3.c_2) gridValue;
@@ -268,7 +268,7 @@ public final class HourlyBreakdownCard implements f3.f {
 						composer.T(313465775);
 						Object barAreaValue = composer.J();
 						if (barAreaValue == empty) {
-							barAreaValue = new BarAreaCallback(barTop, barAreaHeight, 1);
+							barAreaValue = new PositionChangeHandler(barTop, barAreaHeight, 1);
 							composer.d0(barAreaValue);
 						}
 						f3.c_2 barAreaCallback = (f3.c_2) barAreaValue;
@@ -323,9 +323,9 @@ public final class HourlyBreakdownCard implements f3.f {
 						// up by the bar's height plus the corner radius, so it sits just above the
 						// rounded top.
 						float labelOffset = density.n0(barAreaHeight.g() * barHeight);
-						String valueText = ChartTexts.formatValue(value);
+						String valueText = StepsChartComponents.formatNumber(value);
 						long valueColor = isSelected ? selected : color;
-						ChartTexts.ValueLabel(valueText, valueColor, isSelected ? K0.k_2.i : K0.k_2.h, F3.v_2.v(9),
+						StepsChartComponents.showFittedText(valueText, valueColor, isSelected ? K0.k_2.i : K0.k_2.h, F3.v_2.v(9),
 								androidx.compose.foundation.layout.a_2.g(boxScope.a(base, barAlignment), -(labelOffset + cornerRadius)), composer, 3072);
 					}
 					composer.p(false);

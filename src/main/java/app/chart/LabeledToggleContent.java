@@ -31,7 +31,7 @@ public final class LabeledToggleContent implements f3.e_2 {
         // Bit 1 is always ORed into the stored flags before they pass through Y. The changed
         // argument is not used.
         int updatedFlags = L.d_2.Y(this.changedFlags | 1);
-        StepsChartComponents.showPeriodNavigator(this.title, this.enabled, this.leadingContent, this.centerContent, this.trailingContent, this.modifier, currentComposer, updatedFlags);
+        StepsChartComponents.showPeriodSelector(this.title, this.enabled, this.leadingContent, this.centerContent, this.trailingContent, this.modifier, currentComposer, updatedFlags);
         return m_2.a;
     }
 }

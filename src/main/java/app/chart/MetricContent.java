@@ -27,7 +27,7 @@ public final class MetricContent implements f3.e_2 {
         L.p_2 currentComposer = (L.p_2) composer;
         // Bit 1 is ORed into changedFlags before Y. The changed argument plays no part.
         int updatedFlags = L.d_2.Y(this.changedFlags | 1);
-        StepsChartComponents.showTitleText(this.label, this.value, this.fontWeight, this.letterSpacing, this.modifier, currentComposer, updatedFlags);
+        StepsChartComponents.showFittedText(this.label, this.value, this.fontWeight, this.letterSpacing, this.modifier, currentComposer, updatedFlags);
         return m_2.a;
     }
 }

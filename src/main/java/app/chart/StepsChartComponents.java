@@ -18,11 +18,6 @@ import L.b0_2;
 import L.m0_2;
 import L.r0_2;
 
-import app.screens.HourlyChartRestart;
-import app.screens.InfoCardContent;
-import app.screens.LayerBlock;
-import app.screens.MeasureBlock;
-import app.screens.StepsRowRestart;
 
 import android.graphics.Paint;
 
@@ -134,7 +129,7 @@ public abstract class StepsChartComponents {
             H_2 cardColors = v0_2.i(((U_2) composer.k(W_2.a)).c, composer);
             I_2 cardElevation = v0_2.j(2, 62);
             v0_2.c(cardModifier, x.e_2.a(compact ? (float) 16 : 24), cardColors, cardElevation, null,
-                    T.f.b(1344001003, new StatCardContent(compact, title, value, extraValueValue, captionValue),
+                    T.f.b(1344001003, new StepsCard(compact, title, value, extraValueValue, captionValue),
                     composer), composer, 196608, 16);
         }
         // Register how to recompose this card later.
@@ -142,7 +137,7 @@ public abstract class StepsChartComponents {
         if (scope != null) {
             // The restart gets the caller's changed and defaults, so defaulted arguments are
             // resolved again there rather than taken from these values.
-            scope.d = new StatCardRestart(title, value, captionValue, extraValueValue, modifierValue, compact, changed,
+            scope.d = new DetailContent(title, value, captionValue, extraValueValue, modifierValue, compact, changed,
                     defaults);
         }
     }
@@ -322,7 +317,7 @@ public abstract class StepsChartComponents {
             v0_2.c(androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), x.e_2.a(compact ? 14 : 20),
                     v0_2.i(v0_2.l(composer).p, composer), v0_2.j(1, 62), null,
                     T.f.b(-830538411,
-                    new BarChartContent(compact, noData, chartHeight, title, showAxisLabels, scaleMax, density,
+                    new BarChartCard(compact, noData, chartHeight, title, showAxisLabels, scaleMax, density,
                     onSurfaceVariant, labelPaint, goalValue, error, entries, highlightedValue, onBarClick, showValues,
                     onSurface, outline, outlineVariant, tertiary, primary),
                     composer), composer, 196608, 16);
@@ -331,7 +326,7 @@ public abstract class StepsChartComponents {
         if (scope != null) {
             // changed and defaults are passed on unchanged, so a restart resolves the same
             // defaults again.
-            scope.d = new BarChartRestart(entries, modifierValue, title, highlightedValue, showZeroBars, showValues,
+            scope.d = new HistoryContent(entries, modifierValue, title, highlightedValue, showZeroBars, showValues,
                     compact, goalValue, showAxisLabels, onBarClick, changed, defaults);
         }
     }
@@ -433,7 +428,7 @@ public abstract class StepsChartComponents {
             v0_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), x.e_2.a(14),
                     v0_2.i(((U_2) composer.k(colorsLocal)).p, composer), v0_2.j(1, 62), null,
                     T.f.b(1257134213,
-                    new HourlyChartContent(hasData, "No hourly data yet \u2014 walk today to fill this chart", scaleMax,
+                    new HourlyBreakdownCard(hasData, "No hourly data yet \u2014 walk today to fill this chart", scaleMax,
                     onSurfaceVariant, labelPaint, paddedHours, currentHour, tertiary, density, outlineVariant, primary),
                     composer), composer, 196608, 16);
             // The restart receives the same fixed message that was shown, not the caller's
@@ -445,7 +440,7 @@ public abstract class StepsChartComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HourlyChartRestart(hours, modifier, emptyTextValue, markCurrentHour, changed);
+            scope.d = new app.ui2.ThemeOrChartLambda(hours, modifier, emptyTextValue, markCurrentHour, changed);
         }
     }
 
@@ -498,7 +493,7 @@ public abstract class StepsChartComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LegendItemRestart(changed, color, label);
+            scope.d = new ValueLabelContent(changed, color, label);
         }
     }
 
@@ -544,7 +539,7 @@ public abstract class StepsChartComponents {
             long outlineVariant = v0_2.l(composer).B;
             v0_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), x.e_2.a(20),
                     v0_2.i(surface, composer), v0_2.j(1, 62), null,
-                    T.f.b(354132474, new MonthCalendarContent(days, weekdayLetters, stepsByDate, selectedDate,
+                    T.f.b(354132474, new HabitCalendarContent(days, weekdayLetters, stepsByDate, selectedDate,
                     dailyGoal, surface, tertiaryContainer, primary, primaryContainer, surfaceVariant, onSurface,
                     onTertiaryContainer, onPrimary, onPrimaryContainer, onDayClick, outlineVariant), composer),
                     composer, 196608, 16);
@@ -552,7 +547,7 @@ public abstract class StepsChartComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthCalendarRestart(days, stepsByDate, dailyGoal, selectedDate, onDayClick, modifierValue,
+            scope.d = new CalendarContent(days, stepsByDate, dailyGoal, selectedDate, onDayClick, modifierValue,
                     changed);
         }
     }
@@ -612,7 +607,7 @@ public abstract class StepsChartComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepsRowRestart(label, steps, modifierValue, changed);
+            scope.d = new app.ui2.SessionSummaryLambda(label, steps, modifierValue, changed);
         }
     }
 
@@ -717,7 +712,7 @@ public abstract class StepsChartComponents {
             L.d_2.V(composer, setModifier, rowMaterialized);
             // onPrevious's slot sits at 0x380; shifting right by 6 moves it to 0xe, the slot of
             // the first parameter.
-            v0_2.e(onPrevious, null, false, null, null, PeriodSelectorLambdas.previousButton, composer,
+            v0_2.e(onPrevious, null, false, null, null, ComposableSingletons.previousButton, composer,
                     allDirty >> 6 & 0xe | 0x30000, 30);
             X.l_2 modifierCompanion = X.l_2.a;
             X.o_2 columnModifier = r.U_2.b(modifierCompanion);
@@ -749,7 +744,7 @@ public abstract class StepsChartComponents {
                     titleStyle, composer, labelDirty | 0x30000, 3120, 54744);
             // onJumpToday's slot moves from 0xe000 to 0xe by a shift of 12.
             v0_2.h(onJumpToday, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32), false, null, null,
-                    null, null, null, null, PeriodSelectorLambdas.todayButton, composer,
+                    null, null, null, null, ComposableSingletons.jumpToTodayButton, composer,
                     allDirty >> 12 & 0xe | 0x30000030, 508);
             // This closes the column holding the label and the today button, so the next button is
             // placed in the row after the column, not inside it.
@@ -757,7 +752,7 @@ public abstract class StepsChartComponents {
             // The shifts move each argument's slot to the matching parameter: onNext from 0x1c00
             // down to 0xe, and canGoNext from 0x70 up to 0x380, the third parameter, which enables
             // the button.
-            v0_2.e(onNext, null, canGoNext, null, null, PeriodSelectorLambdas.nextButton, composer,
+            v0_2.e(onNext, null, canGoNext, null, null, ComposableSingletons.nextButton, composer,
                     allDirty >> 9 & 0xe | 0x30000 | allDirty << 3 & 0x380, 26);
             // Closes the row opened before the previous button; the two closes must stay in this
             // order.
@@ -765,7 +760,7 @@ public abstract class StepsChartComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeriodSelectorRestart(label, canGoNext, onPrevious, onNext, onJumpToday, modifier, changed);
+            scope.d = new LabeledToggleContent(label, canGoNext, onPrevious, onNext, onJumpToday, modifier, changed);
         }
     }
 
@@ -800,7 +795,7 @@ public abstract class StepsChartComponents {
             Object rememberedLayer = composer.J();
             V_2 empty = L.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new LayerBlock(6);
+                rememberedLayer = new app.ui2.UiCallbacks(6);
                 composer.d0(rememberedLayer);
             }
             f3.c_2 layerBlock = (f3.c_2) rememberedLayer;
@@ -809,7 +804,7 @@ public abstract class StepsChartComponents {
             composer.T(669104236);
             Object rememberedMeasure = composer.J();
             if (rememberedMeasure == empty) {
-                rememberedMeasure = new MeasureBlock(1);
+                rememberedMeasure = new app.ui2.MeasureLayoutLambda(1);
                 composer.d0(rememberedMeasure);
             }
             f3.f measureBlock = (f3.f) rememberedMeasure;
@@ -823,7 +818,7 @@ public abstract class StepsChartComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FittedTextRestart(text, color, fontWeight, fontSize, modifier, changed);
+            scope.d = new MetricContent(text, color, fontWeight, fontSize, modifier, changed);
         }
     }
 
@@ -864,11 +859,11 @@ public abstract class StepsChartComponents {
             v0_2.c(onClickValue != null ? androidx.compose.foundation.a_2.f(modifier, false, null, onClickValue, 7)
                     : modifier, x.e_2.a(16),
                     v0_2.i(e0.u_2.b(0.65F, ((U_2) composer.k(W_2.a)).r), composer), null, null,
-                    T.f.b(1407055505, new InfoCardContent(value, 8, label), composer), composer, 196608, 24);
+                    T.f.b(1407055505, new app.ui2.ScreenContentLambda2(value, 8, label), composer), composer, 196608, 24);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestart(label, value, modifier, onClickValue, changed, defaults);
+            scope.d = new TextFieldContent(label, value, modifier, onClickValue, changed, defaults);
         }
     }
 

@@ -27,7 +27,7 @@ public final class TextFieldContent implements f3.e_2 {
         L.p_2 currentComposer = (L.p_2) composer;
         // Only changedFlags is adjusted, by ORing in bit 1. extraFlags is forwarded as is.
         int updatedFlags = L.d_2.Y(this.changedFlags | 1);
-        StepsChartComponents.showClickableValue(this.title, this.subtitle, this.modifier, this.onClick, currentComposer, updatedFlags, this.extraFlags);
+        StepsChartComponents.showInfoCard(this.title, this.subtitle, this.modifier, this.onClick, currentComposer, updatedFlags, this.extraFlags);
         return m_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ValueLabelContent implements f3.e_2 {
         L.p_2 currentComposer = (L.p_2)composer;
         // As in the other replay classes, the changed argument is ignored.
         int updatedFlags = L.d_2.Y(this.changedFlags | 1);
-        StepsChartComponents.showIconLabel(this.value, this.label, currentComposer, updatedFlags);
+        StepsChartComponents.showLegendItem(this.value, this.label, currentComposer, updatedFlags);
         return m_2.a;
     }
 }

@@ -24,7 +24,7 @@ import android.view.WindowManager;
  * Draws a dial and a needle at a fixed 35 dp offset from the top-left corner. The needle turns by
  * azimuth plus the display rotation.
  */
-public final class CompassOverlay extends h_2 {
+public final class CompassOverlay extends M3.a_2 {
     public Bitmap dialBitmap;
     public final float dialCenterX;
     public final float dialCenterY;

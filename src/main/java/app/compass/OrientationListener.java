@@ -18,8 +18,9 @@ public final class OrientationListener implements SensorEventListener {
     public Object secondTarget;
     public Object target;
 
-    public OrientationListener() {
+    public OrientationListener(android.hardware.SensorManager sensorManager) {
         this.mode = 0;
+        this.secondTarget = sensorManager;
     }
 
     public OrientationListener(e0_2 rollState, e0_2 pitchState) {

@@ -70,11 +70,12 @@ public final class MapRotationGestureHandler extends h_2 {
             handler.pendingRotation += delta;
             long currentTime = System.currentTimeMillis();
             // Deltas keep adding to pendingRotation between updates. The map is set only when more
-            // than 25 ms have passed since lastUpdateTime.
+            // than 25 ms have passed since lastUpdateTime, and the applied amount is then cleared.
             if (currentTime - 25 > handler.lastUpdateTime) {
                 handler.lastUpdateTime = System.currentTimeMillis();
                 handler.mapView.setMapOrientation(
                         handler.mapView.getMapOrientation() + handler.pendingRotation);
+                handler.pendingRotation = 0f;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.permission.HealthPermission
 import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.request.ReadRecordsRequest
 import androidx.health.connect.client.time.TimeRangeFilter
 import java.time.Instant
@@ -70,8 +71,9 @@ class HealthConnectSync(context: Context) {
                     timeRangeFilter = TimeRangeFilter.between(start, end)
                 )
             )
-            // Failure returns null, while a day with no records returns 0.
-            response.records.sumOf { it.count }
+            // Failure returns null, while a day with no records returns 0. This app's own record
+            // is left out, so what it wrote is never read back as steps from elsewhere.
+            response.records.filter { it.metadata.dataOrigin.packageName != appContext.packageName }.sumOf { it.count }
         }.onFailure { 
             Log.w("HealthConnect", "readStepsForDate failed", it)
         }.getOrNull()
@@ -103,10 +105,11 @@ class HealthConnectSync(context: Context) {
                 startZoneOffset = startOffset,
                 endTime = end,
                 endZoneOffset = endOffset,
-                count = steps
+                count = steps,
+                metadata = Metadata(clientRecordId = "steps-$date", clientRecordVersion = nowInstant.toEpochMilli())
             )
-            // Each call inserts a new record, so a second write for the same date adds to the
-            // total that readStepsForDate sums.
+            // One record per date: a later write for the same date replaces it through its
+            // clientRecordId instead of adding a second record.
             client.insertRecords(listOf(record))
             true
         }.onFailure { 

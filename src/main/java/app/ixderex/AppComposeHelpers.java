@@ -28,8 +28,8 @@ import cancel.PrefsStore;
 
 import changelist.ArgumentHolder;
 
-import channels.BufferOverflow;
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
 
@@ -49,11 +49,11 @@ import core.LazyValue;
 import core.SynchronizedLazy;
 import core.UnitValue;
 
-import coroutinectx.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutineintrinsics.CoroutineState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drawing.DrawCache;
 
@@ -113,7 +113,7 @@ import lifecyclecompose.LocalLifecycle;
 import location.CurrentLocationRequest;
 import location.Priorities;
 
-import locationcallbacks.LocationSuccessHandler;
+import app.ride.RideCallbacks;
 
 import locationclient.LocationClient;
 
@@ -145,9 +145,9 @@ import preconditions.Checks;
 
 import app.prefs.BodyProfile;
 import app.prefs.DistanceUnit;
-import preferences.StepCountingMode;
-import preferences.TemperatureUnit;
-import preferences.ThemeMode;
+import app.prefs.ObjectValue;
+import app.prefs.ProfileValue;
+import app.prefs.StatusValue;
 import app.prefs.TrailStyle;
 
 import protoconv.ProtoBuilders;
@@ -215,7 +215,7 @@ import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
 import runtime.MutableStateHolder;
-import runtime.PathBuilder;
+import graphics.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.RuntimeSupport;
 import runtime.StateEffect;
@@ -230,25 +230,25 @@ import selection.TextFieldState;
 import seriesconv.SeriesConverters;
 
 import app.ui2.ActivityToggleContent;
-import settingsui.BackAction;
+import app.ui2.SlotComposable;
 import app.ui2.ContentWrapper;
 import app.ui2.HealthConnectSyncContent;
-import app.ui2.LabelContent;
-import settingsui.LabeledIcon;
+import app.ui2.ThemeOrChartLambda;
+import app.ui2.LabelTextLambda;
 import app.ui2.MusicControlsContent;
 import app.ui2.RangeSelectionCallback;
 import app.ui2.RideScreenContent;
 import app.ui2.ScreenContentLambda2;
-import settingsui.SectionBody;
-import settingsui.SectionRestart;
+import app.ui2.RideContent;
+import app.ui2.ComposableCallLambda;
 import app.ui2.ServiceActionCallback;
 import app.ui2.StatusTextContent;
 import app.ui2.StepsCard;
 import app.ui2.SuspendCallAdapter;
-import settingsui.ThemeModeSelect;
+import app.ui2.PreferenceSelectAction;
 import app.ui2.TitledContent;
 import app.ui2.ToggleContent;
-import settingsui.TrailSectionRestart;
+import app.ui2.DelegatingLambda;
 import app.ui2.TrailSettingsContent;
 
 import shapes.RoundedShapes;
@@ -423,7 +423,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         if (Build.VERSION.SDK_INT >= 34) {
             return BundleApi34.getParcelable(key, bundle);
         }
-        Class<StoredParcel> parcelClass = StoredParcel.class;
+        Class<?> parcelClass = StoredParcel.CLASS;
         Parcelable parcelable = bundle.getParcelable(key);
         // Before API 34, a value of another type gives null instead of failing later at a cast. A
         // missing key also gives null.
@@ -519,7 +519,7 @@ public abstract class AppComposeHelpers implements RouteOption {
      * Returns a SynchronizedLazy whose value starts as the LazyMode.INSTANCE marker, with the
      * initializer stored alongside it.
      */
-    public static LazyValue createLazy(NoArgFunction initializer) {
+    public static LazyValue createLazy(f3.a_2 initializer) {
         LazySafetyMode[] modes = LazySafetyMode.$VALUES;
         LazyMode uninitialized = LazyMode.INSTANCE;
         SynchronizedLazy lazy = new SynchronizedLazy();
@@ -528,7 +528,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         return lazy;
     }
 
-    public static InitializerLazy lazy(NoArgFunction initializer) {
+    public static InitializerLazy lazy(f3.a_2 initializer) {
         return new InitializerLazy(initializer);
     }
 
@@ -666,7 +666,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         // when notification happens. The failure listener below follows the same order.
         callTask.listeners.add(forwardListener);
         callTask.notifyListeners();
-        LocationSuccessHandler successHandler = new LocationSuccessHandler(onLocation, 0, onError);
+        RideCallbacks successHandler = new RideCallbacks(onLocation, 0, onError);
         TaskCallbackAdapter successCallback = new TaskCallbackAdapter(2, successHandler);
         TaskSource resultTask = resultHolder.task;
         // The success listener is attached to resultHolder's task, not to callTask; results reach
@@ -1357,7 +1357,7 @@ public abstract class AppComposeHelpers implements RouteOption {
      * empty sample list gives a proto with no points. The converter must return a C_2, or the cast
      * fails.
      */
-    public static final v_2 seriesToProto(SeriesRecord record, String dataType, SingleArgFunction sampleConverter) {
+    public static final v_2 seriesToProto(SeriesRecord record, String dataType, f3.c_2 sampleConverter) {
         q_2 builder = ProtoBuilders.intervalBuilder(record);
         builder.f(ProtoBuilders.dataType(dataType));
         for (Object sample : record.getSamples()) {
@@ -1370,7 +1370,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         return (v_2) builder.a();
     }
 
-    public static final void ThemeSection(ThemeMode themeMode, SingleArgFunction onThemeModeChange, Composer composer, int changed) {
+    public static final void ThemeSection(StatusValue themeMode, f3.c_2 onThemeModeChange, Composer composer, int changed) {
         composer.startRestartGroup(2109661670);
         int dirty;
         // Each parameter owns a three-bit field in changed and dirty; the first parameter's field
@@ -1508,21 +1508,21 @@ public abstract class AppComposeHelpers implements RouteOption {
                 lightIcon = builder.build();
                 LightModeIconCache.icon = lightIcon;
             }
-            boolean lightSelected = themeMode == ThemeMode.LIGHT;
+            boolean lightSelected = themeMode == StatusValue.LIGHT;
             // Each click lambda is remembered inside its own replace group. The light and dark
             // groups use different keys, so their remembered slots never mix.
             composer.startReplaceGroup(-1678796629);
             int callbackBits = dirtyAll & 0x70;
             // 32 in the callback's field means onThemeModeChange changed on this pass. A new
-            // ThemeModeSelect is created only then, or when nothing is remembered yet. Otherwise
+            // PreferenceSelectAction is created only then, or when nothing is remembered yet. Otherwise
             // the same lambda instance is passed again.
             int lightCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object lightClick = composer.rememberedValue();
             if (lightCallbackChanged != 0 || lightClick == Composers.EMPTY) {
-                lightClick = new ThemeModeSelect(1, onThemeModeChange);
+                lightClick = new PreferenceSelectAction(1, onThemeModeChange);
                 composer.updateRememberedValue(lightClick);
             }
-            NoArgFunction onLightClick = (NoArgFunction) lightClick;
+            f3.a_2 onLightClick = (f3.a_2) lightClick;
             composer.end(false);
             // 48 marks the label slot static, because the label is a literal.
             ThemeOptionButton(lightIcon, "Bright theme", lightSelected, onLightClick, composer, 48);
@@ -1555,15 +1555,15 @@ public abstract class AppComposeHelpers implements RouteOption {
                 darkIcon = builder.build();
                 SharedSupport.darkModeIcon = darkIcon;
             }
-            boolean darkSelected = themeMode == ThemeMode.DARK;
+            boolean darkSelected = themeMode == StatusValue.DARK;
             composer.startReplaceGroup(-1678788790);
             int darkCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object darkClick = composer.rememberedValue();
             if (darkCallbackChanged != 0 || darkClick == Composers.EMPTY) {
-                darkClick = new ThemeModeSelect(2, onThemeModeChange);
+                darkClick = new PreferenceSelectAction(2, onThemeModeChange);
                 composer.updateRememberedValue(darkClick);
             }
-            NoArgFunction onDarkClick = (NoArgFunction) darkClick;
+            f3.a_2 onDarkClick = (f3.a_2) darkClick;
             composer.end(false);
             ThemeOptionButton(darkIcon, "Dark theme", darkSelected, onDarkClick, composer, 48);
             composer.end(true);
@@ -1572,11 +1572,11 @@ public abstract class AppComposeHelpers implements RouteOption {
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty, so a
             // restarted pass compares the arguments again.
-            scope.updateBlock = new SectionRestart(changed, 3, themeMode, onThemeModeChange);
+            scope.updateBlock = new ComposableCallLambda(changed, 3, themeMode, onThemeModeChange);
         }
     }
 
-    public static final void BikeVolumeSliderSection(boolean showBikeVolumeSlider, SingleArgFunction onShowBikeVolumeSliderChange,
+    public static final void BikeVolumeSliderSection(boolean showBikeVolumeSlider, f3.c_2 onShowBikeVolumeSliderChange,
             Composer composer, int changed) {
         composer.startRestartGroup(1610360714);
         int dirty;
@@ -1605,8 +1605,8 @@ public abstract class AppComposeHelpers implements RouteOption {
         }
     }
 
-    public static final void BodyDataSection(BodyProfile bodyProfile, SingleArgFunction onHeightChange, SingleArgFunction onWeightChange,
-            SingleArgFunction onStrideChange, Composer composer, int changed) {
+    public static final void BodyDataSection(BodyProfile bodyProfile, f3.c_2 onHeightChange, f3.c_2 onWeightChange,
+            f3.c_2 onStrideChange, Composer composer, int changed) {
         composer.startRestartGroup(1232188002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1637,7 +1637,7 @@ public abstract class AppComposeHelpers implements RouteOption {
                     bodyStyle, composer, 6, 0, 65530);
             Cards.card(null, RoundedShapes.roundedCorner(20),
                     Cards.cardColors(ColorKt.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer), null, null,
-                    ComposableLambdas.composableLambda(1719060400, new SectionBody(bodyProfile, onHeightChange, onWeightChange, onStrideChange, 2), composer),
+                    ComposableLambdas.composableLambda(1719060400, new RideContent(bodyProfile, onHeightChange, onWeightChange, onStrideChange, 2), composer),
                     composer, 196608, 25);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1683,7 +1683,7 @@ public abstract class AppComposeHelpers implements RouteOption {
                 channel = new ConflatedChannel(1, dropOldest, null);
             }
         } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
-            Object channelCompanion = BufferedChannel.companion;
+            Object channelCompanion = kotlinx.coroutines.channels.Channel.Factory;
             int bufferCapacity = ChannelDefaults.bufferCapacity;
             channel = new BufferedChannel(bufferCapacity, null);
         } else {
@@ -1702,7 +1702,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void ExportSection(NoArgFunction onExportStepsCsv, NoArgFunction onExportRidesCsv, Composer composer, int changed) {
+    public static final void ExportSection(f3.a_2 onExportStepsCsv, f3.a_2 onExportRidesCsv, Composer composer, int changed) {
         composer.startRestartGroup(2115332244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1730,11 +1730,11 @@ public abstract class AppComposeHelpers implements RouteOption {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(changed, 5, onExportStepsCsv, onExportRidesCsv);
+            scope.updateBlock = new ComposableCallLambda(changed, 5, onExportStepsCsv, onExportRidesCsv);
         }
     }
 
-    public static final void StepGoalSection(int dailyGoal, SingleArgFunction onGoalChange, Composer composer, int changed) {
+    public static final void StepGoalSection(int dailyGoal, f3.c_2 onGoalChange, Composer composer, int changed) {
         composer.startRestartGroup(-1388560933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1766,7 +1766,7 @@ public abstract class AppComposeHelpers implements RouteOption {
     }
 
     public static final void HealthConnectSection(boolean healthConnectAvailable, boolean healthConnectSyncEnabled,
-            SingleArgFunction onHealthConnectSyncChange, NoArgFunction onHealthConnectPermission, NoArgFunction onHealthConnectSync,
+            f3.c_2 onHealthConnectSyncChange, f3.a_2 onHealthConnectPermission, f3.a_2 onHealthConnectSync,
             Composer composer, int changed) {
         composer.startRestartGroup(-735694579);
         int dirty;
@@ -1799,12 +1799,12 @@ public abstract class AppComposeHelpers implements RouteOption {
             TextKt.text("Optional sync with Health Connect. Your phone\u2019s step sensor stays the live source of truth \u2014 we never double-count by listening to both at once. Sync raises today\u2019s total to the higher of local vs HC, then writes local back.",
                     null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
-            // The arguments follow the HealthConnectSyncContent constructor order, which is not
-            // this function's parameter order.
+            // HealthConnectSyncContent takes (available, grant-permissions action, sync action, sync enabled,
+            // sync switch callback).
             Cards.card(null, RoundedShapes.roundedCorner(20),
                     Cards.cardColors(ColorKt.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer), null, null,
-                    ComposableLambdas.composableLambda(23671679, new HealthConnectSyncContent(healthConnectSyncEnabled, onHealthConnectSync,
-                            onHealthConnectPermission, healthConnectAvailable, onHealthConnectSyncChange), composer),
+                    ComposableLambdas.composableLambda(23671679, new HealthConnectSyncContent(healthConnectAvailable, onHealthConnectPermission,
+                            onHealthConnectSync, healthConnectSyncEnabled, onHealthConnectSyncChange), composer),
                     composer, 196608, 25);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1823,8 +1823,8 @@ public abstract class AppComposeHelpers implements RouteOption {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void SliderRow(String title, String valueText, float value, FloatRange range, int steps, NoArgFunction onDecrease,
-            NoArgFunction onIncrease, boolean decreaseEnabled, boolean increaseEnabled, SingleArgFunction onValueChange, Composer composer,
+    public static final void SliderRow(String title, String valueText, float value, l3.a_2 range, int steps, f3.a_2 onDecrease,
+            f3.a_2 onIncrease, boolean decreaseEnabled, boolean increaseEnabled, f3.c_2 onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(738929015);
         int dirty;
@@ -1943,7 +1943,7 @@ public abstract class AppComposeHelpers implements RouteOption {
                 Helpers.applyCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
             }
             RuntimeSupport.set(composer, setModifier, sliderMaterialized);
-            ComposableLambda decreaseIcon = ComposableLambdas.composableLambda(1270163045, new LabeledIcon(title, 3), composer);
+            ComposableLambda decreaseIcon = ComposableLambdas.composableLambda(1270163045, new LabelTextLambda(title, 3), composer);
             // Shifting by 15 moves onDecrease's field (bits 16-18) to bits 1-3 and
             // decreaseEnabled's field (bits 22-24) to bits 7-9. Those are the onClick and enabled
             // slots of iconButton.
@@ -1960,7 +1960,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             // bits 13-15, the slider's fifth slot.
             SliderKt.slider(clamped, onValueChange, RowWeight.fill(modifier), false, range, sliderSteps, null, null, null, composer,
                     dirtyAll >> 24 & 0x70 | 0xe000 & dirtyAll << 3, 456);
-            ComposableLambda increaseIcon = ComposableLambdas.composableLambda(-1921882532, new LabeledIcon(title, 4), composer);
+            ComposableLambda increaseIcon = ComposableLambdas.composableLambda(-1921882532, new LabelTextLambda(title, 4), composer);
             // This uses the decrease scheme shifted three bits further: onIncrease comes from bits
             // 19-21 and increaseEnabled from bits 25-27.
             int increaseBits = dirtyAll >> 18;
@@ -1976,16 +1976,16 @@ public abstract class AppComposeHelpers implements RouteOption {
         }
     }
 
-    public static final void SettingsScreen(int dailyGoal, BodyProfile bodyProfile, DistanceUnit distanceUnit, TemperatureUnit temperatureUnit,
-            ThemeMode themeMode, int statEnlargeSeconds, TrailStyle walkTrailStyle, TrailStyle rideTrailStyle, boolean showBikeVolumeSlider,
-            SingleArgFunction onShowBikeVolumeSliderChange, StepCountingMode stepCountingMode, SingleArgFunction onStepCountingModeChange,
-            boolean healthConnectAvailable, boolean healthConnectSyncEnabled, SingleArgFunction onHealthConnectSyncChange,
-            NoArgFunction onHealthConnectPermission, NoArgFunction onHealthConnectSync, SingleArgFunction onGoalChange,
-            SingleArgFunction onHeightChange, SingleArgFunction onWeightChange, SingleArgFunction onStrideChange,
-            SingleArgFunction onDistanceUnitChange, SingleArgFunction onTemperatureUnitChange, SingleArgFunction onThemeModeChange,
-            SingleArgFunction onStatEnlargeSecondsChange, SingleArgFunction onWalkLineColorChange, SingleArgFunction onWalkLineWidthChange,
-            SingleArgFunction onWalkLineStyleChange, SingleArgFunction onRideLineColorChange, SingleArgFunction onRideLineWidthChange,
-            SingleArgFunction onRideLineStyleChange, NoArgFunction onExportStepsCsv, NoArgFunction onExportRidesCsv, NoArgFunction onBack,
+    public static final void SettingsScreen(int dailyGoal, BodyProfile bodyProfile, DistanceUnit distanceUnit, ProfileValue temperatureUnit,
+            StatusValue themeMode, int statEnlargeSeconds, TrailStyle walkTrailStyle, TrailStyle rideTrailStyle, boolean showBikeVolumeSlider,
+            f3.c_2 onShowBikeVolumeSliderChange, ObjectValue stepCountingMode, f3.c_2 onStepCountingModeChange,
+            boolean healthConnectAvailable, boolean healthConnectSyncEnabled, f3.c_2 onHealthConnectSyncChange,
+            f3.a_2 onHealthConnectPermission, f3.a_2 onHealthConnectSync, f3.c_2 onGoalChange,
+            f3.c_2 onHeightChange, f3.c_2 onWeightChange, f3.c_2 onStrideChange,
+            f3.c_2 onDistanceUnitChange, f3.c_2 onTemperatureUnitChange, f3.c_2 onThemeModeChange,
+            f3.c_2 onStatEnlargeSecondsChange, f3.c_2 onWalkLineColorChange, f3.c_2 onWalkLineWidthChange,
+            f3.c_2 onWalkLineStyleChange, f3.c_2 onRideLineColorChange, f3.c_2 onRideLineWidthChange,
+            f3.c_2 onRideLineStyleChange, f3.a_2 onExportStepsCsv, f3.a_2 onExportRidesCsv, f3.a_2 onBack,
             Composer composer, int changed0, int changed1, int changed2, int changed3) {
         composer.startRestartGroup(1810260439);
         // The 34 parameters need four changed ints: ten three-bit fields in each of the first
@@ -2122,7 +2122,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             // The whole screen body is one content lambda. Its arguments follow the
             // TrailSettingsContent constructor order, which differs from this function's parameter
             // order.
-            ProgressOwner.layout(null, ComposableLambdas.composableLambda(365700763, new BackAction(onBack, 6), composer), null, null, null, 0, 0L, 0L,
+            ProgressOwner.layout(null, ComposableLambdas.composableLambda(365700763, new SlotComposable(onBack, 6), composer), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdas.composableLambda(721533286,
                     new TrailSettingsContent(dailyGoal, onGoalChange, stepCountingMode, onStepCountingModeChange, themeMode, onThemeModeChange,
@@ -2147,7 +2147,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         }
     }
 
-    public static final void StatPopupDurationSection(int statEnlargeSeconds, SingleArgFunction onStatEnlargeSecondsChange, Composer composer,
+    public static final void StatPopupDurationSection(int statEnlargeSeconds, f3.c_2 onStatEnlargeSecondsChange, Composer composer,
             int changed) {
         composer.startRestartGroup(646864228);
         int dirty;
@@ -2180,7 +2180,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         }
     }
 
-    public static final void StepCountingSection(StepCountingMode stepCountingMode, SingleArgFunction onStepCountingModeChange,
+    public static final void StepCountingSection(ObjectValue stepCountingMode, f3.c_2 onStepCountingModeChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-276716261);
         int dirty;
@@ -2209,11 +2209,11 @@ public abstract class AppComposeHelpers implements RouteOption {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(changed, 4, stepCountingMode, onStepCountingModeChange);
+            scope.updateBlock = new ComposableCallLambda(changed, 4, stepCountingMode, onStepCountingModeChange);
         }
     }
 
-    public static final void ThemeOptionButton(ImageVector icon, String label, boolean selected, NoArgFunction onClick, Composer composer,
+    public static final void ThemeOptionButton(ImageVector icon, String label, boolean selected, f3.a_2 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(230766124);
         int dirty;
@@ -2255,17 +2255,17 @@ public abstract class AppComposeHelpers implements RouteOption {
             // dirty >> 9 moves onClick's field (bits 10-12) down to iconButton's first slot, and
             // 0x30000 marks the content lambda slot static.
             Cards.iconButton(onClick, androidx.compose.foundation.a_2.b(clipped, background, PrimaryShape.rectangle), false, null, null,
-                    ComposableLambdas.composableLambda(-915477559, new StatusTextContent(icon, label, selected), composer), composer,
+                    ComposableLambdas.composableLambda(-915477559, new StatusTextContent((k0.f) icon, label, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 28);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelContent(icon, label, selected, onClick, changed);
+            scope.updateBlock = new ThemeOrChartLambda((k0.f) icon, label, selected, onClick, changed);
         }
     }
 
-    public static final void TrailStyleSection(String title, String description, TrailStyle trailStyle, SingleArgFunction onLineColorChange,
-            SingleArgFunction onLineWidthChange, SingleArgFunction onLineStyleChange, Composer composer, int changed) {
+    public static final void TrailStyleSection(String title, String description, TrailStyle trailStyle, f3.c_2 onLineColorChange,
+            f3.c_2 onLineWidthChange, f3.c_2 onLineStyleChange, Composer composer, int changed) {
         composer.startRestartGroup(-1638937019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2306,19 +2306,19 @@ public abstract class AppComposeHelpers implements RouteOption {
             // function's parameter order.
             Cards.card(null, RoundedShapes.roundedCorner(20),
                     Cards.cardColors(ColorKt.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer), null, null,
-                    ComposableLambdas.composableLambda(-397429961, new SectionBody(trailStyle, onLineWidthChange, onLineColorChange, onLineStyleChange),
+                    ComposableLambdas.composableLambda(-397429961, new RideContent(trailStyle, onLineWidthChange, onLineColorChange, onLineStyleChange),
                             composer),
                     composer, 196608, 25);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrailSectionRestart(title, description, trailStyle, onLineColorChange, onLineWidthChange, onLineStyleChange,
+            scope.updateBlock = new DelegatingLambda(title, description, trailStyle, onLineColorChange, onLineWidthChange, onLineStyleChange,
                     changed);
         }
     }
 
-    public static final void UnitsSection(DistanceUnit distanceUnit, TemperatureUnit temperatureUnit, SingleArgFunction onDistanceUnitChange,
-            SingleArgFunction onTemperatureUnitChange, Composer composer, int changed) {
+    public static final void UnitsSection(DistanceUnit distanceUnit, ProfileValue temperatureUnit, f3.c_2 onDistanceUnitChange,
+            f3.c_2 onTemperatureUnitChange, Composer composer, int changed) {
         composer.startRestartGroup(-1432192400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2350,7 +2350,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             Cards.card(null, RoundedShapes.roundedCorner(20),
                     Cards.cardColors(ColorKt.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer), null, null,
                     ComposableLambdas.composableLambda(-379569986,
-                            new SectionBody(distanceUnit, onDistanceUnitChange, temperatureUnit, onTemperatureUnitChange, 4), composer),
+                            new RideContent(distanceUnit, onDistanceUnitChange, temperatureUnit, onTemperatureUnitChange, 4), composer),
                     composer, 196608, 25);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2441,12 +2441,12 @@ public abstract class AppComposeHelpers implements RouteOption {
      * value at first composition; on later passes initialValue is read but ignored, because the
      * state is already remembered.
      */
-    public static final MutableStateHolder collectAsStateWithLifecycle(StateFlowSource stateFlow, Composer composer) {
+    public static final MutableStateHolder collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<?> stateFlow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = stateFlow;
-        t_2 lifecycleOwner = (t_2) composer.consume(LocalLifecycle.OWNER);
+        t_2 lifecycleOwner = t_2.of(composer.consume(LocalLifecycle.OWNER));
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object initialValue = stateFlow.getValue();
         androidx.lifecycle.v_2 lifecycle = lifecycleOwner.c();
         keys[1] = lifecycle;
@@ -2464,7 +2464,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             composer.updateRememberedValue(flowProducer);
             producer = flowProducer;
         }
-        TwoArgFunction producerBlock = (TwoArgFunction) producer;
+        f3.e_2 producerBlock = (f3.e_2) producer;
         Object state = composer.rememberedValue();
         if (state == empty) {
             state = RuntimeSupport.mutableStateOf(initialValue, EmptyValue.structuralPolicy);
@@ -2480,7 +2480,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             effect = new StateEffect(producerBlock, stateHolder, null);
             composer.updateRememberedValue(effect);
         }
-        RuntimeSupport.launchedEffect(effectKeys, (TwoArgFunction) effect, composer);
+        RuntimeSupport.launchedEffect(effectKeys, (f3.e_2) effect, composer);
         return stateHolder;
     }
 
@@ -2548,6 +2548,22 @@ public abstract class AppComposeHelpers implements RouteOption {
      * previousIndex and nextIndex return -1 when there is no neighbour; the helpers below rely on
      * that.
      */
+    // Names other files call these members by (one-line delegates; composers and functions come in under any name).
+    public static ixderex.OsmConfiguration getSharedInstance() { return getInstance(); }
+    public static ImageVector directionsBikeIcon() { return getDirectionsBikeIcon(); }
+    public static boolean isValidRange(double latitude, Double longitude) { return isValidCoordinate(latitude, longitude); }
+    public static <T> MutableStateHolder<T> rememberCollectedState(kotlinx.coroutines.flow.StateFlow<T> flow) { return (MutableStateHolder<T>) collectAsStateWithLifecycle(flow, L.p_2.current()); }
+    public static Modifier withBorder(Modifier modifier, float width, long color, ShapeSpec shape) { return border(modifier, width, color, shape); }
+    public static void DailyStepGoalSection(int dailyGoal, Object onGoalChange, androidx.compose.runtime.Composer composer, int changed) { StepGoalSection(dailyGoal, (f3.c_2) onGoalChange, L.p_2.of(composer), changed); }
+    public static void IntValueSection(int dailyGoal, Object onGoalChange, androidx.compose.runtime.Composer composer, int changed) { StepGoalSection(dailyGoal, (f3.c_2) onGoalChange, L.p_2.of(composer), changed); }
+    public static void ThemeModeSelector(StatusValue themeMode, Object onChange, androidx.compose.runtime.Composer composer, int changed) { ThemeSection(themeMode, (f3.c_2) onChange, L.p_2.of(composer), changed); }
+    public static void StatPopUpDurationSection(int seconds, Object onChange, androidx.compose.runtime.Composer composer, int changed) { StatPopupDurationSection(seconds, (f3.c_2) onChange, L.p_2.of(composer), changed); }
+    public static void UnitSelector(String title, String description, TrailStyle trailStyle, Object onLineColorChange, Object onLineWidthChange, Object onLineStyleChange, androidx.compose.runtime.Composer composer, int changed) { TrailStyleSection(title, description, trailStyle, (f3.c_2) onLineColorChange, (f3.c_2) onLineWidthChange, (f3.c_2) onLineStyleChange, L.p_2.of(composer), changed); }
+    public static void BikeVolumeSlider(boolean show, Object onChange, androidx.compose.runtime.Composer composer, int changed) { BikeVolumeSliderSection(show, (f3.c_2) onChange, L.p_2.of(composer), changed); }
+    public static void ExportDataSection(Object onExportStepsCsv, Object onExportRidesCsv, androidx.compose.runtime.Composer composer, int changed) { ExportSection((f3.a_2) onExportStepsCsv, (f3.a_2) onExportRidesCsv, L.p_2.of(composer), changed); }
+    public static void ThemeOption(ImageVector icon, String label, boolean selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) { ThemeOptionButton(icon, label, selected, (f3.a_2) onClick, L.p_2.of(composer), changed); }
+    public static void StatRow(String title, String valueText, float value, l3.a_2 range, int steps, Object onDecrease, Object onIncrease, boolean decreaseEnabled, boolean increaseEnabled, Object onValueChange, androidx.compose.runtime.Composer composer, int changed) { SliderRow(title, valueText, value, range, steps, (f3.a_2) onDecrease, (f3.a_2) onIncrease, decreaseEnabled, increaseEnabled, (f3.c_2) onValueChange, L.p_2.of(composer), changed); }
+
     public abstract int previousIndex(int index);
 
     public abstract int nextIndex(int index);

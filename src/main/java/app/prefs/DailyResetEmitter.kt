@@ -4,8 +4,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
 
-class DailyResetEmitter {
+class DailyResetEmitter() : suspend (FlowCollector<Any?>) -> Unit {
+    // EventFlows builds it the way the compiled flow block was: (arity, completion).
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitDaily()
+
     // Emits after every wait; each wait runs until just past the next local midnight,
     // clamped to between one second and ten minutes.
     suspend fun FlowCollector<Unit>.emitDaily() {

@@ -25,7 +25,7 @@ class FlowAdapter private constructor(
         if (block == null) {
             // Block is null only with a flow source, so the !! holds; values pass through
             // StepFlowMapper.
-            source!!.collect(StepFlowMapper(collector, 4))
+            source!!.collect(StepFlowMapper(4, collector))
             return
         }
         // Runs the block against a context-checking collector, always releasing it afterwards.

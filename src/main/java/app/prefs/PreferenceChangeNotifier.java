@@ -2,6 +2,9 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * kind picks the setting that is pushed to target: 0 body profile, 1 daily goal, 2 distance unit,
  * 3 sync flag, 4 slider flag, 5 enlarge seconds, 6 sensitivity, 7 temperature unit, and any other
@@ -9,10 +12,10 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceChangeNotifier implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;
-    public final r3.s_2 target;
+    public final SendChannel target;
     public final SettingsStore settings;
 
-    public PreferenceChangeNotifier(r3.s_2 target, SettingsStore settingsStore, int kind) {
+    public PreferenceChangeNotifier(SendChannel target, SettingsStore settingsStore, int kind) {
         this.kind = kind;
         this.target = target;
         this.settings = settingsStore;
@@ -42,29 +45,29 @@ public final class PreferenceChangeNotifier implements SharedPreferences.OnShare
                         break;
                     }
                 }
-                ((r3.r_2) this.target).j(this.settings.getBodyProfile());
+                ChannelsKt.trySendBlocking(this.target, this.settings.getBodyProfile());
                 break;
             case 1:
                 if (str == null || str.hashCode() == 1526743417 && str.equals("daily_goal")) {
-                    ((r3.r_2) this.target).j(this.settings.getDailyGoal());
+                    ChannelsKt.trySendBlocking(this.target, this.settings.getDailyGoal());
                     break;
                 }
                 break;
             case 2:
                 if (str == null || str.hashCode() == -560842866 && str.equals("distance_unit")) {
-                    ((r3.r_2) this.target).j(this.settings.getDistanceUnit());
+                    ChannelsKt.trySendBlocking(this.target, this.settings.getDistanceUnit());
                     break;
                 }
                 break;
             case 3:
                 if (str == null || str.hashCode() == 1122466259 && str.equals("health_connect_sync")) {
-                    ((r3.r_2) this.target).j(Boolean.valueOf(this.settings.prefs.getBoolean("health_connect_sync", false)));
+                    ChannelsKt.trySendBlocking(this.target, Boolean.valueOf(this.settings.prefs.getBoolean("health_connect_sync", false)));
                     break;
                 }
                 break;
             case 4:
                 if (str == null || str.hashCode() == -1761583542 && str.equals("show_bike_volume_slider")) {
-                    ((r3.r_2) this.target).j(Boolean.valueOf(this.settings.prefs.getBoolean("show_bike_volume_slider", false)));
+                    ChannelsKt.trySendBlocking(this.target, Boolean.valueOf(this.settings.prefs.getBoolean("show_bike_volume_slider", false)));
                     break;
                 }
                 break;
@@ -72,25 +75,25 @@ public final class PreferenceChangeNotifier implements SharedPreferences.OnShare
                 // The default is 2 seconds, and the value is passed with bounds 1 and 60 before
                 // being pushed.
                 if (str == null || str.hashCode() == 521995143 && str.equals("stat_enlarge_seconds")) {
-                    ((r3.r_2) this.target).j(Integer.valueOf(v2.a_2.y(this.settings.prefs.getInt("stat_enlarge_seconds", 2), 1, 60)));
+                    ChannelsKt.trySendBlocking(this.target, Integer.valueOf(v2.a_2.y(this.settings.prefs.getInt("stat_enlarge_seconds", 2), 1, 60)));
                     break;
                 }
                 break;
             case 6:
                 if (str == null || str.hashCode() == 2119610796 && str.equals("step_sensitivity")) {
-                    ((r3.r_2) this.target).j(this.settings.getStepSensitivity());
+                    ChannelsKt.trySendBlocking(this.target, this.settings.getStepSensitivity());
                     break;
                 }
                 break;
             case 7:
                 if (str == null || str.hashCode() == -26602129 && str.equals("temperature_unit")) {
-                    ((r3.r_2) this.target).j(this.settings.getTemperatureUnit());
+                    ChannelsKt.trySendBlocking(this.target, this.settings.getTemperatureUnit());
                     break;
                 }
                 break;
             default:
                 if (str == null || str.hashCode() == 549040729 && str.equals("theme_mode")) {
-                    ((r3.r_2) this.target).j(this.settings.getThemeMode());
+                    ChannelsKt.trySendBlocking(this.target, this.settings.getThemeMode());
                     break;
                 }
                 break;

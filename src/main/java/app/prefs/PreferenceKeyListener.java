@@ -2,6 +2,9 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Both kind branches behave identically. The value always comes from supplier at change time and
  * is never cached.
@@ -9,10 +12,10 @@ import android.content.SharedPreferences;
 public final class PreferenceKeyListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;
     public final String key;
-    public final r3.s_2 sink;
+    public final SendChannel sink;
     public final f3.a_2 supplier;
 
-    public PreferenceKeyListener(String str, r3.s_2 sink, f3.a_2 supplier, int kind) {
+    public PreferenceKeyListener(String str, SendChannel sink, f3.a_2 supplier, int kind) {
         this.kind = kind;
         this.key = str;
         this.sink = sink;
@@ -26,13 +29,13 @@ public final class PreferenceKeyListener implements SharedPreferences.OnSharedPr
                 // A null key or an exact match pushes a fresh supplier value. If key is null, only
                 // a null str matches.
                 if (str == null || str.equals(this.key)) {
-                    ((r3.r_2) this.sink).j(this.supplier.a());
+                    ChannelsKt.trySendBlocking(this.sink, this.supplier.a());
                     break;
                 }
                 break;
             default:
                 if (str == null || str.equals(this.key)) {
-                    ((r3.r_2) this.sink).j(this.supplier.a());
+                    ChannelsKt.trySendBlocking(this.sink, this.supplier.a());
                     break;
                 }
                 break;

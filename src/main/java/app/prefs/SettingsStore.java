@@ -121,6 +121,11 @@ public final class SettingsStore {
         return statusValue == null ? StatusValue.SYSTEM : statusValue;
     }
 
+    /** Kotlin callers read this as stepSensitivityFlow: the current sensitivity, then each change. */
+    public final s3.f<ObjectValue> getStepSensitivityFlow() {
+        return s3.z_2.f(s3.z_2.d(new ObjectSettingSync(this, null)));
+    }
+
     public final s3.f observeSetting(String key, f3.a_2 reader) {
         s3.f flow = s3.z_2.d(new KeyedStringSync(reader, this, key, null));
         return s3.z_2.f(flow);

@@ -41,7 +41,7 @@ public final class BikeRideState {
     /**
      * Bits set in mask select the default value of the matching property.
      */
-    public BikeRideState(boolean isActive2, Long startedAtElapsedMs2, Long startedAtEpochMs2, v_2 pathPoints2, v_2 splits2, Integer stepsAtSessionStart2, ActivityType activityType2, int mask) {
+    public BikeRideState(boolean isActive2, Long startedAtElapsedMs2, Long startedAtEpochMs2, List pathPoints2, List splits2, Integer stepsAtSessionStart2, ActivityType activityType2, int mask) {
         // Fields with no parameter here always start at their zero or null default: not paused, no
         // elapsed or paused time, distance, speed, fix, position, bearing or temperature. Example:
         // mask 5 (bits 1 and 4) gives isActive false and startedAtElapsedMs null whatever is

@@ -2,6 +2,7 @@ package app.ride;
 
 import android.content.Context;
 import android.location.Location;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
@@ -42,6 +43,12 @@ import app.ui.main.UiHelpers;
 import com.zendetor.app.data.ActivityType;
 import com.zendetor.app.data.BikeRideEntity;
 import com.zendetor.app.data.RideTrackCodec;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Tracks a single ride's moving time, pause time, location listener and jobs, and builds the saved
@@ -96,6 +103,84 @@ public final class BikeRideTracker {
         this.state = new ReadOnlyValue(mutableStateOf);
         this.activityType = ActivityType.BIKE;
         this.locationListener = new BikeLocationCallback(this);
+    }
+
+    /**
+     * The tracker shared by the service, the screens and the step counter; made on first use.
+     */
+    public static BikeRideTracker getInstance(Context context) {
+        BikeRideTracker tracker = instance;
+        if (tracker == null) {
+            synchronized (BikeRideTracker.class) {
+                tracker = instance;
+                if (tracker == null) {
+                    tracker = new BikeRideTracker(context);
+                    instance = tracker;
+                }
+            }
+        }
+        return tracker;
+    }
+
+    /** The read-only ride state (Kotlin callers read it as stateReader). */
+    public final ReadOnlyValue getStateReader() {
+        return state;
+    }
+
+    /**
+     * Starts a ride or walk: a fresh active state, GPS updates to locationListener when location
+     * permission is granted, and the elapsed-time and temperature tickers. stepsAtStart is the
+     * day's step count when the session starts. Does nothing while a ride is active.
+     */
+    public final void startRide(ActivityType type, int stepsAtStart) {
+        if (((BikeRideState) this._state.getValue()).isActive) {
+            return;
+        }
+        this.activityType = type;
+        this.movingMs = 0L;
+        this.pausedAtMs = null;
+        this.lastLocation = null;
+        this.speedSum = 0.0d;
+        this.sampleCount = 0;
+        this.minElevation = null;
+        this.maxElevation = null;
+        this._state.setValue(new BikeRideState(true, false, SystemClock.elapsedRealtime(), System.currentTimeMillis(), 0L, 0L, 0.0d, 0.0f, 0.0f, 0.0f, false, null, null, null, null, Collections.emptyList(), Collections.emptyList(), null, null, null, null, stepsAtStart, type));
+        if (!this.listening && hasLocationPermission()) {
+            try {
+                LocationRequest request = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build();
+                this.locationClient.requestLocationUpdates(request, this.locationListener, Looper.getMainLooper());
+                this.listening = true;
+            } catch (SecurityException e) {
+                Log.w(TAG, "Location updates refused", e);
+            }
+        }
+        RideStateUpdatesKt.launchTickers(this);
+        Log.i(TAG, "Ride started: " + type.getStorage());
+    }
+
+    /**
+     * Marks a split at the current moving time, distance and position. Split indexes count from
+     * 1. Returns null when no ride is active.
+     */
+    public final SplitMark recordSplit() {
+        BikeRideState value;
+        SplitMark mark;
+        do {
+            value = (BikeRideState) this._state.getValue();
+            if (!value.isActive) {
+                return null;
+            }
+            int pathIndex = value.pathPoints.size() - 1;
+            mark = new SplitMark(value.splits.size() + 1, System.currentTimeMillis(), currentMovingMs(value, SystemClock.elapsedRealtime()), value.distanceMeters, value.latitude, value.longitude, pathIndex >= 0 ? Integer.valueOf(pathIndex) : null);
+            ArrayList splits = new ArrayList(value.splits);
+            splits.add(mark);
+            // Mask 8323071 keeps every field except splits (65536).
+            if (this._state.compareAndSet(value, BikeRideState.copy(value, false, null, 0L, 0L, 0.0d, 0.0f, 0.0f, 0.0f, false, null, null, null, null, null, splits, null, null, null, null, 8323071))) {
+                break;
+            }
+        } while (true);
+        Log.i(TAG, "Split " + mark.index + " at " + ((int) mark.distanceMeters) + " m");
+        return mark;
     }
 
     /**
@@ -299,7 +384,7 @@ public final class BikeRideTracker {
             String pathJson = codec.pathToJson(bikeRideState.pathPoints);
             String splitsJson = codec.splitsToJson(bikeRideState.splits);
             String storage = this.activityType.getStorage();
-            entity = new BikeRideEntity(0L, startedAt, currentTimeMillis, moving, distanceMeters, average, max, pathJson, splitsJson, pauseTotal, storage, minElevation, maxElevation, averageSpeedMps, null, elevationGainM, 16385, null);
+            entity = new BikeRideEntity(0L, startedAt, currentTimeMillis, moving, distanceMeters, average, max, pathJson, splitsJson, pauseTotal, storage, minElevation, maxElevation, averageSpeedMps, null, elevationGainM);
         }
         if (entity != null) {
             RideRepository repository = this.repository;

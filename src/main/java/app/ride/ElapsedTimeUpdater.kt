@@ -4,7 +4,6 @@ import android.os.SystemClock
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 /**
@@ -14,14 +13,14 @@ internal class ElapsedTimeUpdater(private val tracker: BikeRideTracker) {
 
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
-            val s = tracker.state.value
+            val s = tracker.state.value as BikeRideState
             val nowMs = SystemClock.elapsedRealtime()
             if (s.isActive) {
                 if (s.isPaused) {
                     tracker.pausedAtMs?.let { pausedAt ->
                         val accumulatedPause = max(nowMs - pausedAt, 0L)
                         if (accumulatedPause > 0L) {
-                            tracker.state.update { current ->
+                            tracker.updateState { current ->
                                 current.copy(pausedMs = current.pausedMs + accumulatedPause)
                             }
                             tracker.pausedAtMs = nowMs
@@ -31,7 +30,7 @@ internal class ElapsedTimeUpdater(private val tracker: BikeRideTracker) {
                     // elapsedMs is total time since start. Pause time is kept separately in
                     // pausedMs.
                     s.startedAtElapsedMs?.let { startedAt ->
-                        tracker.state.update { current ->
+                        tracker.updateState { current ->
                             current.copy(
                                 elapsedMs = max(nowMs - startedAt, 0L)
                             )

@@ -11,7 +11,7 @@ import app.ui2.DispatchLambda;
 /**
  * Reports tile download progress for one region to a listener through the given handler.
  */
-public final class OfflineMapDownloadTask {
+public final class OfflineMapDownloadTask implements org.osmdroid.tileprovider.cachemanager.CacheManager.CacheManagerCallback {
     public final TileBatch tiles;
     public final int radiusKm;
     public final RegionPlan plan;
@@ -27,12 +27,12 @@ public final class OfflineMapDownloadTask {
     }
 
     /**
-     * Clears the shared offline map config and reports 100% with loaded equal to total.
+     * Clears the shared running task and reports 100% with loaded equal to total.
      */
     public final void reportCompleted() {
-        ScreenHelpers.offlineMapConfig = null;
+        ScreenHelpers.activeTask = null;
         int total;
-        ScreenHelpers.postOnMain(this.progressListener, this.handler, new MapDownloadProgress(false, 100, total = this.tiles.count, total, this.radiusKm, InlineHelpers.concat("Offline map ready (", this.plan.radiusKm, " km)"), false, 64));
+        ScreenHelpers.postProgress(this.progressListener, this.handler, new MapDownloadProgress(false, 100, total = this.tiles.count, total, this.radiusKm, InlineHelpers.concat("Offline map ready (", this.plan.radiusKm, " km)"), false, 64));
     }
 
     public final void reportProgress(int completedCount, int z) {
@@ -41,6 +41,34 @@ public final class OfflineMapDownloadTask {
         // With a count of 0 the result is 99, or 0 when completedCount is also 0.
         int i = RangeUtils.coerceIn((int) ((float) completedCount / tiles.count * 100.0f), 0, 99);
 
-        ScreenHelpers.postOnMain(this.progressListener, this.handler, new MapDownloadProgress(true, i, completedCount, tiles.count, this.radiusKm, "Downloading… " + i + "% (z" + z + ")", false, 64));
+        ScreenHelpers.postProgress(this.progressListener, this.handler, new MapDownloadProgress(true, i, completedCount, tiles.count, this.radiusKm, "Downloading… " + i + "% (z" + z + ")", false, 64));
+    }
+
+    @Override
+    public final void onTaskComplete() {
+        reportCompleted();
+    }
+
+    @Override
+    public final void updateProgress(int progress, int currentZoomLevel, int zoomMin, int zoomMax) {
+        reportProgress(progress, currentZoomLevel);
+    }
+
+    @Override
+    public final void downloadStarted() {
+    }
+
+    @Override
+    public final void setPossibleTilesInArea(int total) {
+        // The exact count of the area replaces the plan's estimate.
+        if (total > 0) {
+            this.tiles.count = total;
+        }
+    }
+
+    @Override
+    public final void onTaskFailed(int errors) {
+        ScreenHelpers.activeTask = null;
+        ScreenHelpers.postProgress(this.progressListener, this.handler, new MapDownloadProgress(false, 0, 0, this.tiles.count, this.radiusKm, "Download failed: " + errors + " tiles missing", true, 0));
     }
 }

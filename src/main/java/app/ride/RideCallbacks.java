@@ -53,7 +53,7 @@ public final class RideCallbacks implements Action {
     @Override
     public final Object invoke(Object arg) {
         ViewGroup parent = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.arg1;
         Object obj2 = this.arg2;
         switch (this.kind) {

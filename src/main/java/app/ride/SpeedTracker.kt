@@ -3,7 +3,6 @@ package app.ride
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -13,7 +12,7 @@ internal class SpeedTracker(private val tracker: BikeRideTracker) {
         // The first fetch happens 2 s after start, then every 3 minutes.
         delay(2000)
         while (scope.isActive) {
-            val s = tracker.state.value
+            val s = tracker.state.value as BikeRideState
             // The loop ends once the ride is inactive. A later ride needs a new call to run.
             if (!s.isActive) break
             val lat = s.latitude
@@ -32,7 +31,7 @@ internal class SpeedTracker(private val tracker: BikeRideTracker) {
                     // 12.0.
                     val avgTemp = (tracker.speedSum / tracker.sampleCount).toFloat()
 
-                    tracker.state.update { current ->
+                    tracker.updateState { current ->
                         current.copy(
                             temperatureC = temp,
                             tempMinC = tracker.minElevation,

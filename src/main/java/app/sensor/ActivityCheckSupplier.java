@@ -1,6 +1,5 @@
 package app.sensor;
 
-import app.common.DurationFormatter;
 import app.prefs.ObjectValue;
 import app.ride.BikeRideState;
 import app.ride.BikeRideTracker;
@@ -14,8 +13,6 @@ import com.zendetor.app.data.ActivityType;
 import f3.a_2;
 
 import g3.j_2;
-
-import s3.J_2;
 
 public final class ActivityCheckSupplier implements a_2 {
     public final int mode;
@@ -51,10 +48,10 @@ public final class ActivityCheckSupplier implements a_2 {
                     sensitive = false;
                 }
                 if (sensitive && hardwareStepCounter2.wantsSoftware) {
-                    DurationFormatter durationFormatter = BikeRideTracker.sharedLimiter;
                     Context context = hardwareStepCounter2.context;
                     j_2.e(context, "appContext");
-                    BikeRideState bikeRideState = (BikeRideState) ((J_2) durationFormatter.forContext(context).holder.liveState).getValue();
+                    // The shared tracker holds the live ride state.
+                    BikeRideState bikeRideState = (BikeRideState) BikeRideTracker.getInstance(context).state.getValue();
                     // True only for an active, unpaused walk. With a GPS fix, a speed above 2.5
                     // m/s (9 km/h) gives false, and a NaN speed does not count as above the limit.
                     if (bikeRideState.isActive && !bikeRideState.isPaused && bikeRideState.activityType == ActivityType.WALK && (!bikeRideState.hasGpsFix || !(bikeRideState.speedMps > 2.5f))) {

@@ -10,8 +10,6 @@ import android.util.Log
 import app.prefs.DateUtils
 import app.prefs.ObjectValue
 import app.prefs.PrefsStore
-import app.ui2.DispatchLambda
-import com.zendetor.app.service.StepCounterService
 import kotlin.math.max
 
 /**
@@ -19,10 +17,10 @@ import kotlin.math.max
  * In SENSITIVE mode, software-detected steps can take over.
  */
 class HardwareStepCounter(
-    service: StepCounterService,
-    private val callback: DispatchLambda,
+    service: Context,
+    private val callback: (Int) -> Unit,
 ) : SensorEventListener {
-    private val context: Context = service.applicationContext
+    @JvmField val context: Context = service.applicationContext
     val sensorManager: SensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     val stepSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
     private val prefs = PrefsStore(context)
@@ -31,15 +29,15 @@ class HardwareStepCounter(
      * The gate reads active and mode on every event, so a mode change stops counting before the
      * listener is unregistered.
      */
-    private val softwareDetector = StepDetector(context, onStep = { callbackSoftwareStep() }, enabledGate = { active && mode == ObjectValue.SENSITIVE })
+    val softwareDetector = StepDetector(context, onStep = { callbackSoftwareStep() }, enabledGate = { active && mode == ObjectValue.SENSITIVE })
 
     var active = false
-    var mode: ObjectValue = ObjectValue.BALANCED
+    @JvmField var mode: ObjectValue = ObjectValue.BALANCED
     private var totalSteps = 0
-    var sensitiveSteps = 0
+    @JvmField var sensitiveSteps = 0
     var reportedSteps = 0
     var warmupLeft = 12
-    var wantsSoftware = false
+    @JvmField var wantsSoftware = false
     private var lastSampleMs = 0L
 
     private fun callbackSoftwareStep() {
@@ -48,7 +46,7 @@ class HardwareStepCounter(
         reportNewSteps()
     }
 
-    private fun reportNewSteps() {
+    fun reportNewSteps() {
         // The larger total wins, so steps are never counted twice. Example: totalSteps 40,
         // sensitiveSteps 55, reportedSteps 40 dispatches 15. If hardware later reaches 60, only 5
         // more are sent.
@@ -57,7 +55,7 @@ class HardwareStepCounter(
         val delta = bestTotal - reportedSteps
         if (delta > 0) {
             reportedSteps += delta
-            callback.dispatch(delta)
+            callback(delta)
         }
     }
 
@@ -77,6 +75,15 @@ class HardwareStepCounter(
             Log.w("StepTracker", "Clamping step delta $delta -> $maxAllowed (elapsedMs=$elapsedMs)")
             maxAllowed
         } else delta
+    }
+
+    /**
+     * After a sensitivity change both sources carry on from the total already reported, so leaving
+     * SENSITIVE neither waits for the hardware count to catch up nor reports the gap again.
+     */
+    fun onModeChanged() {
+        totalSteps = reportedSteps
+        sensitiveSteps = reportedSteps
     }
 
     fun updateSoftwareDetector() {

@@ -23,12 +23,12 @@ import kotlin.math.sin
 class OrientationTracker(
     context: Context,
 ) : SensorEventListener {
-    val sensorManager = context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val sensorManager = context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val windowManager = context.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-    val rotationSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
-    val accelSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-    val magSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+    @JvmField val rotationSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    @JvmField val accelSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField val magSensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
 
     var hasAccel = false
     var hasMag = false
@@ -47,7 +47,7 @@ class OrientationTracker(
     private val _heading = MutableStateFlow<Float?>(null)
     val headingFlow: StateFlow<Float?> = _heading.asStateFlow()
 
-    var ready = false
+    @JvmField var ready = false
 
     override fun onSensorChanged(event: SensorEvent) {
         when (event.sensor.type) {

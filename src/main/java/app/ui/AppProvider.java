@@ -11,7 +11,7 @@ import com.zendetor.app.data.StepRepository;
 import app.prefs.SettingsStore;
 
 /**
- * These are lazy initializers for the app. Kinds 1 to 3 cast the `settings` value to AppDatabase,
+ * These are lazy initializers for the app. Kinds 1 to 3 cast the `database` value to AppDatabase,
  * so it must hold what kind 0 returns. All three repositories then share that one database.
  */
 public final class AppProvider implements Action0 {
@@ -29,11 +29,11 @@ public final class AppProvider implements Action0 {
             case 0:
                 return AppDatabase.Companion.getInstance(this.$this_lazy);
             case 1:
-                return new StepRepository(((AppDatabase) this.$this_lazy.settings.getValue()).stepDao());
+                return new StepRepository(((AppDatabase) this.$this_lazy.database.getValue()).stepDao());
             case 2:
-                return new BikeRideRepository(((AppDatabase) this.$this_lazy.settings.getValue()).bikeRideDao());
+                return new BikeRideRepository(((AppDatabase) this.$this_lazy.database.getValue()).bikeRideDao());
             case 3:
-                return new SavedLocationRepository(((AppDatabase) this.$this_lazy.settings.getValue()).savedLocationDao());
+                return new SavedLocationRepository(((AppDatabase) this.$this_lazy.database.getValue()).savedLocationDao());
             // Any kind outside 0 to 3 builds a SettingsStore.
             default:
                 return new SettingsStore(this.$this_lazy);

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import app.ui2.StatsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -63,7 +63,7 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
     }
 
     @Override
-    public void dispatch(IInterface svc, ResultSink out) throws RemoteException {
+    public void dispatch(IInterface svc, G2.u_2 out) throws RemoteException {
         out.send(ProxyConverter.convert(svc));
     }
 

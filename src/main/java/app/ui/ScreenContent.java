@@ -44,7 +44,7 @@ import app.prefs.SettingsStore;
 import app.prefs.StatusValue;
 import app.prefs.UnitFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function2 {
                 // composer allows skipping. This rule repeats in every branch.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     StepTrackerApp stepTrackerApp = (StepTrackerApp) this.$this_composed;
-                    StatsViewModelFactory statsViewModelFactory = new StatsViewModelFactory(stepTrackerApp.getRepository(), (BikeRideRepository) stepTrackerApp.syncManager.getValue(), (SavedLocationRepository) stepTrackerApp.notifications.getValue(), (SettingsStore) stepTrackerApp.locationStore.getValue(), (StepTrackerApp) this.$this_composed);
+                    StatsViewModelFactory statsViewModelFactory = new StatsViewModelFactory(stepTrackerApp.getRepository(), (BikeRideRepository) stepTrackerApp.bikeRideRepository.getValue(), (SavedLocationRepository) stepTrackerApp.savedLocationRepository.getValue(), (SettingsStore) stepTrackerApp.settingsStore.getValue(), (StepTrackerApp) this.$this_composed);
                     // Every start of a group below is matched by an endGroup in the same order. An
                     // unbalanced pair corrupts the slot table for everything that follows.
                     composer.startReplaceableGroup(1729797275);
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     StatsViewModel statsViewModel = (StatsViewModel) v_2ViewModel;
-                    ReadOnlyStateHolder readOnlyStateHolderRememberCollectedState = AppComposeHelpers.rememberCollectedState(statsViewModel.uiState, composer);
+                    ReadOnlyStateHolder readOnlyStateHolderRememberCollectedState = AppComposeHelpers.collectAsStateWithLifecycle(statsViewModel.themeMode, composer);
                     MainActivity mainActivity = (MainActivity) this.$context;
                     Boolean bool = (Boolean) mainActivity.openStopwatch.getValue();
                     composer.startGroup(-1750047056);

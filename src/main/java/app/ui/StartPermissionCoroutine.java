@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.StatsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
@@ -12,9 +12,9 @@ import scope.CoroutineScope;
 
 import flow.MutableValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.main.ScreenHelpers;
 
@@ -22,7 +22,7 @@ import functions.Function2;
 
 /**
  * This is the effect body for a pending openStopwatch request. It clears the request and opens the
- * settings dialog.
+ * stopwatch dialog.
  */
 public final class StartPermissionCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity $activity;
@@ -41,7 +41,7 @@ public final class StartPermissionCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartPermissionCoroutine coroutine = (StartPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        StartPermissionCoroutine coroutine = (StartPermissionCoroutine) create(CoroutineScope.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion right away and returns Unit.
         coroutine.invokeSuspend(unit);
@@ -57,9 +57,9 @@ public final class StartPermissionCoroutine extends SuspendLambda implements Fun
             // The flag is cleared first, so a relaunch caused by this change finds it false and
             // does nothing.
             this.$activity.openStopwatch.setValue(Boolean.FALSE);
-            this.$viewModel.resetDialogs();
-            MutableValue mutableValue = this.$viewModel.showSettings;
-            mutableValue.setValue(null, Boolean.TRUE);
+            this.$viewModel.dismissDialogs();
+            s3.J_2 mutableValue = this.$viewModel.mutableFifthDialogOpen;
+            mutableValue.i(null, Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

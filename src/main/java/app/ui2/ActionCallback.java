@@ -38,7 +38,7 @@ public final class ActionCallback implements f3.a_2 {
     @Override
     public final Object a() {
         Intent intent = null;
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         Object second = this.arg2;
         Object first = this.arg0;
         Object stateRef = this.state;
@@ -72,7 +72,7 @@ public final class ActionCallback implements f3.a_2 {
                 break;
             }
             case 4:
-                p3.w_2.q((p3.u_2) first, null, null, new LoadResultToast((StatsViewModel) second, (Context) stateRef, null), 3);
+                p3.w_2.q(p3.u_2.of(first), null, null, new LoadResultToast((StatsViewModel) second, (Context) stateRef, null), 3);
                 break;
             case 5: {
                 app.health.HealthConnectSync healthSync = (app.health.HealthConnectSync) first;

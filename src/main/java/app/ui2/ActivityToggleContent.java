@@ -13,12 +13,12 @@ import f3.Function2;
 public final class ActivityToggleContent implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final Function1 onValueChange;
-    public final Function0 onMinus;
-    public final Function0 onPlus;
+    public final f3.c_2 onValueChange;
+    public final f3.a_2 onMinus;
+    public final f3.a_2 onPlus;
     public final int changedFlags;
 
-    public ActivityToggleContent(boolean isEnabled, boolean isSelected, Function1 onValueChange, Function0 onMinus, Function0 onPlus, int changedFlags) {
+    public ActivityToggleContent(boolean isEnabled, boolean isSelected, f3.c_2 onValueChange, f3.a_2 onMinus, f3.a_2 onPlus, int changedFlags) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.onValueChange = onValueChange;

@@ -21,15 +21,15 @@ public final class ApplyEnabledFlagAction extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy once and returns Unit regardless of the result.
-        ApplyEnabledFlagAction action = (ApplyEnabledFlagAction) create((p3.u_2) scope, (W2.d_2) continuation);
-        S2.m_2 unit = S2.m_2.a;
+        ApplyEnabledFlagAction action = (ApplyEnabledFlagAction) create(p3.u_2.of(scope), W2.d_2.of(continuation));
+        kotlin.Unit unit = S2.m_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
         app.ui.main.ScreenHelpers.throwIfFailure(result);
         int noFlags = RideScreenKt.NO_FLAGS;
         // This only ever sets true: an inactive ride never sets the target back to false.

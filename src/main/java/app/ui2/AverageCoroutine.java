@@ -22,7 +22,7 @@ public final class AverageCoroutine extends Y2.i_2 implements f3.f {
     public final Object invoke(Object a, Object b, Object c) {
         LocalDate localDate = (LocalDate) a;
         int dayOfYear = ((Number) b).intValue();
-        W2.d_2 continuation = (W2.d_2) c;
+        W2.d_2 continuation = W2.d_2.of(c);
         switch (mode) {
             case 0: {
                 AverageCoroutine coroutine = new AverageCoroutine(3, continuation, 0);
@@ -49,7 +49,7 @@ public final class AverageCoroutine extends Y2.i_2 implements f3.f {
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(result);
                 LocalDate localDate = this.date;
                 int distance = this.offset;
@@ -67,7 +67,7 @@ public final class AverageCoroutine extends Y2.i_2 implements f3.f {
                 return new Integer(avgActiveDay);
             }
             case 1: {
-                X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(result);
                 LocalDate localDate = this.date;
                 int distance = this.offset;
@@ -80,7 +80,7 @@ public final class AverageCoroutine extends Y2.i_2 implements f3.f {
                 return new Integer(avgActiveMonth);
             }
             default: {
-                X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(result);
                 LocalDate localDate = this.date;
                 int distance = this.offset;

@@ -22,12 +22,12 @@ import g3.Intrinsics;
 public final class BikeRideCard implements Function3 {
     public final boolean isWalk;
     public final long tintColor;
-    public final Function1 onClick;
+    public final f3.c_2 onClick;
     public final BikeRideEntity ride;
     public final ProfileValue tempUnit;
     public final DistanceUnit distanceUnit;
 
-    public BikeRideCard(boolean isWalk, long tintColor, Function1 onClick, BikeRideEntity ride, ProfileValue tempUnit, DistanceUnit distanceUnit) {
+    public BikeRideCard(boolean isWalk, long tintColor, f3.c_2 onClick, BikeRideEntity ride, ProfileValue tempUnit, DistanceUnit distanceUnit) {
         this.isWalk = isWalk;
         this.tintColor = tintColor;
         this.onClick = onClick;
@@ -241,7 +241,7 @@ public final class BikeRideCard implements Function3 {
 
             {
                 $composer.T(778695925);
-                Function1 onClick = this.onClick;
+                f3.c_2 onClick = this.onClick;
                 // The action is rebuilt when onClick or ride changes, or when the stored slot
                 // equals L.l_2.a. Otherwise the earlier instance is reused.
                 boolean changed_5 = $composer.f(onClick) | $composer.f(ride);
@@ -252,7 +252,7 @@ public final class BikeRideCard implements Function3 {
                     local_2 = new RideDeleteAction(onClick, ride, 1);
                     $composer.d0(local_2);
                 }
-                Function0 local = (Function0) local_2;
+                f3.a_2 local = (f3.a_2) local_2;
                 $composer.p(false);
                 I.v0_2.e(local, null, false, null, null, RideComposableLambdas.iconButtonContent, $composer, 196608, 30);
             }

@@ -23,11 +23,11 @@ public final class DayActivitySheetContent implements Function3 {
     public final Map stepsByDay;
     public final long startEpochMs;
     public final long endEpochMs;
-    public final Function1 dismissCallback;
+    public final f3.c_2 dismissCallback;
     public final b0_2 monthState;
     public final b0_2 visibleMonthState;
 
-    public DayActivitySheetContent(LocalDate selectedDate, Map stepsByDay, long startEpochMs, long endEpochMs, Function1 dismissCallback, b0_2 monthState, b0_2 visibleMonthState) {
+    public DayActivitySheetContent(LocalDate selectedDate, Map stepsByDay, long startEpochMs, long endEpochMs, f3.c_2 dismissCallback, b0_2 monthState, b0_2 visibleMonthState) {
         this.selectedDate = selectedDate;
         this.stepsByDay = stepsByDay;
         this.startEpochMs = startEpochMs;
@@ -59,10 +59,10 @@ public final class DayActivitySheetContent implements Function3 {
                 next = new StateUpdater(12, monthState);
                 composer.d0(next);
             }
-            Function1 action1 = (Function1) next;
+            f3.c_2 action1 = (f3.c_2) next;
             composer.p(false);
             composer.T(-156954005);
-            Function1 function = dismissCallback;
+            f3.c_2 function = dismissCallback;
             // Rebuilt only when dismissCallback changes. A new visibleMonthState alone keeps the
             // old instance.
             boolean changed = composer.f(function);
@@ -71,7 +71,7 @@ public final class DayActivitySheetContent implements Function3 {
                 next2 = new RideCallbacks(function, 4, visibleMonthState);
                 composer.d0(next2);
             }
-            Function1 action12 = (Function1) next2;
+            f3.c_2 action12 = (f3.c_2) next2;
             composer.p(false);
             X.o_2 sheetModifier = PaddingKt.m(PaddingKt.k(SizeKt.c(X.l_2.a, 1.0F), 12, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             AppHelpers.MonthCalendar(yearMonth, selectedDate, stepsByDay, startEpochMs, endEpochMs, action1, action12, sheetModifier, composer, 12779520);

@@ -34,16 +34,16 @@ public final class ExportTextToUriTask extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task bound to the given continuation and runs it at once.
-        return ((ExportTextToUriTask) create((p3.u_2) obj, (W2.d_2) obj2)).invokeSuspend(S2.m_2.a);
+        return ((ExportTextToUriTask) create(p3.u_2.of(obj), W2.d_2.of(obj2))).invokeSuspend(S2.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         boolean z = false;
         try {
-            S2.m_2 unit = null;
+            kotlin.Unit unit = null;
             // openOutputStream may return null. Then unit stays null and the result is FALSE, with
             // nothing written.
             OutputStream outputStreamOpenOutputStream = this.context.getContentResolver().openOutputStream(this.uri);

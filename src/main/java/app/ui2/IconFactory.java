@@ -2,7 +2,7 @@ package app.ui2;
 
 import compose.Composer;
 import compose.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.SolidBrush;

@@ -10,12 +10,12 @@ import f3.Function2;
  */
 public final class LabeledFieldContent implements Function2 {
     public final boolean enabled;
-    public final Function0 onClick;
+    public final f3.a_2 onClick;
     public final X.o_2 modifier;
     public final float elevation;
     public final int changedFlags;
     public final int flags;
-    public LabeledFieldContent(boolean enabled, Function0 onClick, X.o_2 modifier, float elevation, int changedFlags, int flags) {
+    public LabeledFieldContent(boolean enabled, f3.a_2 onClick, X.o_2 modifier, float elevation, int changedFlags, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

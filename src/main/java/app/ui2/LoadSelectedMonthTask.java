@@ -26,12 +26,12 @@ public final class LoadSelectedMonthTask extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSelectedMonthTask) create((p3.u_2) obj, (W2.d_2) obj2)).invokeSuspend(S2.m_2.a);
+        return ((LoadSelectedMonthTask) create(p3.u_2.of(obj), W2.d_2.of(obj2))).invokeSuspend(S2.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         this.monthState.setValue(YearMonth.from(this.date));
         return S2.m_2.a;

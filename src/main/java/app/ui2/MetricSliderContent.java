@@ -9,12 +9,12 @@ import f3.Function2;
  * ignored. changedFlags gets bit 1 set before L.d_2.Y, while stepFlags is passed on unchanged.
  */
 public final class MetricSliderContent implements Function2 {
-    public final Function0 onClick;
+    public final f3.a_2 onClick;
     public final X.o_2 modifier;
     public final float weight;
     public final int changedFlags;
     public final int stepFlags;
-    public MetricSliderContent(Function0 onClick, X.o_2 modifier, float weight, int changedFlags, int stepFlags) {
+    public MetricSliderContent(f3.a_2 onClick, X.o_2 modifier, float weight, int changedFlags, int stepFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.weight = weight;

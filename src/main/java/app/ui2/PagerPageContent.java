@@ -94,7 +94,7 @@ public final class PagerPageContent implements Function4 {
                 next = new StateUpdater(5, this.activityCountState);
                 composer.d0(next);
             }
-            Function1 action1 = (Function1) next;
+            f3.c_2 action1 = (f3.c_2) next;
             composer.p(false);
             composer.T(-1166464543);
             Context context = this.context;
@@ -118,7 +118,7 @@ public final class PagerPageContent implements Function4 {
                 next2 = new ShareCardBuilder(context2, activityType, showWalk, i2, org2, walkStepsState, rideStepsState, distanceState, durationState, 0);
                 composer.d0(next2);
             }
-            Function0 action0 = (Function0) next2;
+            f3.a_2 action0 = (f3.a_2) next2;
             composer.p(false);
             composer.T(-1166461694);
             // Rebuilt only when selectedPage or context changes.
@@ -128,7 +128,7 @@ public final class PagerPageContent implements Function4 {
                 next3 = new ToggleRideOrStopwatchAction(context, this.selectedPage, 0);
                 composer.d0(next3);
             }
-            Function0 action02 = (Function0) next3;
+            f3.a_2 action02 = (f3.a_2) next3;
             composer.p(false);
             composer.T(-1166454222);
             BikeRideTracker aVar = this.stepRepository;
@@ -144,7 +144,7 @@ public final class PagerPageContent implements Function4 {
                 next4 = new StartTrackingAction(aVar, context3, caloriesState, weekStepsState, monthStepsState, 0);
                 composer.d0(next4);
             }
-            Function0 action03 = (Function0) next4;
+            f3.a_2 action03 = (f3.a_2) next4;
             composer.p(false);
             composer.T(-1166452224);
             boolean zH = composer.h(context);
@@ -155,7 +155,7 @@ public final class PagerPageContent implements Function4 {
                 next5 = new ServiceActionCallback(context, i3);
                 composer.d0(next5);
             }
-            Function0 action04 = (Function0) next5;
+            f3.a_2 action04 = (f3.a_2) next5;
             composer.p(false);
             RideScreenKt.StepsSummary(this.pageCount, this.initialPage, bikeRideState, this.unitSystem, this.dateRange, this.barScale, action1, action0, action02, action03, action04, composer, 1572864, 0);
             composer.p(false);
@@ -174,7 +174,7 @@ public final class PagerPageContent implements Function4 {
                 next6 = new StateUpdater(6, this.activityCountState);
                 composer.d0(next6);
             }
-            Function1 action12 = (Function1) next6;
+            f3.c_2 action12 = (f3.c_2) next6;
             composer.p(false);
             RideScreenKt.InfoSection(this.pagerController, this.pageCount, bikeRideState2, this.unitSystem, this.listState, z, action12, composer, 1572870);
             composer.p(false);

@@ -24,7 +24,7 @@ public final class PairSuspendLambda extends Y2.i_2 implements f3.g_2 {
         int start = ((Number) arg0).intValue();
         int end = ((Number) arg1).intValue();
         StatsMode statsMode = (StatsMode) arg2;
-        W2.d_2 continuation = (W2.d_2) arg3;
+        W2.d_2 continuation = W2.d_2.of(arg3);
         switch (kind) {
             case 0: {
                 PairSuspendLambda lambda = new PairSuspendLambda(4, continuation, 0);
@@ -47,7 +47,7 @@ public final class PairSuspendLambda extends Y2.i_2 implements f3.g_2 {
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                X2.a_2 coroutineIntrinsicType = X2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineIntrinsicType = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(result);
                 int localStartIndex = this.startIndex;
                 int localEndIndex = this.endIndex;
@@ -57,7 +57,7 @@ public final class PairSuspendLambda extends Y2.i_2 implements f3.g_2 {
                 return new TrailStyle(localStartIndex, localEndIndex, localState);
             }
             default: {
-                X2.a_2 coroutineIntrinsicType = X2.a_2.COROUTINE_SUSPENDED;
+                Object coroutineIntrinsicType = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(result);
                 int localStartIndex = this.startIndex;
                 int localEndIndex = this.endIndex;

@@ -7,25 +7,25 @@ import java.time.format.DateTimeFormatter;
 import app.prefs.DateUtils;
 
 /**
- * Two suspend functions of (PeriodType, LocalDate), chosen by mode. Mode 0 tells whether the
+ * Two suspend functions of (TimeRange, LocalDate), chosen by mode. Mode 0 tells whether the
  * date's period lies before the current one. Mode 1 builds the label for that period.
  */
 public final class PeriodSuspendLambda extends Y2.i_2 implements f3.f {
-    public PeriodType periodType;
+    public TimeRange periodType;
     public LocalDate date;
     public final int mode;
 
     public PeriodSuspendLambda(int i, W2.d_2 continuation, int mode) {
-        this.mode = mode;
         super(i, continuation);
+        this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         int mode = this.mode;
-        PeriodType period = (PeriodType) obj0;
+        TimeRange period = (TimeRange) obj0;
         LocalDate localDate = (LocalDate) obj1;
-        W2.d_2 continuation = (W2.d_2) obj2;
+        W2.d_2 continuation = W2.d_2.of(obj2);
         switch (mode) {
             case 0:
                 // Each call copies its arguments into a new instance. So calls never share
@@ -47,9 +47,9 @@ public final class PeriodSuspendLambda extends Y2.i_2 implements f3.f {
         boolean result = true;
         switch (mode) {
             case 0:
-                X2.a_2 suspended = X2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(obj);
-                PeriodType period = this.periodType;
+                TimeRange period = this.periodType;
                 LocalDate localDate = this.date;
                 LocalDate now = LocalDate.now();
                 // Whether the selected period lies before the current one
@@ -58,7 +58,7 @@ public final class PeriodSuspendLambda extends Y2.i_2 implements f3.f {
                         result = localDate.isBefore(now);
                         break;
                     case 1:
-                        DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
+                        DateTimeFormatter formatter = DateUtils.isoDateFormatter;
                         g3.j_2.c(localDate);
                         LocalDate startOfWeek = DateUtils.startOfWeek(localDate);
                         g3.j_2.c(now);
@@ -82,9 +82,9 @@ public final class PeriodSuspendLambda extends Y2.i_2 implements f3.f {
                 }
                 return result;
             default:
-                X2.a_2 suspended2 = X2.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = X2.a_2.COROUTINE_SUSPENDED;
                 F3.d_2.W(obj);
-                PeriodType period2 = this.periodType;
+                TimeRange period2 = this.periodType;
                 LocalDate localDate2 = this.date;
                 // Every handled case overwrites this; an unhandled ordinal throws instead of
                 // returning "".
@@ -92,22 +92,22 @@ public final class PeriodSuspendLambda extends Y2.i_2 implements f3.f {
                 // Label text for the selected period
                 switch (period2.ordinal()) {
                     case 0:
-                        DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
+                        DateTimeFormatter formatter = DateUtils.isoDateFormatter;
                         g3.j_2.c(localDate2);
-                        String s = localDate2.format(DateUtils.DAY_FORMATTER);
+                        String s = localDate2.format(DateUtils.fullDateFormatter);
                         g3.j_2.e(s, "format(...)");
                         strC = s;
                         break;
                     case 1:
-                        DateTimeFormatter formatter2 = DateUtils.DATE_FORMATTER;
+                        DateTimeFormatter formatter2 = DateUtils.isoDateFormatter;
                         g3.j_2.c(localDate2);
-                        strC = DateUtils.formatWeek(localDate2);
+                        strC = DateUtils.formatWeekRange(localDate2);
                         break;
                     case 2:
-                        DateTimeFormatter formatter3 = DateUtils.DATE_FORMATTER;
+                        DateTimeFormatter formatter3 = DateUtils.isoDateFormatter;
                         YearMonth month2 = YearMonth.from(localDate2);
                         g3.j_2.e(month2, "from(...)");
-                        strC = DateUtils.formatMonth(month2);
+                        strC = DateUtils.formatMonthTitle(month2);
                         break;
                     case 3:
                         // The year label is the plain year number with no formatter applied.

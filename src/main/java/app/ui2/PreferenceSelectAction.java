@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
-import com.zendetor.app.prefs.StepSensitivity;
-import com.zendetor.app.prefs.ThemeMode;
+import app.prefs.ObjectValue;
+import app.prefs.StatusValue;
 
 /**
  * kind picks a fixed value to send to the callback. 0 sends a TIME enlarged stat and 1–2 a theme.
@@ -29,26 +29,26 @@ public final class PreferenceSelectAction implements f3.a_2 {
                 this.callback.d(stat);
                 return S2.m_2.a;
             case 1:
-                ThemeMode light = ThemeMode.LIGHT;
+                StatusValue light = StatusValue.LIGHT;
                 this.callback.d(light);
                 return S2.m_2.a;
             case 2:
-                ThemeMode dark = ThemeMode.DARK;
+                StatusValue dark = StatusValue.DARK;
                 this.callback.d(dark);
                 return S2.m_2.a;
             case 3:
                 this.callback.d(0);
                 return S2.m_2.a;
             case 4:
-                StepSensitivity phone = StepSensitivity.PHONE;
+                ObjectValue phone = ObjectValue.PHONE;
                 this.callback.d(phone);
                 return S2.m_2.a;
             case 5:
-                StepSensitivity balanced = StepSensitivity.BALANCED;
+                ObjectValue balanced = ObjectValue.BALANCED;
                 this.callback.d(balanced);
                 return S2.m_2.a;
             case 6:
-                StepSensitivity sensitive = StepSensitivity.SENSITIVE;
+                ObjectValue sensitive = ObjectValue.SENSITIVE;
                 this.callback.d(sensitive);
                 return S2.m_2.a;
             case 7:

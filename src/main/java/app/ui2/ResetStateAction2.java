@@ -15,7 +15,7 @@ public final class ResetStateAction2 implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         L.b0_2 mutableStateHolder = this.state;
         // Kinds outside 0–28, including negative ones, fall to default and write FALSE.
         switch (this.kind) {

@@ -453,7 +453,7 @@ public final class RideContent implements f3.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.V_2 empty = L.l_2.a;
         X.l_2 modifier = X.l_2.a;
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         Object secondaryValue = secondary;
         Object primaryValue = this.primary;
         Object callbackValue = callback;

@@ -23,7 +23,7 @@ internal suspend fun StatsViewModel.exportRidesCsv(): String {
             val splitCount = try { JSONArray(ride.splitsJson).length() } catch (e: Exception) { 0 }
             // Malformed JSON counts as zero entries instead of failing the whole export.
             val pathPointCount = try { JSONArray(ride.pathJson).length() } catch (e: Exception) { 0 }
-            val marks = RideTrackCodec.splitsFromJson(ride.splitsJson)
+            val marks = RideTrackCodec.INSTANCE.splitsFromJson(ride.splitsJson)
             val splitSummary = if (marks.isEmpty()) {
                 ""
             } else {

@@ -23,12 +23,12 @@ public final class RideListContent implements Function3 {
     public final List rides;
     public final TrailStyle walkStyle;
     public final TrailStyle rideStyle;
-    public final Function1 onSelect;
-    public final Function1 onRideClick;
+    public final f3.c_2 onSelect;
+    public final f3.c_2 onRideClick;
     public final ProfileValue tempUnit;
     public final DistanceUnit distanceUnit;
 
-    public RideListContent(List rides, TrailStyle walkStyle, TrailStyle rideStyle, Function1 onSelect, Function1 onRideClick, ProfileValue tempUnit, DistanceUnit distanceUnit) {
+    public RideListContent(List rides, TrailStyle walkStyle, TrailStyle rideStyle, f3.c_2 onSelect, f3.c_2 onRideClick, ProfileValue tempUnit, DistanceUnit distanceUnit) {
         this.rides = rides;
         this.walkStyle = walkStyle;
         this.rideStyle = rideStyle;
@@ -153,7 +153,7 @@ public final class RideListContent implements Function3 {
                                     long tintColor = e0.L_2.c(color.colorArgb);
                                     X.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F);
                                     $composer_2.T(658128597);
-                                    Function1 onSelect = this.onSelect;
+                                    f3.c_2 onSelect = this.onSelect;
                                     // The select action is rebuilt only when onSelect or ride
                                     // changes, or when the slot equals L.l_2.a.
                                     boolean changed = $composer_2.f(onSelect) | $composer_2.f(ride);
@@ -162,7 +162,7 @@ public final class RideListContent implements Function3 {
                                         local = new RideDeleteAction(onSelect, ride, 0);
                                         $composer_2.d0(local);
                                     }
-                                    Function0 onClick = (Function0) local;
+                                    f3.a_2 onClick = (f3.a_2) local;
                                     $composer_2.p(false);
 
                                     {

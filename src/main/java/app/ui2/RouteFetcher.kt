@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.net.MapRouteClient
+import app.net.RouteClient as MapRouteClient
 import app.net.RouteOption
 import app.prefs.DistanceUnit
 import app.prefs.UnitFormatter
@@ -33,6 +33,7 @@ internal suspend fun fetchRoutes(
     try {
         // The route request runs on the IO dispatcher, off the caller's thread.
         val routes = withContext(Dispatchers.IO) {
+            MapRouteClient.configure(ctx)
             MapRouteClient.getRoutes(startLat, startLng, destLat, destLng, vehicle)
         }
         routesState.value = routes

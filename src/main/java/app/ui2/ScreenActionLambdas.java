@@ -68,7 +68,7 @@ public final class ScreenActionLambdas implements f3.e_2 {
         int i = this.id;
         // Read once before the switch. Cases 2, 14 and 28 pass it to c_2.k together with 18.
         X.l_2 modifier = X.l_2.a;
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         switch (i) {
             case 0:
                 L.p_2 $composer = (L.p_2) obj;

@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements f3.f {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         L.V_2 empty = L.l_2.a;
         X.l_2 modifier = X.l_2.a;
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         switch (this.variant) {
             case 0: {
                 r.U_2 rowScope = (r.U_2) receiver;

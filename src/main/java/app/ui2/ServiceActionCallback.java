@@ -23,7 +23,7 @@ public final class ServiceActionCallback implements f3.a_2 {
 
     @Override // f3.a_2
     public final Object a() {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         Context context = this.e;
         switch (this.d) {
             case 0:

@@ -14,7 +14,7 @@ import app.prefs.SettingsStore;
 import app.prefs.StatsMode;
 import app.prefs.StatusValue;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.VectorList;
 import coroutines.CoroutineLauncher;
 import coroutines.JobHandle;

@@ -32,7 +32,7 @@ public final class ShareImageAction implements f3.a_2 {
     @Override
     public final Object a() {
         try {
-            S2.m_2 unit = S2.m_2.a;
+            kotlin.Unit unit = S2.m_2.a;
             L.b0_2 busyState = this.busyState;
             Object bitmapHolder = this.bitmap;
             Object contextHolder = this.context;

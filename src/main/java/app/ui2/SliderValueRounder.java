@@ -8,8 +8,8 @@ import f3.Function1;
  */
 public final class SliderValueRounder implements Function1 {
     public final int mode;
-    public final Function1 onRound;
-    public SliderValueRounder(int mode, Function1 onRound) {
+    public final f3.c_2 onRound;
+    public SliderValueRounder(int mode, f3.c_2 onRound) {
         this.mode = mode;
         this.onRound = onRound;
     }

@@ -23,19 +23,19 @@ public final class SpeedSmoothingJob extends Y2.i_2 implements f3.e_2 {
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SpeedSmoothingJob job = (SpeedSmoothingJob) create((p3.u_2) coroutineScope, (W2.d_2) continuation);
-        S2.m_2 unit = S2.m_2.a;
+        SpeedSmoothingJob job = (SpeedSmoothingJob) create(p3.u_2.of(coroutineScope), W2.d_2.of(continuation));
+        kotlin.Unit unit = S2.m_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        X2.a_2 coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X2.a_2.COROUTINE_SUSPENDED;
         F3.d_2.W($result);
         int noFlags = RideScreenKt.NO_FLAGS;
         Float f = (Float) this.$speedState.getValue();
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         // A null speed leaves the state untouched.
         if (f != null) {
             float currentSpeedMps = f;

@@ -37,7 +37,7 @@ public final class StateUpdateAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         Object target = this.context;
         Object second = this.longitudeState;
         Object first = this.sourceValue;

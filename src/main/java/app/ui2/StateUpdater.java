@@ -26,7 +26,7 @@ public final class StateUpdater implements f3.c_2 {
      */
     @Override
     public final Object d(Object obj) {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         L.b0_2 target = this.state;
         switch (this.tag) {
             case 1:

@@ -41,7 +41,7 @@ import s3.z_2;
  * own field and built once in the constructor.
  */
 public final class StatsViewModel extends ViewModel {
-    public final StepRepository repository;
+    public final StepRepository stepRepository;
     public final BikeRideRepository bikeRideRepository;
     public final SavedLocationRepository savedLocationRepository;
     public final SettingsStore userSettings;
@@ -100,7 +100,7 @@ public final class StatsViewModel extends ViewModel {
         g3.j_2.f(bikeRideRepository, "bikeRideRepository");
         g3.j_2.f(savedLocationRepository, "savedLocationRepository");
         g3.j_2.f(userSettings, "userSettings");
-        this.repository = repository;
+        this.stepRepository = repository;
         this.bikeRideRepository = bikeRideRepository;
         this.savedLocationRepository = savedLocationRepository;
         this.userSettings = userSettings;
@@ -283,5 +283,52 @@ public final class StatsViewModel extends ViewModel {
         J_2 rangeState = this.mutableTimeRange;
         TimeRange dayRange = TimeRange.DAY;
         rangeState.i(null, dayRange);
+    }
+
+    // The six dialog flags in top-bar order: walk, bike, compass, level, stopwatch, settings.
+    // Each open* closes whichever dialog is open first, so only one shows at a time.
+    public final void openWalkTrack() {
+        dismissDialogs();
+        this.mutableFirstDialogOpen.i(null, Boolean.TRUE);
+    }
+
+    public final void openBikeRide() {
+        dismissDialogs();
+        this.mutableSecondDialogOpen.i(null, Boolean.TRUE);
+    }
+
+    public final void openCompass() {
+        dismissDialogs();
+        this.mutableThirdDialogOpen.i(null, Boolean.TRUE);
+    }
+
+    public final void openLevel() {
+        dismissDialogs();
+        this.mutableFourthDialogOpen.i(null, Boolean.TRUE);
+    }
+
+    public final void openStopwatch() {
+        dismissDialogs();
+        this.mutableFifthDialogOpen.i(null, Boolean.TRUE);
+    }
+
+    public final void openSettings() {
+        dismissDialogs();
+        this.mutableSixthDialogOpen.i(null, Boolean.TRUE);
+    }
+
+    /** Shows the period holding today, in the range already chosen. */
+    public final void jumpToToday() {
+        this.mutableCurrentDate.h(LocalDate.now());
+    }
+
+    /** Callers' name for selectDate (DispatchLambda). */
+    public final void setDate(LocalDate date) {
+        selectDate(date);
+    }
+
+    /** Callers' name for saveLocation (LambdaAdapter). */
+    public final void saveSavedLocation(String label, double latitude, double longitude) {
+        saveLocation(label, latitude, longitude);
     }
 }

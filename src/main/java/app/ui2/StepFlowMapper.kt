@@ -8,6 +8,9 @@ internal class StepFlowMapper(
     private val kind: Int,
     private val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
+    // SwitchingFlow (Java) builds it as (downstream, kind).
+    constructor(downstream: FlowCollector<Any?>, kind: Int) : this(kind, downstream)
+
     override suspend fun emit(value: Any?) = when (kind) {
         // An empty list sums to 0.
         0, 2, 3 -> downstream.emit((value as List<StepEntity>).sumOf { it.steps })

@@ -7,15 +7,19 @@ import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 internal class StepRangeFlowBuilder(
     private val kind: Int,
     private val owner: StatsViewModel,
-) {
+) : suspend (FlowCollector<Any?>, LocalDate) -> Unit {
+    // StatsViewModel hands it to transformLatest built like the compiled lambda: (completion, owner, kind).
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, owner: StatsViewModel, kind: Int) : this(kind, owner)
+
     /**
      * Kind picks the range around day whose step flow is forwarded.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, day: LocalDate) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, day: LocalDate) {
         val flow = when (kind) {
             0 -> owner.stepRepository.observeDate(day)
             1 -> owner.stepRepository.observeHourly(day)

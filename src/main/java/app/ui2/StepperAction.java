@@ -11,17 +11,17 @@ import f3.Function1;
  */
 public final class StepperAction implements Function0 {
     public final int kind;
-    public final Function1 onChange;
+    public final f3.c_2 onChange;
     public final BodyProfile value;
     /**
      * This constructor always uses kind 5.
      */
-    public StepperAction(BodyProfile value, Function1 onChange) {
+    public StepperAction(BodyProfile value, f3.c_2 onChange) {
         kind = 5;
         this.value = value;
         this.onChange = onChange;
     }
-    public StepperAction(Function1 onChange, BodyProfile value, int kind) {
+    public StepperAction(f3.c_2 onChange, BodyProfile value, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.value = value;

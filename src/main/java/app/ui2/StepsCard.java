@@ -33,7 +33,7 @@ public final class StepsCard implements f3.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.V_2 empty = L.l_2.a;
         X.l_2 base = X.l_2.a;
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         int i = this.steps;
         Object obj4 = this.callback;
         switch (this.tag) {

@@ -11,7 +11,7 @@ public final class SwitchingFlow implements s3.f {
     }
 
     @Override
-    public final Object collect(s3.g_2 collector, W2.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Indexes 0, 1 and 2 pick their own mapper. Any other value, including a negative one,
         // uses mapper 3.
         switch (index) {

@@ -28,7 +28,7 @@ public final class ToggleRideOrStopwatchAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -20,7 +20,7 @@ public final class TopBarContent2 implements f3.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         Object obj4 = this.$onNavigateBack;
         switch (this.variant) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ValueStepper implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.m_2 unit = S2.m_2.a;
+        kotlin.Unit unit = S2.m_2.a;
         Object obj = this.target;
         int i = this.value;
         // The tag picks the step applied to the value before it is handed on

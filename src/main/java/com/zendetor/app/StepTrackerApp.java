@@ -12,6 +12,9 @@ import ui.OsmdroidListener;
 import app.ride.BikeRideTracker;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import app.prefs.SettingsStore;
 
 import android.app.Application;
 import android.content.Context;
@@ -37,17 +40,22 @@ public final class StepTrackerApp extends Application {
      * Each Lazy runs its initializer on the first getValue() call, not when the application object
      * is constructed.
      */
-    public final Lazy settings = AppComposeHelpers.lazyFromInitializer(new AppProvider(this, 0));
-    public final Lazy repository = AppComposeHelpers.lazyFromInitializer(new AppProvider(this, 1));
-    public final Lazy syncManager = AppComposeHelpers.lazyFromInitializer(new AppProvider(this, 2));
-    public final Lazy notifications = AppComposeHelpers.lazyFromInitializer(new AppProvider(this, 3));
-    public final Lazy locationStore = AppComposeHelpers.lazyFromInitializer(new AppProvider(this, 4));
+    public final Lazy database = LazyKt.lazy(new AppProvider(this, 0));
+    public final Lazy stepRepository = LazyKt.lazy(new AppProvider(this, 1));
+    public final Lazy bikeRideRepository = LazyKt.lazy(new AppProvider(this, 2));
+    public final Lazy savedLocationRepository = LazyKt.lazy(new AppProvider(this, 3));
+    public final Lazy settingsStore = LazyKt.lazy(new AppProvider(this, 4));
 
     /**
      * The first call builds the repository, and later calls return the same value.
      */
     public final StepRepository getRepository() {
-        return (StepRepository) this.repository.getValue();
+        return (StepRepository) this.stepRepository.getValue();
+    }
+
+    /** Kotlin callers read this as app.settings. */
+    public final SettingsStore getSettings() {
+        return (SettingsStore) this.settingsStore.getValue();
     }
 
     @Override
@@ -231,6 +239,6 @@ public final class StepTrackerApp extends Application {
         config.userAgentValue = "StepTracker/" + getPackageName();
 
         // The listener is attached only after the configuration is final.
-        BikeRideTracker.INSTANCE.forContext(this).listener = new OsmdroidListener(this, null);
+        BikeRideTracker.Companion.forContext(this).repository = new OsmdroidListener(this, null);
     }
 }

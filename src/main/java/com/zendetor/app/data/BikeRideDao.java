@@ -19,7 +19,7 @@ public interface BikeRideDao {
 
     Object getAll(Continuation<? super List<BikeRideEntity>> continuation);
 
-    Object insert(BikeRideEntity bikeRideEntity, Continuation<? super Unit> continuation);
+    Object insert(BikeRideEntity bikeRideEntity, Continuation<? super Long> continuation);
 
     Flow<List<BikeRideEntity>> observeAll();
 

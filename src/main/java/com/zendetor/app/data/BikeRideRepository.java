@@ -1,12 +1,14 @@
 package com.zendetor.app.data;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Intrinsics;
+
+import java.util.List;
 
 import flow.Flow;
 
@@ -34,7 +36,7 @@ public final class BikeRideRepository {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object getAll(Continuation continuation) {
+   public final Object getAll(Continuation<? super List<BikeRideEntity>> continuation) {
       return this.dao.getAll(continuation);
    }
 
@@ -44,7 +46,7 @@ public final class BikeRideRepository {
    }
 
    public final Flow observeRides() {
-      return this.dao.observeAll();
+      return Flow.of(this.dao.observeAll());
    }
 
    public final Object updateLabel(long id, String label, Continuation continuation) {

@@ -1,6 +1,6 @@
 package com.zendetor.app.data;
 
-import ride.PathPoint;
+import app.ride.PathPoint;
 import app.ride.SplitMark;
 
 import lists.EmptyLists;

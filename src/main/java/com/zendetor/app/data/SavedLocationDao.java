@@ -1,6 +1,6 @@
 package com.zendetor.app.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

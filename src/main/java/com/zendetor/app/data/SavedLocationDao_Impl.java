@@ -2,7 +2,7 @@ package com.zendetor.app.data;
 
 import S2.m_2;
 
-import W2.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -66,7 +66,7 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
   }
 
   @Override
-  public Object insert(final SavedLocationEntity location, final d_2 $completion) {
+  public Object insert(final SavedLocationEntity location, final Continuation $completion) {
     return CoroutinesRoom.c(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -86,10 +86,10 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
   }
 
   @Override
-  public Object deleteById(final long id, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<m_2>() {
+  public Object deleteById(final long id, final Continuation $completion) {
+    return CoroutinesRoom.c(__db, new Callable<kotlin.Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfDeleteById.acquire();
         _stmt.D(id, 1);
         try {

@@ -2,7 +2,7 @@ package com.zendetor.app.data;
 
 import S2.m_2;
 
-import W2.d_2;
+import kotlin.coroutines.Continuation;
 
 import X2.a_2;
 
@@ -21,16 +21,16 @@ public final class SavedLocationRepository {
   }
 
   public final f observeAll() {
-    return dao.observeAll();
+    return f.of(dao.observeAll());
   }
 
-  public final Object save(String label, double lat, double lon, d_2 continuation) {
+  public final Object save(String label, double lat, double lon, Continuation continuation) {
     long now = System.currentTimeMillis();
     // Id 0 lets the database assign the key, so each call adds a new row.
     return dao.insert(new SavedLocationEntity(0L, label, lat, lon, now), continuation);
   }
 
-  public final Object deleteById(long id, d_2 continuation) {
+  public final Object deleteById(long id, Continuation continuation) {
     Object obj = dao.deleteById(id, continuation);
     // A suspension marker passes straight through; any other DAO result becomes m_2.a.
     return obj == a_2.COROUTINE_SUSPENDED ? obj : m_2.a;

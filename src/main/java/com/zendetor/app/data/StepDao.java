@@ -8,7 +8,7 @@ public abstract interface StepDao {
     
     public abstract java.lang.Object upsert(com.zendetor.app.data.StepEntity entity, d_2 $completion);
     
-    public abstract f observeByDate(java.lang.String dateKey);
+    public abstract f<com.zendetor.app.data.StepEntity> observeByDate(java.lang.String dateKey);
     
     public abstract java.lang.Object getByDate(java.lang.String dateKey, d_2 $completion);
     
@@ -20,7 +20,7 @@ public abstract interface StepDao {
      */
     public abstract java.lang.Object getRange(java.lang.String startDate, java.lang.String endDate, d_2 $completion);
     
-    public abstract f observeRange(java.lang.String startDate, java.lang.String endDate);
+    public abstract f<java.util.List<com.zendetor.app.data.StepEntity>> observeRange(java.lang.String startDate, java.lang.String endDate);
     
-    public abstract f observeSum(java.lang.String startDate, java.lang.String endDate);
+    public abstract f<java.lang.Integer> observeSum(java.lang.String startDate, java.lang.String endDate);
 }

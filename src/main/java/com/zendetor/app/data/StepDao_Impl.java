@@ -56,9 +56,9 @@ public final class StepDao_Impl implements StepDao {
 
   @Override
   public Object upsert(final StepEntity entity, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<m_2>() {
+    return CoroutinesRoom.c(__db, new Callable<kotlin.Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfStepEntity.insert(entity);

@@ -7,6 +7,7 @@ import java.time.LocalTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StepRepository(private val dao: StepDao) {
 
@@ -53,7 +54,7 @@ class StepRepository(private val dao: StepDao) {
 
     fun observeHourly(date: LocalDate): Flow<IntArray> =
         dao.observeByDate(DateUtils.formatIsoDate(date))
-            .map { HourlyStepsCodec.fromJson(it?.hourlyJson) }
+            .map { HourlyStepsCodec.INSTANCE.fromJson(it?.hourlyJson) }
 
     // ---------- Writes ----------
 
@@ -64,10 +65,10 @@ class StepRepository(private val dao: StepDao) {
         val existing = dao.getByDate(DateUtils.todayIsoDate())
         dao.upsert(
             StepEntity(
-                date = DateUtils.todayIsoDate(),
+                dateKey = DateUtils.todayIsoDate(),
                 steps = count.coerceAtLeast(0),
-                lastUpdated = System.currentTimeMillis(),
-                hourlyJson = existing?.hourlyJson ?: HourlyStepsCodec.emptyJson()
+                lastUpdatedEpochMs = System.currentTimeMillis(),
+                hourlyJson = existing?.hourlyJson ?: HourlyStepsCodec.INSTANCE.emptyJson()
             )
         )
     }
@@ -90,7 +91,7 @@ class StepRepository(private val dao: StepDao) {
         val hourNow = LocalTime.now().hour
         // The delta goes into the bucket for the local clock's current hour, 0 to 23, while the
         // total grows by the same amount.
-        val newHourly = HourlyStepsCodec.addToHour(
+        val newHourly = HourlyStepsCodec.INSTANCE.addToHour(
             current?.hourlyJson,
             hourNow,
             soFarTodayDelta
@@ -98,11 +99,24 @@ class StepRepository(private val dao: StepDao) {
 
         dao.upsert(
             StepEntity(
-                date = today,
+                dateKey = today,
                 steps = newSteps,
-                lastUpdated = System.currentTimeMillis(),
+                lastUpdatedEpochMs = System.currentTimeMillis(),
                 hourlyJson = newHourly
             )
         )
     }
 }
+
+/**
+ * Lets Kotlin callers use the Java DAO methods that take an explicit continuation as suspend
+ * functions: [call] gets the caller's continuation and returns the result or the suspension marker.
+ */
+suspend fun <T> awaitJava(call: (W2.d_2) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { call(W2.d_2.of(it)) }
+
+suspend fun StepDao.getByDate(dateKey: String): StepEntity? = awaitJava { getByDate(dateKey, it) }
+
+suspend fun StepDao.getAll(): List<StepEntity> = awaitJava { getAll(it) }
+
+suspend fun StepDao.upsert(entity: StepEntity) = awaitJava<Unit> { upsert(entity, it) }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import g3.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
    private static final String TAG = "StepTracker";

@@ -27,9 +27,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui2.DispatchLambda;
@@ -37,13 +36,12 @@ import app.ui2.DispatchLambda;
 import app.ride.MapDownloadProgress;
 import app.ride.OfflineMapDownloadTask;
 import app.ride.RegionPlan;
+import app.lang.TileBatch;
 
 import org.osmdroid.tileprovider.cachemanager.CacheManager;
 import org.osmdroid.util.BoundingBox;
 
-import shared.KindDelegate;
-
-import support.ForegroundCompat;
+import androidx.core.app.ServiceCompat;
 import app.ui.main.ScreenHelpers;
 
 import v2.a_2;
@@ -71,7 +69,7 @@ public final class MapDownloadService extends Service {
    public static final int $stable;
 
    // Forwards progress updates from the download callback to the service
-   public static Unit handleProgress(MapDownloadService service, MapDownloadProgress progress) {
+   public static Unit applyProgress(MapDownloadService service, MapDownloadProgress progress) {
       return onStartCommand$lambda$0(service, progress);
    }
 
@@ -100,7 +98,7 @@ public final class MapDownloadService extends Service {
          // (START_STICKY) without touching any download. A null action falls through to the start
          // path.
          switch (action.hashCode()) {
-            case -2142325804:
+            case -1737852045:
                if (!action.equals("com.zendetor.app.action.CANCEL_MAP_DOWNLOAD")) {
                   return 1;
                }
@@ -121,11 +119,7 @@ public final class MapDownloadService extends Service {
                   if (existing != null) {
                      // This set holds the tasks added when a download starts. It is cleared after
                      // cancelling so later cancels don't see finished tasks.
-                     HashSet pending = (HashSet) existing.e;
-                     for (CacheManager.CacheManagerTask pendingTask : (HashSet<CacheManager.CacheManagerTask>) pending) {
-                        pendingTask.cancel(true);
-                     }
-                     pending.clear();
+                     existing.cancelAllJobs();
                   }
                } catch (Exception e) {
                }
@@ -135,7 +129,7 @@ public final class MapDownloadService extends Service {
                this.stopForegroundCompat();
                this.stopSelf();
                return 2;
-            case 1720679044:
+            case -2145598715:
                if (!action.equals("com.zendetor.app.action.START_MAP_DOWNLOAD")) {
                   return 1;
                }
@@ -170,7 +164,7 @@ public final class MapDownloadService extends Service {
          this.createChannel();
          this.startAsForeground(new MapDownloadProgress(true, 0, 0, 0, radiusKm, "Preparing offline map (" + radiusKm + " km)…", false, 78));
          Context applicationContext = this.getApplicationContext();
-         Intrinsics.e(applicationContext, "getApplicationContext(...)");
+         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
          DispatchLambda onProgress = new DispatchLambda(4, this);
          // Cancel any previous download before starting a new one
          try {
@@ -183,11 +177,7 @@ public final class MapDownloadService extends Service {
          try {
             CacheManager existing = ScreenHelpers.cacheManager;
             if (existing != null) {
-               HashSet pending = (HashSet) existing.e;
-               for (CacheManager.CacheManagerTask pendingTask : (HashSet<CacheManager.CacheManagerTask>) pending) {
-                  pendingTask.cancel(true);
-               }
-               pending.clear();
+               existing.cancelAllJobs();
             }
          } catch (Exception e) {
          }
@@ -199,7 +189,8 @@ public final class MapDownloadService extends Service {
          Handler handler = new Handler(Looper.getMainLooper());
          CacheManager manager;
          try {
-            manager = ScreenHelpers.createCacheManager(plan.minZoom, plan.maxZoom);
+            app.net.TileSources.configure(applicationContext);
+            manager = ScreenHelpers.createCacheManager(plan.zoomMin, plan.zoomMax);
             ScreenHelpers.cacheManager = manager;
          } catch (Exception e) {
             Log.e("MapOfflineCache", "CacheManager init failed", e);
@@ -209,28 +200,27 @@ public final class MapDownloadService extends Service {
             return 1;
          }
 
-         Ref.IntRef total = new Ref.IntRef();
-         int tileCount = plan.tileCount;
+         TileBatch total = new TileBatch();
+         int tileCount = plan.estimatedTiles;
          // At least 1, so a plan reporting zero tiles still gives a positive total. The
          // notification shows counts only when total > 0.
          if (tileCount < 1) {
             tileCount = 1;
          }
-         total.element = tileCount;
+         total.count = tileCount;
          ScreenHelpers.postProgress(onProgress, handler, new MapDownloadProgress(true, 0, 0, tileCount, radiusKm, "Starting download (" + plan.radiusKm + " km)…", false, 68));
-         // total is an IntRef, so the callback shares the same cell rather than a copy of the
+         // total is a shared TileBatch, so the callback shares the same cell rather than a copy of the
          // count.
          OfflineMapDownloadTask callback = new OfflineMapDownloadTask(total, radiusKm, plan, onProgress, handler);
          try {
             Context appContext = applicationContext.getApplicationContext();
-            int minZoom = plan.minZoom;
-            int maxZoom = plan.maxZoom;
-            CacheManager.CacheManagerTask task = new CacheManager.CacheManagerTask(manager, new KindDelegate(manager, 1, appContext), box, minZoom, maxZoom);
+            int minZoom = plan.zoomMin;
+            int maxZoom = plan.zoomMax;
+            CacheManager.CacheManagerTask task = new CacheManager.CacheManagerTask(manager, manager.getDownloadingAction(appContext), box, minZoom, maxZoom);
             // The callback is registered before execute() so progress from the first tiles is not
             // missed.
-            task.f.add(callback);
-            task.execute();
-            ((HashSet) manager.e).add(task);
+            task.addCallback(callback);
+            manager.execute(task);
             ScreenHelpers.activeTask = task;
          } catch (Exception e) {
             Log.e("MapOfflineCache", "download failed", e);
@@ -262,7 +252,7 @@ public final class MapDownloadService extends Service {
       Notification n = this.buildNotification(p);
       // API 34+ requires a foreground service type. Type 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
       if (Build.VERSION.SDK_INT >= 34) {
-         ForegroundCompat.startForeground(this, 1003, n, 1);
+         ServiceCompat.startForeground(this, 1003, n, 1);
       } else if (Build.VERSION.SDK_INT >= 29) {
          this.startForeground(1003, n);
       } else {
@@ -291,47 +281,43 @@ public final class MapDownloadService extends Service {
       PendingIntent pOpen = PendingIntent.getActivity(this, 0, open, 201326592);
       Intent cancelIntent = (new Intent(this, MapDownloadService.class)).setAction("com.zendetor.app.action.CANCEL_MAP_DOWNLOAD");
       PendingIntent pCancel = PendingIntent.getService(this, 1, cancelIntent, 201326592);
-      String title = p.running ? "Downloading offline map" : (p.failed ? "Map download issue" : "Offline map ready");
+      String title = p.isRunning ? "Downloading offline map" : (p.failed ? "Map download issue" : "Offline map ready");
       int percent = p.percent;
       // The message wins when present. Otherwise counts are shown, e.g. percent 40 with 120 of 300
       // tiles gives "40% · 120/300".
-      String body = !StringsKt.o0(p.message) ? p.message : (p.total > 0 ? percent + "% · " + p.downloaded + "/" + p.total : "Working…");
+      String body = !StringsKt.isBlank(p.message) ? p.message : (p.total > 0 ? percent + "% · " + p.loaded + "/" + p.total : "Working…");
       NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "map_download");
-      builder.e = NotificationCompat.Builder.limitCharSequenceLength(title);
-      builder.f = NotificationCompat.Builder.limitCharSequenceLength(body);
-      builder.t.icon = 2130968618;
-      builder.g = pOpen;
+      builder.setContentTitle(title);
+      builder.setContentText(body);
+      builder.setSmallIcon(2130968618);
+      builder.setContentIntent(pOpen);
       // 8 is FLAG_ONLY_ALERT_ONCE, so repeated updates don't re-alert.
-      builder.setFlag(8, true);
-      builder.u = true;
-      builder.o = "progress";
-      builder.h = -1;
-      KindDelegate style = new KindDelegate(13, false);
-      style.bigText = NotificationCompat.Builder.limitCharSequenceLength(body);
+      builder.setOnlyAlertOnce(true);
+      builder.setSilent(true);
+      builder.setCategory("progress");
+      builder.setPriority(-1);
+      NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+      style.bigText(body);
       builder.setStyle(style);
-      if (p.running) {
+      if (p.isRunning) {
          // 2 is FLAG_ONGOING_EVENT. It is set while running so the user cannot swipe the
          // notification away mid-download.
-         builder.setFlag(2, true);
+         builder.setOngoing(true);
          int shown = a_2.y(percent, 0, 100);
          // 0% shows an indeterminate bar until the first tiles land.
          boolean indeterminate = percent == 0;
-         builder.k = 100;
-         builder.l = shown;
-         builder.m = indeterminate;
+         builder.setProgress(100, shown, indeterminate);
          builder.addAction(0, "Cancel", pCancel);
-         builder.r = 1;
+         builder.setVisibility(1);
       } else {
-         builder.setFlag(2, false);
-         builder.k = 0;
-         builder.l = 0;
-         builder.m = false;
+         builder.setOngoing(false);
+         builder.setProgress(0, 0, false);
          // 16 is FLAG_AUTO_CANCEL: the finished notification closes when tapped.
-         builder.setFlag(16, true);
+         builder.setAutoCancel(true);
       }
 
-      Notification notification = builder.b();
-      Intrinsics.e(notification, "build(...)");
+      Notification notification = builder.build();
+      Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       return notification;
    }
 
@@ -340,12 +326,12 @@ public final class MapDownloadService extends Service {
     * the service, whether finished, failed or cancelled.
     */
    private static final Unit onStartCommand$lambda$0(MapDownloadService this$0, MapDownloadProgress p) {
-      Intrinsics.f(p, "progress");
+      Intrinsics.checkNotNullParameter(p, "progress");
       MapDownloadService.Companion.updateShared(p);
       this$0.updateNotification(p);
-      if (!p.running) {
+      if (!p.isRunning) {
          if (p.percent < 100) {
-            StringsKt.j0(p.message, "ready", true);
+            StringsKt.contains(p.message, "ready", true);
          }
 
          this$0.stopForegroundCompat();
@@ -356,7 +342,7 @@ public final class MapDownloadService extends Service {
    }
 
    static {
-      progress = new ReadonlyStateFlow(_progress);
+      progress = FlowKt.asStateFlow(_progress);
       Companion = new MapDownloadService.Companion((DefaultConstructorMarker)null);
       $stable = 0;
    }
@@ -369,7 +355,7 @@ public final class MapDownloadService extends Service {
        * startForegroundService obliges the service to enter the foreground quickly.
        */
       public final void start(Context context, double lat, double lon, int radiusKm) {
-         Intrinsics.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Intent intent = new Intent(context, MapDownloadService.class);
          intent.setAction("com.zendetor.app.action.START_MAP_DOWNLOAD");
          intent.putExtra("lat", lat);
@@ -387,9 +373,9 @@ public final class MapDownloadService extends Service {
        * cancels in-process and publishes the cancelled state itself.
        */
       public final void cancel(Context context) {
-         Intrinsics.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Intent intent = (new Intent(context, MapDownloadService.class)).setAction("com.zendetor.app.action.CANCEL_MAP_DOWNLOAD");
-         Intrinsics.e(intent, "setAction(...)");
+         Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
 
          try {
             context.startService(intent);
@@ -405,24 +391,20 @@ public final class MapDownloadService extends Service {
             try {
                CacheManager existing = ScreenHelpers.cacheManager;
                if (existing != null) {
-                  HashSet pending = (HashSet) existing.e;
-                  for (CacheManager.CacheManagerTask pendingTask : (HashSet<CacheManager.CacheManagerTask>) pending) {
-                     pendingTask.cancel(true);
-                  }
-                  pending.clear();
+                  existing.cancelAllJobs();
                }
             } catch (Exception ignored) {
             }
             ScreenHelpers.activeTask = null;
             MutableStateFlow state = MapDownloadService._progress;
             MapDownloadProgress cancelled = new MapDownloadProgress(false, 0, 0, 0, 0, "Download cancelled", false, 94);
-            ((StateFlowImpl) state).i(null, cancelled);
+            state.setValue(cancelled);
          }
 
       }
 
       private final void updateShared(MapDownloadProgress p) {
-         ((StateFlowImpl) MapDownloadService._progress).h(p);
+         MapDownloadService._progress.setValue(p);
       }
 
       public Companion(DefaultConstructorMarker $constructor_marker) {

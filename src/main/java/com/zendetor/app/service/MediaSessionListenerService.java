@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import g3.Intrinsics;
 import kotlin.text.StringsKt;
 
 import v2.a_2;
@@ -27,6 +27,15 @@ import v2.a_2;
 public final class MediaSessionListenerService extends NotificationListenerService {
    public static final MediaSessionListenerService.Companion Companion = new MediaSessionListenerService.Companion((DefaultConstructorMarker)null);
    public static final int $stable = 0;
+
+   // Kotlin callers call these on the class, as a companion's @JvmStatic members.
+   public static String readNowPlaying(Context context) {
+      return Companion.readNowPlaying(context);
+   }
+
+   public static boolean isEnabled(Context context) {
+      return Companion.isEnabled(context);
+   }
 
    @Override
    public void onNotificationPosted(StatusBarNotification sbn) {
@@ -70,18 +79,18 @@ public final class MediaSessionListenerService extends NotificationListenerServi
                   // DISPLAY_TITLE is preferred and TITLE is the fallback. For the artist, ARTIST
                   // is tried before DISPLAY_SUBTITLE.
                   String title = meta.getString("android.media.metadata.DISPLAY_TITLE");
-                  if (title == null || StringsKt.o0(title)) {
+                  if (title == null || StringsKt.isBlank(title)) {
                      title = meta.getString("android.media.metadata.TITLE");
-                     if (title == null || StringsKt.o0(title)) {
+                     if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                      }
                   }
 
-                  if (title != null && !StringsKt.o0(title)) {
+                  if (title != null && !StringsKt.isBlank(title)) {
                      String artist = meta.getString("android.media.metadata.ARTIST");
-                     if (artist == null || StringsKt.o0(artist)) {
+                     if (artist == null || StringsKt.isBlank(artist)) {
                         artist = meta.getString("android.media.metadata.DISPLAY_SUBTITLE");
-                        if (artist == null || StringsKt.o0(artist)) {
+                        if (artist == null || StringsKt.isBlank(artist)) {
                            artist = null;
                         }
                      }
@@ -112,7 +121,7 @@ public final class MediaSessionListenerService extends NotificationListenerServi
             String delimiter = String.valueOf((new char[]{':'})[0]);
             // For example, "a/.X:b/.Y" splits into "a/.X" and "b/.Y". This component counts only
             // on an exact match of its flattened name.
-            int index = StringsKt.l0(enabled, delimiter, 0, false);
+            int index = StringsKt.indexOf(enabled, delimiter, 0, false);
             List parts;
             if (index != -1) {
                ArrayList found = new ArrayList<>(10);
@@ -121,7 +130,7 @@ public final class MediaSessionListenerService extends NotificationListenerServi
                do {
                   found.add(enabled.subSequence(start, index).toString());
                   start = delimiter.length() + index;
-                  index = StringsKt.l0(enabled, delimiter, start, false);
+                  index = StringsKt.indexOf(enabled, delimiter, start, false);
                } while (index != -1);
                found.add(enabled.subSequence(start, enabled.length()).toString());
             } else {

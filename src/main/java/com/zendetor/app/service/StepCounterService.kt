@@ -1,5 +1,6 @@
 package com.zendetor.app.service
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -9,16 +10,18 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.hardware.SensorManager
+import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import app.prefs.EventFlows
-import app.prefs.StepSensitivity
-import app.prefs.date
+import app.prefs.ObjectValue as StepSensitivity
+import app.prefs.DateUtils.todayIsoDate as date
 import app.ride.BikeRideState
 import app.ride.BikeRideTracker
 import app.sensor.HardwareStepCounter
@@ -34,6 +37,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -75,12 +80,12 @@ class StepCounterService : Service() {
         if (old != null && old.active) {
             old.sensorManager.unregisterListener(old)
             val detector = old.softwareDetector
-            if (detector.registered) {
+            if (detector.isRegistered) {
                 detector.sensorManager.unregisterListener(detector)
-                detector.registered = false
-                detector.lastStepTimestamp = 0L
-                detector.stepCount = 0
-                detector.peakPending = false
+                detector.isRegistered = false
+                detector.lastStepMs = 0L
+                detector.successCount = 0
+                detector.unlocked = false
                 Log.i(TAG, "Software detector unregistered")
             }
             old.active = false
@@ -120,12 +125,12 @@ class StepCounterService : Service() {
         if (old != null && old.active) {
             old.sensorManager.unregisterListener(old)
             val detector = old.softwareDetector
-            if (detector.registered) {
+            if (detector.isRegistered) {
                 detector.sensorManager.unregisterListener(detector)
-                detector.registered = false
-                detector.lastStepTimestamp = 0L
-                detector.stepCount = 0
-                detector.peakPending = false
+                detector.isRegistered = false
+                detector.lastStepMs = 0L
+                detector.successCount = 0
+                detector.unlocked = false
                 Log.i(TAG, "Software detector unregistered")
             }
             old.active = false
@@ -134,7 +139,7 @@ class StepCounterService : Service() {
         val app = application as StepTrackerApp
         val prefs = app.settings
         val counter = HardwareStepCounter(this) { delta ->
-            scope.launch(Dispatchers.IO) { onFusedDelta(delta) }
+            scope.launch(Dispatchers.IO) { dbLock.withLock { onFusedDelta(delta) } }
         }
         val mode = prefs.stepSensitivity
         if (counter.mode != mode) {
@@ -209,6 +214,8 @@ class StepCounterService : Service() {
     @Volatile private var trackingWalk = false
     @Volatile private var walkStartToday = 0
     private val walkFused = AtomicInteger(0)
+    // Each delta and floor update reads today's row and writes it back; one at a time, so none is lost.
+    private val dbLock = Mutex()
 
     // Distance covered on foot according to GPS, counted only at walking speed.
     @Volatile private var lastRideDistance = 0.0
@@ -217,7 +224,7 @@ class StepCounterService : Service() {
     private fun observeWalkGpsBackfill() {
         val tracker = BikeRideTracker.getInstance(this)
         scope.launch {
-            tracker.stateReader.collectLatest { state -> onRideState(state) }
+            tracker.stateReader.collectLatest { state -> onRideState(state as BikeRideState) }
         }
     }
 
@@ -255,18 +262,18 @@ class StepCounterService : Service() {
                 lastRideDistance = state.distanceMeters
                 Log.i(TAG, "Walk floor start snapshot=$walkStartToday")
                 accumulateWalkingGps(state)
-                scope.launch(Dispatchers.IO) { publishWalkFloor(state) }
+                scope.launch(Dispatchers.IO) { dbLock.withLock { publishWalkFloor(state) } }
             }
             walking -> {
                 accumulateWalkingGps(state)
-                scope.launch(Dispatchers.IO) { publishWalkFloor(state) }
+                scope.launch(Dispatchers.IO) { dbLock.withLock { publishWalkFloor(state) } }
             }
             trackingWalk -> {
                 accumulateWalkingGps(state)
                 // The final floor is published before trackingWalk is cleared. Deltas arriving
                 // during that publish still land in walkFused rather than being applied twice.
                 scope.launch(Dispatchers.IO) {
-                    publishWalkFloor(state)
+                    dbLock.withLock { publishWalkFloor(state) }
                     trackingWalk = false
                     val counter = sensorManager
                     if (counter != null && counter.wantsSoftware) {
@@ -288,7 +295,7 @@ class StepCounterService : Service() {
         // raise the walk floor, so the fused steps and the GPS estimate are never both added.
         if (trackingWalk) {
             walkFused.addAndGet(delta)
-            publishWalkFloor(BikeRideTracker.getInstance(this).stateReader.value)
+            publishWalkFloor(BikeRideTracker.getInstance(this).stateReader.value as BikeRideState)
         } else {
             repo.applySensorDelta(delta)
         }
@@ -337,7 +344,7 @@ class StepCounterService : Service() {
     }
 
     private fun updateNotification(steps: Int) {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.notify(NOTIFICATION_ID, buildNotification(steps))
     }
 
@@ -376,7 +383,7 @@ class StepCounterService : Service() {
             description = getString(R.string.notification_channel_desc)
             setShowBadge(false)
         }
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
     companion object {
@@ -390,6 +397,8 @@ class StepCounterService : Service() {
         private const val GPS_SLACK_STEPS = 20
 
         fun start(context: Context) {
+            // A health-type foreground service without this permission throws on API 34+ (e.g. at boot).
+            if (Build.VERSION.SDK_INT >= 29 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) return
             context.startForegroundService(Intent(context, StepCounterService::class.java))
         }
 

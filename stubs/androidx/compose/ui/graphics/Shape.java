@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (top type; made-up graphics.ShapeSpec, androidx.room.ShapeType extend it). No outlines
+// here: a shape only names itself (the node tree shows it).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+    default String shapeName() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.health.connect.client.records.StepsRecord (records.StepsRecord is a thin subtype).
+package androidx.health.connect.client.records
+
+import androidx.health.connect.client.records.metadata.Metadata
+import java.time.Instant
+import java.time.ZoneOffset
+
+open class StepsRecord(
+    startTime: Instant,
+    startZoneOffset: ZoneOffset?,
+    endTime: Instant,
+    endZoneOffset: ZoneOffset?,
+    @JvmField val count: Long,
+    metadata: Metadata = Metadata(),
+) : records.IntervalRecord(startTime, startZoneOffset, endTime, endZoneOffset, metadata)

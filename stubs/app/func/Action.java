@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (made-up name app.func.Action): implementers write invoke(x); d(x) hands on to it.
+package app.func;
+
+public interface Action extends f3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object d(Object p1) {
+        return invoke(p1);
+    }
+}

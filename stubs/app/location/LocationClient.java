@@ -1,0 +1,53 @@
+// Stand-in for the Play services fused location client (FusedLocationProviderClient, made-up name app.location.LocationClient): serves fixes from android.location.LocationManager.
+package app.location;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import app.api.ApiClient;
+import app.api.ApiSettings;
+import app.api.NoApiOptions;
+import app.core.ApiDescriptor;
+import app.gps.LocationUpdateCallback;
+import app.listeners.ListenerToken;
+import app.tasks.PendingTask;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.Priority;
+
+import java.util.Collections;
+
+public class LocationClient extends ApiClient implements z2.a_2 {
+    public static final ApiDescriptor API = new ApiDescriptor("LocationServices.API");
+    private final LocationManager locationManager;
+
+    public LocationClient(Context context, ApiDescriptor api, NoApiOptions options, ApiSettings settings) {
+        this.locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    private static ListenerToken keyOf(LocationCallback callback) {
+        return new ListenerToken(callback, LocationUpdateCallback.class.getSimpleName());
+    }
+
+    /** High accuracy listens to GPS, any other priority to the network provider. */
+    @Override
+    public PendingTask requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        String provider = request.getPriority() == Priority.PRIORITY_HIGH_ACCURACY ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        LocationListener listener = (Location location) -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+        locationManager.requestLocationUpdates(provider, request.getIntervalMillis(), request.getMinUpdateDistanceMeters(), listener, looper);
+        registerListener(keyOf(callback), () -> locationManager.removeUpdates(listener));
+        PendingTask task = new PendingTask();
+        task.setResult(null);
+        return task;
+    }
+
+    @Override
+    public PendingTask removeLocationUpdates(LocationCallback callback) {
+        return unregisterListener(keyOf(callback), 2418);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (made-up name internal.Function0): implementers write invoke(); a() hands on to it.
+package internal;
+
+public interface Function0 extends f3.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

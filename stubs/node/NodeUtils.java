@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt / TraversableNodeKt (made-up name node.NodeUtils):
+// requireCoordinator and findNearestAncestor(key). The stand-in lays out nothing, so no node is ever attached and
+// these are only reached for attached nodes.
+package node;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static Scope requireCoordinator(NodeRef node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Nearest ancestor node carrying the traverse key; the stand-in keeps no modifier-node tree, so none. */
+    public static Object findAncestor(NodeRef node, Object key) {
+        return null;
+    }
+}
