@@ -20,6 +20,19 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** DefaultEmojiCompatConfig.create(context): a font-provider config, or null when no emoji font provider is installed. */
+    public static n1.q_2 t(android.content.Context context) {
+        java.util.List<android.content.pm.ResolveInfo> providers = context.getPackageManager()
+                .queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            if (info.providerInfo != null && info.providerInfo.applicationInfo != null
+                    && (info.providerInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new n1.q_2(new n1.p_2(info.providerInfo));
+            }
+        }
+        return null;
+    }
+
     public static int E(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

@@ -16,6 +16,13 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** EmojiCompat's MetadataRepoLoaderCallback.onFailed (R8 merged the loader callback here): keeps the failure. */
+    public Throwable failure;
+
+    public void y(Throwable throwable) {
+        this.failure = throwable;
+    }
+
     public static Cursor A(RoomDatabase db, RoomSQLiteQuery query) {
         return dbutil.DbQuery.query(db, query);
     }

@@ -13,4 +13,16 @@ public final class f {
             int changed, int defaults) {
         return L.p_2.of(composer).remember(java.util.Arrays.asList(inputs), init::invoke);
     }
+
+    /** App helper R8 merged here: a bearing normalised into [0, 360). */
+    public static float D(float degrees) {
+        float d = degrees % 360f;
+        return d < 0f ? d + 360f : d;
+    }
+
+    /** App helper R8 merged here: the shortest angle between two bearings, 0..180. */
+    public static float g(float a, Float b) {
+        float d = Math.abs(a - b) % 360f;
+        return d > 180f ? 360f - d : d;
+    }
 }

@@ -56,4 +56,18 @@ public final class v_2 {
     public static long A(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Horizontal-swipe navigation (a pointerInput drag detector R8 merged here; added by helper "charts"): while enabled,
+     * a swipe to the right runs onPrevious and, when canNext, a swipe to the left runs onNext. The node keeps the two
+     * handlers as props "onSwipeRight" / "onSwipeLeft" for the driver. */
+    public static X.o_2 C(androidx.compose.ui.Modifier modifier, boolean enabled, boolean canNext, f3.a_2 onPrevious, f3.a_2 onNext) {
+        return composehost.Mods.add(modifier, "swipeNavigation", n -> {
+            if (enabled) {
+                n.prop("onSwipeRight", onPrevious);
+                if (canNext) {
+                    n.prop("onSwipeLeft", onNext);
+                }
+            }
+        });
+    }
 }

@@ -2,4 +2,8 @@
 package focus;
 
 public interface FocusOwner {
+    /** The focused node's bounds in the host, or null when nothing has focus. */
+    default geometry.Bounds getFocusRect() {
+        return null;
+    }
 }

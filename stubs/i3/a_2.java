@@ -17,4 +17,9 @@ public final class a_2 {
     public static int Q(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Merged Compose ClipKt.clip(modifier, shape) (added by helper "charts"). */
+    public static X.o_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return common.SharedSupport.clip(modifier, shape);
+    }
 }

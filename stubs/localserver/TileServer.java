@@ -1,4 +1,4 @@
-// Stand-in for the map tile server (OSM-style /tiles/{z}/{x}/{y}.png): a local HTTP server answering a plain PNG per tile.
+// Stand-in for the map tile server (OSM-style /tiles/[style/]{z}/{x}/{y}.png): a local HTTP server answering a plain PNG per tile.
 package localserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,14 +32,15 @@ public final class TileServer implements AutoCloseable {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
-        // path: /tiles/{z}/{x}/{y}.png
+        // path: /tiles/[style/]{z}/{x}/{y}.png
         String[] parts = exchange.getRequestURI().getPath().split("/");
+        int n = parts.length;
         byte[] body;
         int status = 200;
         try {
-            int z = Integer.parseInt(parts[2]);
-            int x = Integer.parseInt(parts[3]);
-            int y = Integer.parseInt(parts[4].replace(".png", ""));
+            int z = Integer.parseInt(parts[n - 3]);
+            int x = Integer.parseInt(parts[n - 2]);
+            int y = Integer.parseInt(parts[n - 1].replace(".png", ""));
             if (z < 0 || x < 0 || y < 0 || x >= (1 << z) || y >= (1 << z)) {
                 throw new IllegalArgumentException("tile outside the world");
             }

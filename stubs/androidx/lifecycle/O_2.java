@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated name androidx.lifecycle.O_2): g = viewModelScope (lifecycle-viewmodel-ktx, not served).
+// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated name androidx.lifecycle.O_2): g = viewModelScope (lifecycle-viewmodel-ktx, not served); e = ViewTreeViewModelStoreOwner.get.
 package androidx.lifecycle;
 
 public final class O_2 {
@@ -15,5 +15,11 @@ public final class O_2 {
         }
         return viewModel.setTagIfAbsent(JOB_KEY, new Z1.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the owner set on the view or an ancestor, or null. */
+    public static Z_2 e(android.view.View view) {
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
+        return owner == null || owner instanceof Z_2 ? (Z_2) owner : owner::getViewModelStore;
     }
 }

@@ -28,4 +28,9 @@ public final class o_2 {
     public boolean isAtLeast(o_2 other) {
         return state.isAtLeast(other.state);
     }
+
+    /** Enum order of the real states (OverlayEffect: compareTo(RESUMED) >= 0). */
+    public int compareTo(o_2 other) {
+        return state.compareTo(other.state);
+    }
 }

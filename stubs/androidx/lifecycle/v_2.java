@@ -18,4 +18,14 @@ public final class v_2 {
     public void removeObserver(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /** addObserver under its obfuscated name. */
+    public void a(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    /** removeObserver under its obfuscated name. */
+    public void f(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

@@ -103,10 +103,10 @@ public final class HabitCalendarContent implements Function3 {
     public final long goalTextColor;
     public final long selectedTextColor;
     public final long activeTextColor;
-    public final Function1 dayHandler;
+    public final f3.c_2 dayHandler;
     public final long inactiveTextColor;
 
-    public HabitCalendarContent(ArrayList weeks, List headers, LinkedHashMap countsByDate, LocalDate selectedDate, int goal, long defaultColor, long goalReachedColor, long selectedColor, long activeColor, long todayColor, long contentColor, long goalTextColor, long selectedTextColor, long activeTextColor, Function1 dayHandler, long inactiveTextColor) {
+    public HabitCalendarContent(ArrayList weeks, List headers, LinkedHashMap countsByDate, LocalDate selectedDate, int goal, long defaultColor, long goalReachedColor, long selectedColor, long activeColor, long todayColor, long contentColor, long goalTextColor, long selectedTextColor, long activeTextColor, f3.c_2 dayHandler, long inactiveTextColor) {
         this.weeks = weeks;
         this.headers = headers;
         this.countsByDate = countsByDate;
@@ -340,9 +340,9 @@ public final class HabitCalendarContent implements Function3 {
                         // The selected border is 2 wide and the today border is 1.5; both use the
                         // selected colour. A cell that is both gets the selected border.
                         if (isSelected) {
-                            borderModifier = AppComposeHelpers.border(modifier, 2, accentColor, CornerShapes.rounded(cornerRadius));
+                            borderModifier = (ModifierNode) AppComposeHelpers.border(modifier, 2, accentColor, CornerShapes.rounded(cornerRadius));
                         } else if (isToday) {
-                            borderModifier = AppComposeHelpers.border(modifier, (float) 1.5, accentColor, CornerShapes.rounded(cornerRadius));
+                            borderModifier = (ModifierNode) AppComposeHelpers.border(modifier, (float) 1.5, accentColor, CornerShapes.rounded(cornerRadius));
                         } else {
                             borderModifier = modifier;
                         }
@@ -353,7 +353,7 @@ public final class HabitCalendarContent implements Function3 {
                         // group keeps the slot layout the same whether or not the branch runs.
                         if (!isFuture) {
                             composer1.startReplaceGroup(1421111671);
-                            Function1 handler = this.dayHandler;
+                            f3.c_2 handler = this.dayHandler;
                             // The bound callback is rebuilt only when the handler or the date
                             // changes; otherwise the remembered instance is reused, so the click
                             // modifier keeps the same lambda across recompositions.
@@ -480,9 +480,9 @@ public final class HabitCalendarContent implements Function3 {
             ComposerKt.set(composer1, UiNodeFactory.SetModifier, legendModifier2);
             // Legend swatches reuse the same active, goal and today colours that the grid cells
             // use, so the two always match.
-            StepsChartComponents.showLegendItem(activeBackground, "Active", composer1, 48);
-            StepsChartComponents.showLegendItem(goalBackground, "Goal", composer1, 48);
-            StepsChartComponents.showLegendItem(todayBackground, "Today", composer1, 48);
+            StepsChartComponents.showLegendItem(activeBackground, "Active", (L.p_2) composer1, 48);
+            StepsChartComponents.showLegendItem(goalBackground, "Goal", (L.p_2) composer1, 48);
+            StepsChartComponents.showLegendItem(todayBackground, "Today", (L.p_2) composer1, 48);
             composer1.end(true);
             // Closes the legend row node and then the outer column node, in reverse order of
             // opening.

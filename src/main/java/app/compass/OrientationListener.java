@@ -23,7 +23,7 @@ public final class OrientationListener implements SensorEventListener {
         this.secondTarget = sensorManager;
     }
 
-    public OrientationListener(e0_2 rollState, e0_2 pitchState) {
+    public OrientationListener(androidx.compose.runtime.MutableFloatState rollState, androidx.compose.runtime.MutableFloatState pitchState) {
         this.mode = 1;
         this.target = rollState;
         this.secondTarget = pitchState;

@@ -311,6 +311,7 @@ public abstract class AppComposeHelpers implements RouteOption {
     public static ImageVector quaternaryIcon;
     public static ImageVector quinaryIcon;
     public static ImageVector senaryIcon;
+    public static vector.VectorIcon cachedIconM;
     public static boolean methodResolved;
     public static Method cachedMethod;
 

@@ -3,7 +3,6 @@ package app.net;
 import android.content.Context;
 
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
-import org.osmdroid.tileprovider.tilesource.XYTileSource;
 
 /**
  * The map tile server: z/x/y PNG tiles under the "tile_base_url" setting in user_settings (a
@@ -23,9 +22,13 @@ public final class TileSources {
         baseUrl = url == null ? DEFAULT_BASE_URL : url;
     }
 
-    /** The source offline downloads fetch from: zooms 0-19, 256 px PNG tiles. */
+    /** The source offline downloads fetch from: the standard style, so the map finds the tiles in its cache. */
     public static OnlineTileSourceBase downloadSource() {
-        String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
-        return new XYTileSource("StepTrackerTiles", 0, 19, 256, ".png", new String[]{base});
+        return tileSourceFor(LocationInfo.STANDARD);
+    }
+
+    /** The tile source of a map style (LocationInfo.tileSource). */
+    public static OnlineTileSourceBase tileSourceFor(LocationInfo style) {
+        return style.tileSource();
     }
 }

@@ -46,4 +46,7 @@ object WeatherClient {
             null
         }
     }
+
+    /** The temperature at a point, as DistanceValueUpdater calls it. */
+    operator fun invoke(lat: Double, lon: Double): Float? = currentTemperature(lat, lon)
 }

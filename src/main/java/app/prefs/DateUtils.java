@@ -39,6 +39,10 @@ public final class DateUtils {
         monthYearFormatter = ofPattern4;
     }
 
+    /** Other names callers read: dateFormatter = the ISO formatter (read to load the class), dayFormatter = "EEE, MMM d" (day chip). */
+    public static final DateTimeFormatter dateFormatter = isoDateFormatter;
+    public static final DateTimeFormatter dayFormatter = monthDayWeekdayFormatter;
+
     public static ArrayList getCalendarDays(LocalDate localDate) {
         g3.j_2.f(localDate, "date");
         // Counts the blank cells before day 1 as its weekday offset from Monday, from 0 to 6. If

@@ -1,16 +1,16 @@
 package app.ride;
 
 import app.android.MainHandlerDispatcher;
-import app.collections.ListUtils;
-import app.flow.MutableValue;
+import T2.n_2;
+import s3.J_2;
 import app.func.Action;
 import app.lambda.UnitValue;
 import app.lang.Intrinsics;
 import app.map.MapSnapshot;
-import app.math.Rounding;
+import i3.a_2;
 import app.net.LocationInfo;
 import app.prefs.DateUtils;
-import app.state.FloatStateHolder;
+import L.e0_2;
 import app.state.MutableStateHolder;
 import app.ixderex.AppComposeHelpers;
 import app.sync.LockImpl;
@@ -81,7 +81,7 @@ public final class RideCallbacks implements Action {
                 if (parent != null) {
                     parent.removeView(view);
                 }
-                UiHelpers.attachMapOverlay(view, (LocationInfo) obj2);
+                app.ui.main.ActivityContent.configureMap(view, (LocationInfo) obj2);
                 return view;
             }
             case 2: {
@@ -92,10 +92,10 @@ public final class RideCallbacks implements Action {
             }
             case 3: {
                 float f = (Float) arg;
-                ((FloatStateHolder) obj2).setFloat(f);
+                ((e0_2) obj2).h(f);
                 // The float is stored as is, while the volume is rounded. Stream 3 is STREAM_MUSIC
                 // and flags 0 show no system volume UI.
-                int volume = Rounding.roundFloatToInt(f);
+                int volume = a_2.Q(f);
                 ((AudioManager) obj).setStreamVolume(3, volume, 0);
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class RideCallbacks implements Action {
             case 6: {
                 // An index outside the list yields null and is ignored; future dates are also
                 // ignored.
-                LocalDate date = (LocalDate) ListUtils.getOrNull((Integer) arg, (ArrayList) obj);
+                LocalDate date = (LocalDate) n_2.k1((Integer) arg, (ArrayList) obj);
                 if (date != null) {
                     DateTimeFormatter formatter = DateUtils.dateFormatter;
                     if (!DateUtils.isFuture(date)) {
@@ -139,10 +139,10 @@ public final class RideCallbacks implements Action {
                     date = month.atDay(1);
                 }
                 // The date is set before the range switches to MONTH.
-                viewModel.selectedDate.update(date);
+                viewModel.mutableCurrentDate.i(null, date);
                 TimeRange range = TimeRange.MONTH;
-                MutableValue timeRange = viewModel.timeRange;
-                timeRange.updateState(null, range);
+                J_2 timeRange = viewModel.mutableTimeRange;
+                timeRange.i(null, range);
                 return unit;
             }
             case 8: {

@@ -14,7 +14,7 @@ import app.ui2.SaveCsvToast
 import app.ui2.ServiceActionCallback
 import app.ui2.StatsViewModel
 import app.ui2.VolumeChangeReceiver
-import app.util.registerReceiverCompat
+import androidx.core.content.ContextCompat
 import com.zendetor.app.data.BikeRideEntity
 import com.zendetor.app.service.MediaSessionListenerService
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,10 @@ internal class UiEffectCallback(
     private val valueB: Any?,
     private val valueC: Any?,
     private val kind: Int,
-) : (Any?) -> Any {
+) : f3.c_2 {
+    // SessionSummaryCard hands it on as f3.c_2 (the app's Function1 name).
+    override fun d(p1: Any?): Any = invoke(p1)
+
     /**
      * valueA–valueC are cast differently for each kind. Passing the wrong types for a kind throws
      * ClassCastException here.
@@ -80,11 +83,11 @@ internal class UiEffectCallback(
                 Unit
             }
             3 -> {
-                val receiver = VolumeChangeReceiver(b as android.media.AudioManager, c as MutableFloatState)
+                val receiver = VolumeChangeReceiver(b as android.media.AudioManager, c as L.e0_2)
                 val context = a as Context
                 // Each invocation registers a new receiver, so the returned DisposeAction must run
                 // to release it.
-                context.registerReceiverCompat(receiver, android.content.IntentFilter("android.media.VOLUME_CHANGED_ACTION"))
+                ContextCompat.registerReceiver(context, receiver, android.content.IntentFilter("android.media.VOLUME_CHANGED_ACTION"), ContextCompat.RECEIVER_NOT_EXPORTED)
                 DisposeAction(context, 1, receiver)
             }
             4 -> {
@@ -151,7 +154,7 @@ internal class UiEffectCallback(
                 // discards the data.
                 handler.value = null
                 if (safUri != null && csvData != null) {
-                    (a as CoroutineScope).launch { SaveCsvToast(c as Context, safUri, csvData) }
+                    (a as CoroutineScope).launch { SaveCsvToast(c as Context, safUri, csvData)() }
                 }
                 Unit
             }

@@ -69,7 +69,7 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
 
     @Override
     public void onError(Exception e) {
-        ((ServiceActionCallback) this.target).performAction();
+        ((ServiceActionCallback) this.target).a();
     }
 
     // Replaces the registry list with a copy lacking the first occurrence of this entry.

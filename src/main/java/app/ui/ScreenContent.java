@@ -319,7 +319,7 @@ public final class ScreenContent implements Function2 {
                         boolean zChanged = composer4.changedInt(iIntValue);
                         Object rememberedValue2 = composer4.rememberedValue();
                         if (zChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
-                            rememberedValue2 = new ValueStepper(iIntValue, mutableStateHolder);
+                            rememberedValue2 = new ValueStepper(iIntValue, (L.b0_2) mutableStateHolder);
                             composer4.updateRememberedValue(rememberedValue2);
                         }
                         composer4.endGroup(false);
@@ -376,7 +376,7 @@ public final class ScreenContent implements Function2 {
                         Object rememberedValue3 = composer5.rememberedValue();
                         MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.$this_composed;
                         if (zChanged2 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                            rememberedValue3 = new ActionCallback(locationInfo, mutableStateHolder3, (MutableStateHolder) this.$context, 1);
+                            rememberedValue3 = new ActionCallback(locationInfo, (L.b0_2) mutableStateHolder3, (L.b0_2) this.$context, 1);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
                         composer5.endGroup(false);
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function2 {
                     // The updater is remembered without keys. It is built once, with the first
                     // state holder, and kept for as long as this slot lives.
                     if (rememberedValue4 == ComposerEmpty.EMPTY) {
-                        rememberedValue4 = new StateUpdater(13, mutableStateHolder2);
+                        rememberedValue4 = new StateUpdater(13, (L.b0_2) mutableStateHolder2);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
                     composer7.endGroup(false);

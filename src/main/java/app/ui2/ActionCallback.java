@@ -72,13 +72,13 @@ public final class ActionCallback implements f3.a_2 {
                 break;
             }
             case 4:
-                p3.w_2.q(p3.u_2.of(first), null, null, new LoadResultToast((StatsViewModel) second, (Context) stateRef, null), 3);
+                p3.w_2.q(p3.u_2.of(first), null, null, new LoadResultToast((StatsViewModel) second, (Context) stateRef), 3);
                 break;
             case 5: {
                 app.health.HealthConnectSync healthSync = (app.health.HealthConnectSync) first;
                 // Status 3 requests permissions; otherwise the user is sent to install or open Health Connect
                 if (healthSync.getSdkStatus() == 3) {
-                    Set<String> permissions = healthSync.permissions;
+                    Set<String> permissions = healthSync.getPermissions();
                     ((c.e_2) stateRef).Y(permissions);
                 } else {
                     int sdkStatus = healthSync.getSdkStatus();

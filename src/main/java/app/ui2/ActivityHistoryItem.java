@@ -35,7 +35,7 @@ public final class ActivityHistoryItem implements f3.f {
       if((changedFlags & 17) == 16 && composer.A()) {
          composer.O();
       } else {
-         StepsChartComponents.showCalendar(this.$entries, this.$countsByDay, this.$count, this.$date, this.$onDayClick, null, composer, 0);
+         StepsChartComponents.showMonthCalendar(this.$entries, this.$countsByDay, this.$count, this.$date, this.$onDayClick, null, composer, 0);
       }
 
       return S2.m_2.a;

@@ -8,9 +8,9 @@ public final class ApplyEnabledFlagAction extends Y2.i_2 implements f3.e_2 {
     public final L.b0_2 targetState;
 
     public ApplyEnabledFlagAction(L.b0_2 enabledState, L.b0_2 targetState, W2.d_2 continuation) {
+        super(2, continuation);
         this.enabledState = enabledState;
         this.targetState = targetState;
-        super(2, continuation);
     }
 
     @Override

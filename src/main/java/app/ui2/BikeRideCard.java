@@ -90,7 +90,7 @@ public final class BikeRideCard implements Function3 {
             r.U_2 rowScope = r.U_2.a;
             boolean isWalk = this.isWalk;
 
-            k0.f icon = isWalk ? ScreenHelpers.directionsWalkIcon() : AppComposeHelpers.directionsBikeIcon();
+            k0.f icon = isWalk ? ScreenHelpers.directionsWalkIcon() : (k0.f) AppComposeHelpers.directionsBikeIcon();
             String iconLabel = isWalk ? "Walk" : "Ride";
             X.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 22);
             long tintColor = this.tintColor;

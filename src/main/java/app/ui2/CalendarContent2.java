@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.PeriodHeaderKt;
+import app.chart.StepsChartComponents;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class CalendarContent2 implements f3.f {
             }
             g3.h_2 todayRef = (g3.h_2) obj5;
             composer.p(false);
-            PeriodHeaderKt.PeriodHeader(str, booleanValue, value2, value3, (f3.a_2) todayRef,
+            StepsChartComponents.showPeriodSelector(str, booleanValue, value2, value3, (f3.a_2) todayRef,
                     androidx.compose.foundation.layout.a_2.k(companion, 4, 0.0F, 2), composer, 196608);
 
             // The swipe handlers below are separate remembered objects from the header ones, even

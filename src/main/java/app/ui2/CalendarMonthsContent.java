@@ -58,7 +58,7 @@ public final class CalendarMonthsContent implements c_2 {
       ActivityHistoryItem historyItem = new ActivityHistoryItem(this.$history, this.$historyByDate, this.$eliteContent, this.$upcomingDays, this.$beginnerPlans);
       h_2.Y0(scope, new a_2(-2112233280, historyItem, true));
       // A shared constant item, always between the history item and the two stats items.
-      h_2.Y0(scope, LambdaConstants.lambda6);
+      h_2.Y0(scope, new a_2(-1447120815, ComposeSingletonTwo.STATS_HEADER, false));
       int statsValue = this.$usbDeviceCount;
       int setCount = this.$pendingX01Sets;
       // The stats items differ only in their value pair and last argument, 0 here and 1 below.

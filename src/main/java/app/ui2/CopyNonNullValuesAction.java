@@ -10,10 +10,10 @@ public final class CopyNonNullValuesAction extends Y2.i_2 implements f3.e_2 {
     public final L.b0_2 secondaryTargetState;
 
     public CopyNonNullValuesAction(L.b0_2 sourceState, L.b0_2 targetState, L.b0_2 secondaryTargetState, W2.d_2 continuation) {
+        super(2, continuation);
         this.sourceState = sourceState;
         this.targetState = targetState;
         this.secondaryTargetState = secondaryTargetState;
-        super(2, continuation);
     }
 
     @Override

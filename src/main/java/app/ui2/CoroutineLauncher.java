@@ -27,15 +27,15 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                StepExportTask task = new StepExportTask(viewModel, record, context, state, null);
-                // Mask 3 leaves context and start at their defaults. Every call launches a new
+                StepExportTask task = new StepExportTask(viewModel, (androidx.activity.compose.ManagedActivityResultLauncher) record, context, state);
+                // Default context and start. Every call launches a new
                 // coroutine, so repeated calls run exports side by side.
-                BuildersKt.launch$default(history, null, null, task, 3, null);
+                BuildersKt.launch(history, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default: {
-                RideExportTask task = new RideExportTask(viewModel, record, context, state, null);
-                BuildersKt.launch$default(history, null, null, task, 3, null);
+                RideExportTask task = new RideExportTask(viewModel, (androidx.activity.compose.ManagedActivityResultLauncher) record, context, state);
+                BuildersKt.launch(history, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }

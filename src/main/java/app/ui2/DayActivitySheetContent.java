@@ -7,7 +7,7 @@ import java.util.Map;
 import L.b0_2;
 import f3.Function1;
 import f3.Function3;
-import K2.RideCallbacks;
+import app.ride.RideCallbacks;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import g3.Intrinsics;

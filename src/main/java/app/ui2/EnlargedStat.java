@@ -5,7 +5,7 @@ package app.ui2;
  * label still differ if their nonce differs.
  */
 public final class EnlargedStat {
-    public final StatKey key;
+    public final SplitType key;
     public final String label;
     public final boolean big;
     public final long nonce;
@@ -15,7 +15,7 @@ public final class EnlargedStat {
      * key is checked to be non-null, and staticValue may be null. hashCode calls label.hashCode,
      * so a null label throws there.
      */
-    public EnlargedStat(StatKey key, String label, boolean z, long j, String str) {
+    public EnlargedStat(SplitType key, String label, boolean z, long j, String str) {
         g3.j_2.f(key, "key");
         this.key = key;
         this.label = label;

@@ -15,7 +15,7 @@ internal class HealthConnectSyncAction(
             return "Enable Health Connect sync in Settings first"
         }
         val sync = HealthConnectSync(owner.context)
-        if (sync.sdkStatus != HealthConnectClient.SDK_AVAILABLE) {
+        if (sync.getSdkStatus() != HealthConnectClient.SDK_AVAILABLE) {
             return "Health Connect not available on this device"
         }
         if (!sync.hasRequiredPermissions()) {

@@ -91,12 +91,12 @@ public final class HealthConnectSyncContent implements f3.f {
                 composer.p(true);
                 X.o_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 x.d_2 shape = x.e_2.a(14);
-                I.v0_2.g(this.$onPrimaryAction, primaryModifier, false, shape, null, null, null, null, null, ComposableCache.lambdaFourteen, composer, 805306416, 500);
+                I.v0_2.g(this.$onPrimaryAction, primaryModifier, false, shape, null, null, null, null, null, LambdaConstants.lambdaFourteen, composer, 805306416, 500);
                 X.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 x.d_2 shape2 = x.e_2.a(14);
                 // The primary call passes a constant false in this position, but this one passes
                 // $syncEnabled, so only the secondary one follows the sync toggle.
-                I.v0_2.b(this.$onSecondaryAction, secondaryModifier, this.$syncEnabled, shape2, null, null, null, null, null, ComposableCache.lambdaFifteen, composer, 805306416, 496);
+                I.v0_2.b(this.$onSecondaryAction, secondaryModifier, this.$syncEnabled, shape2, null, null, null, null, null, LambdaConstants.lambdaFifteen, composer, 805306416, 496);
                 composer.p(false);
             }
             // Each X() is matched by a later p(true), and each T(key) by a p(false), innermost

@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
         LazyListScope.item$default(listScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-347524899, true, new SummaryItemContent(index, pageIndex, 0)), 3, (Object) null);
         LazyListScope.item$default(listScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(1200638740, true, new ItemContent(pageIndex, profile, settings, 1)), 3, (Object) null);
         LazyListScope.item$default(listScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-950844395, true, new SummaryItemContent(hrSamples, empty, 1)), 3, (Object) null);
-        LazyListScope.item$default(listScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(1192639766, true, new ActivitySummaryContent(byType, index, exhaustedOnLastPage, limits)), 3, (Object) null);
+        LazyListScope.item$default(listScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(1192639766, true, new ActivitySummaryContent(byType, index, exhaustedOnLastPage, limits::invoke)), 3, (Object) null);
         return Unit.INSTANCE;
     }
 

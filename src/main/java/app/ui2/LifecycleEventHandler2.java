@@ -34,7 +34,7 @@ public final class LifecycleEventHandler2 implements androidx.lifecycle.r_2 {
         switch (this.kind) {
             case 0: {
                 MapSnapshot view = (MapSnapshot) this.owner;
-                ProgressOwner presenter = (ProgressOwner) this.key;
+                RideBuilder presenter = (RideBuilder) this.key;
                 CompassOverlay overlay = (CompassOverlay) this.listener;
                 switch (event) {
                     // Start shows the latest location, sets the flag and starts the sensor. Stop
@@ -75,7 +75,7 @@ public final class LifecycleEventHandler2 implements androidx.lifecycle.r_2 {
                         handler.d(value);
                     }
                     Bundle bundle = registry.g;
-                    e.a_2 pendingResult = (e.a_2) B3.a_2.E(key, bundle);
+                    e.a_2 pendingResult = (e.a_2) app.ixderex.AppComposeHelpers.getParcelableCompat(key, bundle);
                     if (pendingResult != null) {
                         // The bundle entry is removed too, so a restored result reaches the
                         // handler at most once.

@@ -10,12 +10,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.ride.SplitMark;
-import app.model.TrackPoint;
+import app.ride.PathPoint;
 import app.net.LocationInfo;
 import app.net.TileSources;
 import app.prefs.StatsMode;
 import app.ui.main.ActivityContent;
-import app.ui.main.MathUtils;
+import app.ui.main.AngleUtils;
 
 /**
  * Map update callback. Each input is compared with the value cached on the RideBuilder from the
@@ -29,7 +29,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
     public final StatsMode $tint;
     public final int $strokeColor;
     public final K3.k_2 $routeLine;
-    public final List<TrackPoint> $points;
+    public final List<PathPoint> $points;
     public final List<SplitMark> $splits;
     public final K3.g_2 $startMarker;
     public final K3.g_2 $endMarker;
@@ -50,7 +50,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
     public final BitmapDrawable $endIcon;
     public final L.b0_2 $followEnabled;
 
-    public MapOverlayUpdater(RideBuilder rideBuilder, LocationInfo locationInfo, float f, StatsMode statsMode, int i, K3.k_2 polylineOverlay, List<TrackPoint> list, List<SplitMark> list2, K3.g_2 markerOverlay, K3.g_2 markerOverlay2, List<I3.d_2> list3, K3.k_2 polylineOverlay2, ActivityType activityType, BitmapDrawable bitmapDrawable, BitmapDrawable bitmapDrawable2, Double d, Double d2, Float f2, boolean z, boolean z2, long j, long j2, Double d3, Double d4, BitmapDrawable bitmapDrawable3, L.b0_2 mutableStateHolder) {
+    public MapOverlayUpdater(RideBuilder rideBuilder, LocationInfo locationInfo, float f, StatsMode statsMode, int i, K3.k_2 polylineOverlay, List<PathPoint> list, List<SplitMark> list2, K3.g_2 markerOverlay, K3.g_2 markerOverlay2, List<I3.d_2> list3, K3.k_2 polylineOverlay2, ActivityType activityType, BitmapDrawable bitmapDrawable, BitmapDrawable bitmapDrawable2, Double d, Double d2, Float f2, boolean z, boolean z2, long j, long j2, Double d3, Double d4, BitmapDrawable bitmapDrawable3, L.b0_2 mutableStateHolder) {
         this.$tracker = rideBuilder;
         this.$tileSource = locationInfo;
         this.$zoom = f;
@@ -130,7 +130,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
             changed = true;
         }
         boolean pointsChanged = false;
-        TrackPoint last = (TrackPoint) T2.n_2.p1(this.$points);
+        PathPoint last = (PathPoint) T2.n_2.p1(this.$points);
         // Points count as changed when the count or the final point differs from what was last
         // drawn.
         if (this.$points.size() != this.$tracker.routeIndex || !g3.j_2.b(last, this.$tracker.location)) {
@@ -153,9 +153,9 @@ public final class MapOverlayUpdater implements f3.c_2 {
                     // Index 0 puts the route line first in the overlay list.
                     it.getOverlays().add(0, this.$routeLine);
                 }
-                List<TrackPoint> points = this.$points;
+                List<PathPoint> points = this.$points;
                 ArrayList latLngs = new ArrayList(T2.p_2.d1(points));
-                for (TrackPoint point : points) {
+                for (PathPoint point : points) {
                     latLngs.add(new I3.d_2(point.latitude, point.longitude));
                 }
                 this.$routeLine.j(latLngs);
@@ -196,7 +196,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
                                     T2.o_2.c1();
                                     throw null;
                                 }
-                                TrackPoint point = (TrackPoint) element;
+                                PathPoint point = (PathPoint) element;
                                 double latDelta = point.latitude - split.lat;
                                 double lonDelta = point.longitude - split.lon;
                                 double distance = lonDelta * lonDelta + latDelta * latDelta;
@@ -261,13 +261,13 @@ public final class MapOverlayUpdater implements f3.c_2 {
                         T2.o_2.c1();
                         throw null;
                     }
-                    List<TrackPoint> segPoints = (List<TrackPoint>) element6;
+                    List<PathPoint> segPoints = (List<PathPoint>) element6;
                     K3.k_2 segmentOverlay3 = new K3.k_2();
                     int i3 = i2;
                     int color2 = ActivityContent.pickColor(this.$strokeColor, i3);
                     ActivityContent.styleRoute(segmentOverlay3, color2, this.$zoom, this.$tint);
                     ArrayList latLngs2 = new ArrayList(T2.p_2.d1(segPoints));
-                    for (TrackPoint point2 : segPoints) {
+                    for (PathPoint point2 : segPoints) {
                         latLngs2.add(new I3.d_2(point2.latitude, point2.longitude));
                     }
                     segmentOverlay3.j(latLngs2);
@@ -293,7 +293,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
         // The stop line is redrawn when the count, or the e value of the first or last entry,
         // differs from what is stored in startLat and startLng.
         if (this.$markerPoints.size() != this.$tracker.splitIndex || !g3.j_2.a(startLat, this.$tracker.startLat) || !g3.j_2.a(endLat, this.$tracker.startLng)) {
-            this.$stopLine.j(this.$markerPoints);
+            this.$stopLine.j((List) this.$markerPoints);
             this.$tracker.splitIndex = this.$markerPoints.size();
             this.$tracker.startLat = startLat;
             this.$tracker.startLng = endLat;
@@ -378,9 +378,9 @@ public final class MapOverlayUpdater implements f3.c_2 {
                 this.$tracker.minLng = this.$longitude;
                 changed = true;
             }
-            // The bearing is applied negated, and only when MathUtils.difference from the last
+            // The bearing is applied negated, and only when AngleUtils.angleDiff from the last
             // applied one exceeds 1.
-            if (this.$bearing != null && (this.$tracker.elevation == null || MathUtils.difference(this.$tracker.elevation, this.$bearing) > 1.0f)) {
+            if (this.$bearing != null && (this.$tracker.elevation == null || AngleUtils.angleDiff(this.$tracker.elevation, this.$bearing) > 1.0f)) {
                 this.$startMarker.l = true;
                 this.$startMarker.g = -this.$bearing.floatValue();
                 this.$tracker.elevation = this.$bearing;
@@ -410,7 +410,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
             float heading = -this.$bearing.floatValue();
             // The map is rotated only when the heading differs by more than 3 from the applied
             // one.
-            if (this.$tracker.avgSpeed == null || MathUtils.difference(this.$tracker.avgSpeed, Float.valueOf(heading)) > 3.0f) {
+            if (this.$tracker.avgSpeed == null || AngleUtils.angleDiff(this.$tracker.avgSpeed, Float.valueOf(heading)) > 3.0f) {
                 it.e(heading, false);
                 this.$tracker.avgSpeed = Float.valueOf(heading);
                 changed = true;
@@ -492,7 +492,7 @@ public final class MapOverlayUpdater implements f3.c_2 {
             changed = true;
         }
         // changes with the point count and the first point, so a new track is fitted again
-        TrackPoint first = (TrackPoint) T2.n_2.j1(this.$points);
+        PathPoint first = (PathPoint) T2.n_2.j1(this.$points);
         // For 120 points the key is 3720 plus the hash of the first latitude.
         int newIndex = (this.$points.size() * 31) + (first != null ? Double.valueOf(first.latitude).hashCode() : 0);
         // The fit is posted only with $followMe on and a non-empty track, on the first such call

@@ -119,7 +119,7 @@ public final class MapPanelLambda implements f3.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    I.v0_2.h((f3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda0, composer, 805306368, 510);
+                    I.v0_2.h((f3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.plainButtonLambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.O();
@@ -129,10 +129,10 @@ public final class MapPanelLambda implements f3.e_2 {
             default: {
                 L.p_2 composer = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-                    for (ChangeRecord changeRecord : (List<ChangeRecord>) this.store) {
+                    for (TabSpec changeRecord : (List<TabSpec>) this.store) {
                         // Uses reference equality, so only the very TimeRange object held in
-                        // record.a counts as selected.
-                        boolean selected = ((TimeRange) ((L.b0_2) this.state).getValue()) == changeRecord.a;
+                        // record.tab counts as selected.
+                        boolean selected = ((TimeRange) ((L.b0_2) this.state).getValue()) == changeRecord.tab;
                         composer.T(-1537516969);
                         StatsViewModel statsViewModel = (StatsViewModel) this.ride;
                         // Remembered per record; a new view model or a new record rebuilds the

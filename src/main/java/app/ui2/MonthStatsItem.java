@@ -60,14 +60,14 @@ public final class MonthStatsItem implements f3.f {
             }
 
             L.d_2.V(composer, w0.j_2.d, modifier);
-            StepsChartComponents.showClickableValue("Daily average", StepsChartComponents.formatNumber(this.$daysHit), r.U_2.b(modifierCompanion), null, composer, 6, 8);
+            StepsChartComponents.showInfoCard("Daily average", StepsChartComponents.formatNumber(this.$daysHit), r.U_2.b(modifierCompanion), null, composer, 6, 8);
             int lengthOfMonth = this.$month.lengthOfMonth();
             StringBuilder $this$apply = new StringBuilder();
             // Shows $goal, then " / ", then the month length. For example, a goal of 20 in a
             // 31-day month gives "20 / 31".
             StringBuilder daysActive = $this$apply.append(this.$goal);
             daysActive.append(" / ").append(lengthOfMonth);
-            StepsChartComponents.showClickableValue("Days active", daysActive.toString(), r.U_2.b(modifierCompanion), null, composer, 6, 8);
+            StepsChartComponents.showInfoCard("Days active", daysActive.toString(), r.U_2.b(modifierCompanion), null, composer, 6, 8);
             composer.p(true);
          }
 
@@ -104,10 +104,10 @@ public final class MonthStatsItem implements f3.f {
 
             L.d_2.V(composer, w0.j_2.d, modifier);
             // Shows $daysHit unformatted, unlike the formatted value in variant 0.
-            StepsChartComponents.showClickableValue("Days hit goal", String.valueOf(this.$daysHit), r.U_2.b(modifierCompanion), null, composer, 6, 8);
+            StepsChartComponents.showInfoCard("Days hit goal", String.valueOf(this.$daysHit), r.U_2.b(modifierCompanion), null, composer, 6, 8);
             // Computed with int multiplication: 30 days times 8000 gives 240000. A goal above
             // about 69 million in a 31-day month overflows int and wraps negative.
-            StepsChartComponents.showClickableValue("Month goal", StepsChartComponents.formatNumber(this.$month.lengthOfMonth() * this.$goal), r.U_2.b(modifierCompanion), null, composer, 6, 8);
+            StepsChartComponents.showInfoCard("Month goal", StepsChartComponents.formatNumber(this.$month.lengthOfMonth() * this.$goal), r.U_2.b(modifierCompanion), null, composer, 6, 8);
             composer.p(true);
          }
 

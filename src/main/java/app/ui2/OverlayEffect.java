@@ -11,7 +11,7 @@ import overlays.LayerOverlay;
 import overlays.PathOverlay;
 import overlays.ScaleBarOverlay;
 import runtime.Intrinsics;
-import state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.MutableStateHolder;
 
 /**
@@ -27,13 +27,13 @@ public final class OverlayEffect implements Action {
     public final PathOverlay polylineOverlay;
     public final PathOverlay routeOverlay;
     public final ScaleBarOverlay scaleBarOverlay;
-    public final ProgressOwner mapState;
+    public final RideBuilder mapState;
     public final MutableStateHolder selectionState;
     public final MutableStateHolder viewportState;
     public final Action overlayCallback;
     public final androidx.lifecycle.t_2 lifecycleOwner;
 
-    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, PathOverlay polylineOverlay, PathOverlay routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, ProgressOwner progressOwner, MutableStateHolder selectionState, MutableStateHolder viewportState) {
+    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, PathOverlay polylineOverlay, PathOverlay routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableStateHolder selectionState, MutableStateHolder viewportState) {
         this.mapView = mapSnapshot;
         this.primaryOverlay = primaryOverlay;
         this.secondaryOverlay = secondaryOverlay;
@@ -51,7 +51,7 @@ public final class OverlayEffect implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Each overlay is added only when missing, so running the effect again creates no
         // duplicates. The add order sets each overlay's position in the list.
         if (!this.mapView.getOverlays().contains(this.primaryOverlay)) {
@@ -78,7 +78,7 @@ public final class OverlayEffect implements Action {
         // tileManager holds the CompassOverlay. Its sensor starts only after it is in the overlay
         // list.
         this.tileManager.startSensor();
-        ProgressOwner progressOwner = this.mapState;
+        RideBuilder progressOwner = this.mapState;
         MapOwnerState ownerState = new MapOwnerState(progressOwner, this.selectionState);
         MapSnapshot snapshot = this.mapView;
         snapshot.mapListeners.add(ownerState);
@@ -94,6 +94,6 @@ public final class OverlayEffect implements Action {
             progressOwner.mapResumed = true;
         }
         // The listener, handler and compass registered above are handed to this object.
-        return new MapLifecycleObserver(snapshot, ownerState, this.lifecycleOwner, handler, progressOwner, this.tileManager);
+        return new MapLifecycleObserver((J3.l_2) snapshot, ownerState, this.lifecycleOwner, handler, progressOwner, this.tileManager);
     }
 }

@@ -9,7 +9,7 @@ import app.prefs.BodyProfile;
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
 import app.ride.BikeRideTracker;
-import com.zendetor.app.ride.RideStats;
+import app.ride.BikeRideState;
 
 import java.util.WeakHashMap;
 
@@ -154,7 +154,7 @@ public final class PaddedScreenContent implements f3.f {
                 // The last pager flag is true when listState.j() is even. For example, j() = 4
                 // gives true and 3 gives false.
                 boolean z = (this.listState.j() % 2) == 0;
-                a.a_2.c(0.0F, 1, 24576, 3072, composer, T.f.b(-374106226, new StatPageContent(this.primaryIndex, this.secondaryIndex, this.unitSystem, this.temperatureUnit, this.goalValue, this.context, this.activityType, this.isEnlarged, this.colorScheme, this.dataState, this.chartConfig, this.chartData, this.listState, this.labelState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState, this.iconState, this.trailingState, this.enabledState, this.expandedState), composer), null, pagerModifier, null, null, null, null, null, this.listState, null, z, false);
+                a.a_2.c(0.0F, 1, 24576, 3072, composer, T.f.b(-374106226, new PagerPageContent(this.primaryIndex, this.secondaryIndex, this.unitSystem, this.temperatureUnit, this.goalValue, this.context, this.activityType, this.isEnlarged, this.colorScheme, this.dataState, this.chartConfig, this.chartData, this.listState, this.labelState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState, this.iconState, this.trailingState, this.enabledState, this.expandedState), composer), null, pagerModifier, null, null, null, null, null, this.listState, null, z, false);
                 composer.p(true);
                 EnlargedStat state = (EnlargedStat) this.labelState.getValue();
                 composer.T(1005285944);
@@ -163,7 +163,7 @@ public final class PaddedScreenContent implements f3.f {
                 // action kind 17; the normal branch uses 18.
                 Object cached = composer.J();
                 if (cached == empty) {
-                    cached = new StateAction(17, this.labelState);
+                    cached = new ResetStateAction2(17, this.labelState);
                     composer.d0(cached);
                 }
                 f3.a_2 onDismiss = (f3.a_2) cached;
@@ -171,10 +171,10 @@ public final class PaddedScreenContent implements f3.f {
                 // labelState is read twice: once for the overlay state and once for the text. Both
                 // reads come after onDismiss is resolved.
                 EnlargedStat selection = (EnlargedStat) this.labelState.getValue();
-                RideStats stats = (RideStats) this.dataState.getValue();
+                BikeRideState stats = (BikeRideState) this.dataState.getValue();
                 this.periodState.g();
-                String text = StepsChartComponents.formatStatValue(selection, stats, this.unitSystem, this.temperatureUnit, this.primaryIndex, this.secondaryIndex, this.goalValue);
-                StepsChartComponents.EnlargedStatOverlay(state, this.timeMs, onDismiss, text, composer, 384);
+                String text = RideScreenKt.formatStatValue(selection, stats, this.unitSystem, this.temperatureUnit, this.primaryIndex, this.secondaryIndex, this.goalValue);
+                RideScreenKt.MetricTile(state, this.timeMs, onDismiss, text, composer, 384);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -209,7 +209,7 @@ public final class PaddedScreenContent implements f3.f {
                 // When expanded, the content is inset by r.b_2.e(composer).k instead of the
                 // padding values. When collapsed, it gets the padding values plus the 10 and 6
                 // passed to a_2.j.
-                if (StepsChartComponents.isExpanded(this.expandedState)) {
+                if (UISettings.isExpanded(this.expandedState)) {
                     WeakHashMap insetsViews = r.a0_2.v;
                     contentModifier = r.c0_2.a(modifier, r.b_2.e(composer).k);
                 } else {
@@ -243,30 +243,30 @@ public final class PaddedScreenContent implements f3.f {
                     X.o_2 cardModifier = r.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.4F);
                     x.d_2 cardShape = x.e_2.a(16);
                     I.H_2 cardColors = I.v0_2.i(((I.U_2) composer.k(I.W_2.a)).c, composer);
-                    I.v0_2.c(cardModifier, cardShape, cardColors, null, null, T.f.b(-1131612606, new StatCardContent(this.isEnlarged, this.isFlagged, this.context, this.primaryIndex, this.keyFilter, this.activityType, this.secondaryIndex, this.colorScheme, this.unitSystem, this.dataState, this.labelState, this.titleBinding, this.detailBinding, this.chartConfig, this.iconState, this.trailingState, this.enabledState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState), composer), composer, 196608, 24);
+                    I.v0_2.c(cardModifier, cardShape, cardColors, null, null, T.f.b(-1131612606, new SessionSummaryCard(this.isEnlarged, this.isFlagged, this.context, this.primaryIndex, this.keyFilter, this.activityType, this.secondaryIndex, this.colorScheme, this.unitSystem, this.dataState, this.labelState, this.titleBinding, this.detailBinding, this.chartConfig, this.iconState, this.trailingState, this.enabledState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState), composer), composer, 196608, 24);
                 }
                 composer.p(false);
                 // The chart card is always drawn. Its corner is 16 when collapsed and 0 when
                 // expanded, and I.v0_2.j gets 1 when collapsed and 0 when expanded.
-                I.v0_2.c(r.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), x.e_2.a(!((Boolean) this.expandedState.getValue()).booleanValue() ? 16 : 0), null, I.v0_2.j(((Boolean) this.expandedState.getValue()).booleanValue() ? 0 : 1, 62), null, T.f.b(1516065575, new StateContentLambda(this.expandedState, this.chartData, 2), composer), composer, 196608, 20);
+                I.v0_2.c(r.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), x.e_2.a(!((Boolean) this.expandedState.getValue()).booleanValue() ? 16 : 0), null, I.v0_2.j(((Boolean) this.expandedState.getValue()).booleanValue() ? 0 : 1, 62), null, T.f.b(1516065575, new ScreenContentLambda2(this.expandedState, this.chartData, 2), composer), composer, 196608, 20);
                 composer.p(true);
                 // The banner is emitted after the column closes but inside the box, aligned with
                 // X.b_2.k. It is drawn over the column, offset by 16 and 20.
-                StepsChartComponents.StatusBanner((String) this.titleBinding.getValue(), androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, X.b_2.k), 16, 20), composer, 0);
+                RideScreenKt.AnimatedText((String) this.titleBinding.getValue(), androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, X.b_2.k), 16, 20), composer, 0);
                 EnlargedStat state = (EnlargedStat) this.labelState.getValue();
                 composer.T(1005708280);
                 Object cached = composer.J();
                 if (cached == empty) {
-                    cached = new StateAction(18, this.labelState);
+                    cached = new ResetStateAction2(18, this.labelState);
                     composer.d0(cached);
                 }
                 f3.a_2 onDismiss = (f3.a_2) cached;
                 composer.p(false);
                 EnlargedStat selection = (EnlargedStat) this.labelState.getValue();
-                RideStats stats = (RideStats) this.dataState.getValue();
+                BikeRideState stats = (BikeRideState) this.dataState.getValue();
                 this.periodState.g();
-                String text = StepsChartComponents.formatStatValue(selection, stats, this.unitSystem, this.temperatureUnit, this.primaryIndex, this.secondaryIndex, this.goalValue);
-                StepsChartComponents.EnlargedStatOverlay(state, this.timeMs, onDismiss, text, composer, 384);
+                String text = RideScreenKt.formatStatValue(selection, stats, this.unitSystem, this.temperatureUnit, this.primaryIndex, this.secondaryIndex, this.goalValue);
+                RideScreenKt.MetricTile(state, this.timeMs, onDismiss, text, composer, 384);
                 composer.p(true);
                 composer.p(false);
             }

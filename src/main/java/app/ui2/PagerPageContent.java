@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.zendetor.app.data.ActivityType;
 
-import K2.BikeRideState;
-import K2.BikeRideTracker;
+import app.ride.BikeRideState;
+import app.ride.BikeRideTracker;
 import L.b0_2;
 import c.ActivityCallback;
 import f3.Function0;
 import f3.Function1;
 import f3.Function4;
 import g3.Intrinsics;
-import Q2.DistanceUnit;
-import Q2.ProfileValue;
+import app.prefs.DistanceUnit;
+import app.prefs.ProfileValue;
 import S2.Unit;
 import u.e_2;
 import u.z_2;
@@ -115,7 +115,7 @@ public final class PagerPageContent implements Function4 {
                 ActivityCallback org2 = org;
                 b0_2 distanceState = this.distanceState;
                 b0_2 durationState = this.durationState;
-                next2 = new ShareCardBuilder(context2, activityType, showWalk, i2, org2, walkStepsState, rideStepsState, distanceState, durationState, 0);
+                next2 = new ShareCardBuilder(context2, activityType, showWalk, i2, (c.e_2) org2, walkStepsState, rideStepsState, distanceState, durationState, 0);
                 composer.d0(next2);
             }
             f3.a_2 action0 = (f3.a_2) next2;

@@ -9,9 +9,9 @@ import app.map.MapSnapshot;
 public final class PostRunnable implements Runnable {
     public final int kind;
     public final MapSnapshot presenter;
-    public final ProgressOwner view;
+    public final RideBuilder view;
 
-    public PostRunnable(MapSnapshot presenter, ProgressOwner view, int kind) {
+    public PostRunnable(MapSnapshot presenter, RideBuilder view, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.view = view;

@@ -25,7 +25,7 @@ public final class PreferenceSelectAction implements f3.a_2 {
             case 0:
                 // The nonce comes from System.nanoTime. Since equals compares nonce, each press
                 // yields a value unequal to the previous TIME stat.
-                EnlargedStat stat = new EnlargedStat(StatKey.TIME, "Time", false, System.nanoTime(), null);
+                EnlargedStat stat = new EnlargedStat(SplitType.TIME, "Time", false, System.nanoTime(), null);
                 this.callback.d(stat);
                 return S2.m_2.a;
             case 1:

@@ -80,14 +80,14 @@ public final class ResetStateAction2 implements f3.a_2 {
                     // Kinds 14 and 15 build a new selection on every call, stamped with
                     // System.nanoTime(), so repeated calls for the same metric carry distinct
                     // stamps.
-                    MetricSelection selection = new MetricSelection(ChartMetric.TEMP, "Temp", false, System.nanoTime(), null);
+                    EnlargedStat selection = new EnlargedStat(SplitType.TEMP, "Temp", false, System.nanoTime(), null);
                     int clinit = RideScreenKt.clinitMarker;
                     mutableStateHolder.setValue(selection);
                     return unit;
                 }
             case 15:
                 {
-                    MetricSelection selection = new MetricSelection(ChartMetric.ELEV, "Elev", false, System.nanoTime(), null);
+                    EnlargedStat selection = new EnlargedStat(SplitType.ELEV, "Elev", false, System.nanoTime(), null);
                     int clinit = RideScreenKt.clinitMarker;
                     mutableStateHolder.setValue(selection);
                     return unit;

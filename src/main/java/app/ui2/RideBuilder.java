@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.GeoPoint;
+import app.ride.PathPoint;
 import app.prefs.StatsMode;
 
 import com.zendetor.app.data.ActivityType;
@@ -43,6 +43,10 @@ public final class RideBuilder {
     public Float elevation;
     public boolean saved;
     public boolean paused;
-    public GeoPoint location;
+    public PathPoint location;
     public Integer rank;
+    /** Map lifecycle flags: started (active), resumed once (mapResumed), a posted fit waiting (pending). */
+    public boolean active;
+    public boolean mapResumed;
+    public boolean pending;
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import I.TextKt;
-import Q2.DistanceUnit;
-import Q2.UnitFormatter;
+import app.prefs.DistanceUnit;
+import app.prefs.UnitFormatter;
 import S2.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

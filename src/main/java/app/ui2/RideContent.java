@@ -178,9 +178,9 @@ public final class RideContent implements f3.f {
             }
             composer.p(false);
             composer.p(true);
-            // For example, a thicknessDp of 6 shows as "6dp".
-            String thicknessText = trailStyle.thicknessDp + "dp";
-            int thickness = trailStyle.thicknessDp;
+            // For example, a widthDp of 6 shows as "6dp".
+            String thicknessText = trailStyle.widthDp + "dp";
+            int thickness = trailStyle.widthDp;
             float thicknessValue = thickness;
             l3.a_2 thicknessRange = new l3.a_2(2.0F, 20.0F);
             composer.T(-2075676227);
@@ -928,7 +928,7 @@ public final class RideContent implements f3.f {
                         r.c_2.b(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         L.g0_2 elapsedState;
                         r.c_2.a(r.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.45F), X.b_2.h, false,
-                                T.f.b(-183363951, new ElapsedTimeContent(1, elapsedState = (L.g0_2) callbackValue),
+                                T.f.b(-183363951, new TopBarContent2(1, elapsedState = (L.g0_2) callbackValue),
                                         composer4), composer4, 3120);
                         composer4.T(-967174777);
                         L.b0_2 snapshotState = (L.b0_2) primaryValue;
@@ -993,7 +993,7 @@ public final class RideContent implements f3.f {
                         boolean firstInvalid = composer4.h(context);
                         Object firstRemembered = composer4.J();
                         if (firstInvalid || firstRemembered == empty) {
-                            firstRemembered = new ContextAction(context, 4);
+                            firstRemembered = new ServiceActionCallback(context, 4);
                             composer4.d0(firstRemembered);
                         }
                         f3.a_2 onFirstClick = (f3.a_2) firstRemembered;

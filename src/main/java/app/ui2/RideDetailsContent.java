@@ -180,7 +180,7 @@ public final class RideDetailsContent implements f3.f {
             }
             f3.a_2 onBackAction = (f3.a_2) onBackCache;
             composer.p(false);
-            I.v0_2.e(onBackAction, androidx.compose.foundation.layout.c_2.k(base, 32), false, null, null, ComposableSingletons2.lambda5, composer, 196656, 28);
+            I.v0_2.e(onBackAction, androidx.compose.foundation.layout.c_2.k(base, 32), false, null, null, ComposableSingletons2.editSessionButtonLambda, composer, 196656, 28);
             composer.p(true);
             composer.T(329678830);
             // The subtitle shows fallbackLabel only when the title already shows the ride's own

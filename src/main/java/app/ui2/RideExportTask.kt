@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.prefs.DateUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,13 +15,13 @@ internal class RideExportTask(
     private val exportCallback: ManagedActivityResultLauncher<String, Uri?>,
     private val context: Context,
     private val pendingSaveCsv: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failures from the export or the launch are caught and shown as a toast instead of
         // propagating.
         try {
-            val csv = withContext(Dispatchers.IO) { RideCsvExporter(repository)() }
+            val csv = withContext(Dispatchers.IO) { repository.exportRidesCsv() }
             // Stored before launching so the result handler can pick up the CSV once a Uri is
             // chosen. The suggested name carries today's date.
             pendingSaveCsv.value = csv

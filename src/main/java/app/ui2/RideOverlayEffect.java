@@ -65,9 +65,9 @@ public final class RideOverlayEffect implements Function1 {
             TrailStyle ts = isWalk ? activeAlerts : trailWidthDp;
             Polyline targetPoint = new Polyline();
             targetPoint.setPoints(points);
-            targetPoint.getOutlinePaint().setColor(ts.getColorArgb());
+            targetPoint.getOutlinePaint().setColor(ts.colorArgb);
             // The width is in dp and is scaled to pixels: 4 dp at density 2.75 gives 11 px.
-            targetPoint.getOutlinePaint().setStrokeWidth(effectiveMinutes.getResources().getDisplayMetrics().density * ts.getWidthDp());
+            targetPoint.getOutlinePaint().setStrokeWidth(effectiveMinutes.getResources().getDisplayMetrics().density * ts.widthDp);
             targetPoint.getOutlinePaint().setAntiAlias(true);
             targetPoint.getOutlinePaint().setStrokeCap(Paint.Cap.ROUND);
             targetPoint.getOutlinePaint().setStrokeJoin(Paint.Join.ROUND);

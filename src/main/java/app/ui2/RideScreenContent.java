@@ -119,9 +119,9 @@ public final class RideScreenContent implements f3.e_2 {
         f3.a_2 deleteAction = onDelete;
         f3.a_2 exportAction = onExport;
         // The call is positional, with 34 values before the composer. Several neighbours share a
-        // type, so a swapped pair still compiles. Any change to reflectedMethod's parameter list
+        // type, so a swapped pair still compiles. Any change to SettingsScreen's parameter list
         // must be mirrored here.
-        AppComposeHelpers.reflectedMethod(mode, metrics, theme, colors, typography, this.count, summary, detail, expanded, header,
+        AppComposeHelpers.SettingsScreen(mode, metrics, theme, colors, typography, this.count, summary, detail, expanded, header,
                 modifier, footer, showMap, showChart, chart, onClickRide, onClickSplit, contentSlot1, contentSlot2,
                 contentSlot3, contentSlot4, contentSlot5, contentSlot6, contentSlot7, contentSlot8, contentSlot9,
                 contentSlot10, contentSlot11, contentSlot12, contentSlot13, contentSlot14, onEdit, deleteAction,

@@ -196,8 +196,8 @@ public final class RouteSummaryCard implements f3.f {
             // share remaining. For example, total 10000, remaining 2500 and duration 1800 give 450
             // seconds. A total of 1.0 or less uses the full duration, which avoids dividing by
             // almost zero.
-            if (((BikeRideState) rideState.getValue()).isRecording && ((BikeRideState) rideState.getValue()).speed > 0.3F) {
-                etaSeconds = remainingDist / ((BikeRideState) rideState.getValue()).speed;
+            if (((BikeRideState) rideState.getValue()).isActive && ((BikeRideState) rideState.getValue()).speedMps > 0.3F) {
+                etaSeconds = remainingDist / ((BikeRideState) rideState.getValue()).speedMps;
             } else {
                 double duration = routeDataObj.duration;
                 etaSeconds = totalDist > 1.0 ? remainingDist / totalDist * duration : duration;

@@ -45,6 +45,35 @@ public final class ScreenActionLambdas implements f3.e_2 {
      * invoke has no case 29. This id reaches the default branch, which draws the "Settings" label.
      */
     public static final ScreenActionLambdas defaultSettingsLabel = new ScreenActionLambdas(29);
+    /*
+     * The names the singleton holders read. R8 numbered the ids in the order of the lambda class
+     * names: TextStyles' lambdas 10, 12, 15, 16, 17, 19, 20, 21, 29, 3, 30..36, 6, 8 are ids 1..19,
+     * and ExtraTextStyles' lambdas 1..5 are ids 20..24.
+     */
+    public static final ScreenActionLambdas textStyle10Content = savedLocationsLabel;
+    public static final ScreenActionLambdas textStyle12Content = deleteRouteButton;
+    public static final ScreenActionLambdas textStyle15Content = saveLocationLabel;
+    public static final ScreenActionLambdas textStyle16Content = examplePlacesHint;
+    public static final ScreenActionLambdas textStyle17Content = routeOptionButton;
+    public static final ScreenActionLambdas textStyle19Content = backButtonRoute;
+    public static final ScreenActionLambdas textStyle20Content = historyButton;
+    public static final ScreenActionLambdas textStyle21Content = settingsButton;
+    public static final ScreenActionLambdas textStyle29Content = skipPreviousButton;
+    public static final ScreenActionLambdas textStyle3Content = deleteConfirmLabel;
+    public static final ScreenActionLambdas textStyle30Content = playPauseButton;
+    public static final ScreenActionLambdas textStyle31Content = skipNextButton;
+    public static final ScreenActionLambdas textStyle32Content = closeSplitsButton;
+    public static final ScreenActionLambdas textStyle33Content = cancelButton;
+    public static final ScreenActionLambdas textStyle34Content = backButtonSession;
+    public static final ScreenActionLambdas textStyle35Content = viewMapButton;
+    public static final ScreenActionLambdas textStyle36Content = deleteSessionButton;
+    public static final ScreenActionLambdas textStyle6Content = downloadOfflineMapLabel;
+    public static final ScreenActionLambdas textStyle8Content = mapStyleLabel;
+    public static final ScreenActionLambdas extraTextStyle1Content = backButtonDay;
+    public static final ScreenActionLambdas extraTextStyle2Content = previousDayButton;
+    public static final ScreenActionLambdas extraTextStyle3Content = nextDayButton;
+    public static final ScreenActionLambdas extraTextStyle4Content = previousMonthButton;
+    public static final ScreenActionLambdas extraTextStyle5Content = nextMonthButton;
     /**
      * Fixed at construction and never reassigned, so an instance always draws the same content.
      */

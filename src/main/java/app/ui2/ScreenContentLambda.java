@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements f3.e_2 {
         List items = this.items;
         f3.c_2 onItemClick = this.onItemClick;
         X.o_2 appTheme = this.appTheme;
-        app.ui.main.MainScreenHelpers.ScreenContent(items, leadingState, trailingState, onItemClick, appTheme, composer, flags);
+        ridemap.RideListComposables.RideList(items, leadingState, trailingState, onItemClick, appTheme, composer, flags);
         return S2.m_2.a;
     }
 }

@@ -92,11 +92,11 @@ public final class ScreenContentLambda2 implements f3.f {
                     // unbalanced.
                     composer.T(1005184535);
                     Object action = composer.J();
-                    // A StateAction is built only when J() returns the empty value. No other input
+                    // A ResetStateAction2 is built only when J() returns the empty value. No other input
                     // is compared, so the first instance is kept for as long as J() keeps
                     // returning it.
                     if (action == empty) {
-                        action = new StateAction(16, (L.b0_2) this.second);
+                        action = new ResetStateAction2(16, (L.b0_2) this.second);
                         composer.d0(action);
                     }
                     f3.a_2 onClick = (f3.a_2) action;
@@ -241,12 +241,12 @@ public final class ScreenContentLambda2 implements f3.f {
                     // Both buttons share radius 14, so their shapes always match.
                     float cornerRadius = 14;
                     x.d_2 primaryShape = x.e_2.a(cornerRadius);
-                    T.a_2 primaryLabel = ComposableCache.primaryButtonLabel;
+                    T.a_2 primaryLabel = LambdaConstants.primaryButtonLabel;
                     I.v0_2.b((f3.a_2) this.first, primaryModifier, false, primaryShape, null, null, null, null, null,
                             primaryLabel, composer, 805306416, 500);
                     X.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     x.d_2 secondaryShape = x.e_2.a(cornerRadius);
-                    T.a_2 secondaryLabel = ComposableCache.secondaryButtonLabel;
+                    T.a_2 secondaryLabel = LambdaConstants.secondaryButtonLabel;
                     I.v0_2.g((f3.a_2) this.second, secondaryModifier, false, secondaryShape, null, null, null, null, null,
                             secondaryLabel, composer, 805306416, 500);
                     F0.J_2 captionStyle = ((h3_2) composer.k(i3_2.a)).n;
@@ -323,38 +323,38 @@ public final class ScreenContentLambda2 implements f3.f {
                     Object phoneAction = composer.J();
                     // The chip action is rebuilt when composer.f(onSelect) is true or when only
                     // the empty value is stored. This way a new onSelect reaches the chip. The ids
-                    // 4, 5 and 6 keep the three SelectModeAction instances apart.
+                    // 4, 5 and 6 keep the three PreferenceSelectAction instances apart.
                     if (phoneChanged || phoneAction == empty) {
-                        phoneAction = new SelectModeAction(4, onSelect);
+                        phoneAction = new PreferenceSelectAction(4, onSelect);
                         composer.d0(phoneAction);
                     }
                     f3.a_2 onPhoneClick = (f3.a_2) phoneAction;
                     composer.p(false);
-                    I.S_2.a(phoneSelected, onPhoneClick, ComposableCache.phoneChipLabel, null, false, null, null, null, null,
+                    I.S_2.a(phoneSelected, onPhoneClick, LambdaConstants.phoneChipLabel, null, false, null, null, null, null,
                             null, null, null, composer, 384, 0);
                     boolean balancedSelected = selectedValue == ObjectValue.BALANCED;
                     composer.T(1971402686);
                     boolean balancedChanged = composer.f(onSelect);
                     Object balancedAction = composer.J();
                     if (balancedChanged || balancedAction == empty) {
-                        balancedAction = new SelectModeAction(5, onSelect);
+                        balancedAction = new PreferenceSelectAction(5, onSelect);
                         composer.d0(balancedAction);
                     }
                     f3.a_2 onBalancedClick = (f3.a_2) balancedAction;
                     composer.p(false);
-                    I.S_2.a(balancedSelected, onBalancedClick, ComposableCache.balancedChipLabel, null, false, null, null,
+                    I.S_2.a(balancedSelected, onBalancedClick, LambdaConstants.balancedChipLabel, null, false, null, null,
                             null, null, null, null, null, composer, 384, 0);
                     boolean sensitiveSelected = selectedValue == ObjectValue.SENSITIVE;
                     composer.T(1971410655);
                     boolean sensitiveChanged = composer.f(onSelect);
                     Object sensitiveAction = composer.J();
                     if (sensitiveChanged || sensitiveAction == empty) {
-                        sensitiveAction = new SelectModeAction(6, onSelect);
+                        sensitiveAction = new PreferenceSelectAction(6, onSelect);
                         composer.d0(sensitiveAction);
                     }
                     f3.a_2 onSensitiveClick = (f3.a_2) sensitiveAction;
                     composer.p(false);
-                    I.S_2.a(sensitiveSelected, onSensitiveClick, ComposableCache.sensitiveChipLabel, null, false, null, null,
+                    I.S_2.a(sensitiveSelected, onSensitiveClick, LambdaConstants.sensitiveChipLabel, null, false, null, null,
                             null, null, null, null, null, composer, 384, 0);
                     composer.p(true);
                     // The sentence is picked by ordinal, not by constant, so reordering

@@ -36,7 +36,7 @@ public final class ServiceActionCallback implements f3.a_2 {
                 BikeRideService.Companion.stop(context);
                 return unit;
             case 3:
-                MapDownloadService.Companion_2.cancel(context);
+                MapDownloadService.Companion.cancel(context);
                 return unit;
             default:
                 int i = StopwatchScreen.stable;

@@ -307,7 +307,7 @@ public final class SessionScreenContent implements f3.f {
             // 48 applies only while the download runs.
             I.v0_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(boxScope.a(companion, cardAlignment), 1.0f), padding), 0.0f, 0.0f, 0.0f, ((MapDownloadProgress) this.$downloadProgress.getValue()).isRunning ? (float) 48 : 0, 7),
                     x.e_2.a(12), I.v0_2.i(e0.u_2.b(0.95f, ((I.U_2) composer.k(I.W_2.a)).p), composer), null, null,
-                    T.f.b(-233369617, new MapStateLambda20(this.$sessionRoutePoints, this.$distanceUnit, this.$uiState, this.$distanceState, this.$durationState, this.$zoomLevel, this.$selectedTrackPoint, this.$hoveredTrackPoint, this.$minTotalElevation, this.$maxTotalElevation, this.$showElevationProfile, this.$highlightStart, this.$highlightEnd), composer),
+                    T.f.b(-233369617, new RouteSummaryCard(this.$sessionRoutePoints, this.$distanceUnit, this.$uiState, this.$distanceState, this.$durationState, this.$zoomLevel, this.$selectedTrackPoint, this.$hoveredTrackPoint, this.$minTotalElevation, this.$maxTotalElevation, this.$showElevationProfile, this.$highlightStart, this.$highlightEnd), composer),
                     composer, 196608, 24);
         }
         // Kept outside the if, so it matches the T call above on both paths. Every T(...) in this
@@ -318,8 +318,8 @@ public final class SessionScreenContent implements f3.f {
         boolean bannerContextChanged = composer.h(this.$context);
         Object cachedBannerAction = composer.J();
         if (bannerContextChanged || cachedBannerAction == L.l_2.a) {
-            // ContextAction (mode 3) is rebuilt only when $context changes.
-            cachedBannerAction = new ContextAction(this.$context, 3);
+            // ServiceActionCallback (mode 3) is rebuilt only when $context changes.
+            cachedBannerAction = new ServiceActionCallback(this.$context, 3);
             composer.d0(cachedBannerAction);
         }
         f3.a_2 bannerAction = (f3.a_2) cachedBannerAction;

@@ -152,11 +152,11 @@ public final class SessionSummaryCard implements f3.f {
             UnitFormatter formatter = UnitFormatter.INSTANCE;
             int noFlags = RideScreenKt.NO_FLAGS;
             L.b0_2 rideState = googleMap;
-            float speed = ((BikeRideState) rideState.getValue()).speed;
+            float speed = ((BikeRideState) rideState.getValue()).speedMps;
             DistanceUnit unitSystem = units;
             // Speed is converted to the chosen unit before formatting, and the unit label follows
             // after a single space.
-            String speedText = UnitFormatter.formatDecimal(formatter, UnitFormatter.convertSpeed(speed, unitSystem)) + " "
+            String speedText = UnitFormatter.formatOneDecimal(formatter, UnitFormatter.convertSpeed(speed, unitSystem)) + " "
                     + UnitFormatter.speedUnitLabel(unitSystem);
             composer.T(-183399278);
             Object speedClick = composer.J();
@@ -251,7 +251,7 @@ public final class SessionSummaryCard implements f3.f {
                     // distanceMeters passed to formatDistance above. For example, 1,000 steps at a
                     // 75 cm stride give 750.0. The product is a double, so a large step count
                     // cannot overflow.
-                    stepDistance = steps * (profile.strideLengthCm() / 100.0);
+                    stepDistance = steps * (profile.getStrideCm() / 100.0);
                 }
                 X.o_2 stepsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 r.T_2 stepsPolicy = r.S_2.a(arrangement, controlsAlignment, composer, 6);
@@ -299,7 +299,7 @@ public final class SessionSummaryCard implements f3.f {
             composer.p(false);
             // A running ride shows the toggle, tracking and service buttons in one row. Otherwise
             // a single full-width start button takes their place.
-            if (((BikeRideState) rideState.getValue()).running) {
+            if (((BikeRideState) rideState.getValue()).isActive) {
                 composer.T(670164915);
                 X.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 r.T_2 controlsPolicy = r.S_2.a(r.k_2.g(padding), controlsAlignment, composer, 6);
@@ -320,7 +320,7 @@ public final class SessionSummaryCard implements f3.f {
                 L.d_2.V(composer, setModifier, controlsMaterialized);
                 // Read apart from running, so the toggle icon follows the paused flag while the
                 // ride stays running.
-                boolean paused = ((BikeRideState) rideState.getValue()).paused;
+                boolean paused = ((BikeRideState) rideState.getValue()).isPaused;
                 composer.T(-183173128);
                 // Rebuilt when either the ride state object or the context changes, since the
                 // toggle captures both.

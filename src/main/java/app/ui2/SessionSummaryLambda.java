@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.zendetor.app.components.Labels;
 
 /**
  * kind is fixed by the constructor used. 0 replays SessionSummaryCard with content cast to f3.c_2.
@@ -39,11 +38,11 @@ public final class SessionSummaryLambda implements f3.e_2 {
             case 0:
                 // Bit 1 is set on changed before L.d_2.Y, the same as in SectionContent.
                 int i2 = L.d_2.Y(this.changed | 1);
-                StepsChartComponents.SessionSummaryCard(this.flags, this.modifier, (f3.c_2) this.content, composer, i2);
+                ChartHolder.Selector(this.flags, this.modifier, (f3.c_2) this.content, composer, i2);
                 return S2.m_2.a;
             default:
                 int i3 = L.d_2.Y(this.changed | 1);
-                Labels.LabelText((String) this.content, this.flags, this.modifier, composer, i3);
+                app.chart.StepsChartComponents.showStepsRow((String) this.content, this.flags, this.modifier, composer, i3);
                 return S2.m_2.a;
         }
     }

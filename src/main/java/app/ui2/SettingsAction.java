@@ -22,7 +22,7 @@ import focus.FocusDecision;
 import focus.FocusDirection;
 import focus.FocusHelpers;
 import focus.FocusOwner;
-import format.Formatters;
+import app.chart.StepsChartComponents;
 import functions.Action;
 import functions.Action0;
 import interop.FocusGroupNode;
@@ -32,7 +32,7 @@ import platform.FocusableView;
 import ranges.ListBuilders;
 import runtime.FunctionBase;
 import runtime.Intrinsics;
-import updates.ProgressUpdater;
+import app.widget.support.AppHelpers;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -57,58 +57,58 @@ public final class SettingsAction extends FunctionBase implements Action {
             case 0:
                 BikeRideEntity bikeRideEntity = (BikeRideEntity) obj;
                 Intrinsics.checkNotNullParameter(bikeRideEntity, "p0");
-                RecordStore recordStore = (RecordStore) this.receiver;
+                StatsViewModel recordStore = (StatsViewModel) this.receiver;
                 recordStore.getClass();
                 // The task is launched, not awaited, so invoke returns unit before it finishes.
-                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore), null, null, new DeleteRideTask(recordStore, bikeRideEntity, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore), null, null, new DeleteRideTask(recordStore, bikeRideEntity), 3);
                 return unit;
             case 1:
                 // Unboxing a null argument throws NullPointerException here. The boolean, number
                 // and throwable paths have no null check; the object paths do.
                 boolean booleanValue = (Boolean) obj;
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putBoolean("show_bike_volume_slider", booleanValue).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putBoolean("show_bike_volume_slider", booleanValue).apply();
                 return unit;
             case 2:
                 long longValue = ((Number) obj).longValue();
-                RecordStore recordStore2 = (RecordStore) this.receiver;
+                StatsViewModel recordStore2 = (StatsViewModel) this.receiver;
                 recordStore2.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore2), null, null, new DeleteLocationAction(recordStore2, longValue, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore2), null, null, new DeleteLocationAction(recordStore2, longValue), 3);
                 return unit;
             case 3:
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "p0");
-                ((RecordStore) this.receiver).selectDate(localDate);
+                ((StatsViewModel) this.receiver).selectDate(localDate);
                 return unit;
             case 4:
                 // Identical to case 3. Both indices select the same date.
                 LocalDate localDate2 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate2, "p0");
-                ((RecordStore) this.receiver).selectDate(localDate2);
+                ((StatsViewModel) this.receiver).selectDate(localDate2);
                 return unit;
             case 5:
                 // Identical to case 0. Editing one index without the other makes them behave
                 // differently.
                 BikeRideEntity bikeRideEntity2 = (BikeRideEntity) obj;
                 Intrinsics.checkNotNullParameter(bikeRideEntity2, "p0");
-                RecordStore recordStore3 = (RecordStore) this.receiver;
+                StatsViewModel recordStore3 = (StatsViewModel) this.receiver;
                 recordStore3.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore3), null, null, new DeleteRideTask(recordStore3, bikeRideEntity2, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore3), null, null, new DeleteRideTask(recordStore3, bikeRideEntity2), 3);
                 return unit;
             // Cases 6 and 8 repeat case 1, and case 7 repeats case 2, so each writes the same key
             // or launches the same task.
             case 6:
                 boolean booleanValue2 = (Boolean) obj;
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putBoolean("show_bike_volume_slider", booleanValue2).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putBoolean("show_bike_volume_slider", booleanValue2).apply();
                 return unit;
             case 7:
                 long longValue2 = ((Number) obj).longValue();
-                RecordStore recordStore4 = (RecordStore) this.receiver;
+                StatsViewModel recordStore4 = (StatsViewModel) this.receiver;
                 recordStore4.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore4), null, null, new DeleteLocationAction(recordStore4, longValue2, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.O_2.g(recordStore4), null, null, new DeleteLocationAction(recordStore4, longValue2), 3);
                 return unit;
             case 8:
                 boolean booleanValue3 = (Boolean) obj;
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putBoolean("show_bike_volume_slider", booleanValue3).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putBoolean("show_bike_volume_slider", booleanValue3).apply();
                 return unit;
             case 9:
                 // The stored string is the constant's name(). Renaming a constant changes what is
@@ -116,7 +116,7 @@ public final class SettingsAction extends FunctionBase implements Action {
                 // 18 and 19 store their values the same way.
                 DistanceUnit distanceUnit = (DistanceUnit) obj;
                 Intrinsics.checkNotNullParameter(distanceUnit, "p0");
-                RecordStore recordStore5 = (RecordStore) this.receiver;
+                StatsViewModel recordStore5 = (StatsViewModel) this.receiver;
                 recordStore5.getClass();
                 SettingsStore settingsStore = recordStore5.userSettings;
                 settingsStore.getClass();
@@ -125,7 +125,7 @@ public final class SettingsAction extends FunctionBase implements Action {
             case 10:
                 ProfileValue profileValue = (ProfileValue) obj;
                 Intrinsics.checkNotNullParameter(profileValue, "p0");
-                RecordStore recordStore6 = (RecordStore) this.receiver;
+                StatsViewModel recordStore6 = (StatsViewModel) this.receiver;
                 recordStore6.getClass();
                 SettingsStore settingsStore2 = recordStore6.userSettings;
                 settingsStore2.getClass();
@@ -134,7 +134,7 @@ public final class SettingsAction extends FunctionBase implements Action {
             case 11:
                 StatusValue statusValue = (StatusValue) obj;
                 Intrinsics.checkNotNullParameter(statusValue, "p0");
-                RecordStore recordStore7 = (RecordStore) this.receiver;
+                StatsViewModel recordStore7 = (StatsViewModel) this.receiver;
                 recordStore7.getClass();
                 SettingsStore settingsStore3 = recordStore7.userSettings;
                 settingsStore3.getClass();
@@ -142,20 +142,20 @@ public final class SettingsAction extends FunctionBase implements Action {
                 return unit;
             case 12:
                 int intValue = ((Number) obj).intValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putInt("stat_enlarge_seconds", ListBuilders.clampInt(intValue, 1, 60)).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putInt("stat_enlarge_seconds", ListBuilders.clampInt(intValue, 1, 60)).apply();
                 return unit;
             case 13:
                 int intValue2 = ((Number) obj).intValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putInt("walk_line_color", intValue2).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putInt("walk_line_color", intValue2).apply();
                 return unit;
             case 14:
                 int intValue3 = ((Number) obj).intValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putInt("walk_line_width_dp", ListBuilders.clampInt(intValue3, 2, 20)).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putInt("walk_line_width_dp", ListBuilders.clampInt(intValue3, 2, 20)).apply();
                 return unit;
             case 15:
                 StatsMode statsMode = (StatsMode) obj;
                 Intrinsics.checkNotNullParameter(statsMode, "p0");
-                RecordStore recordStore8 = (RecordStore) this.receiver;
+                StatsViewModel recordStore8 = (StatsViewModel) this.receiver;
                 recordStore8.getClass();
                 SettingsStore settingsStore4 = recordStore8.userSettings;
                 settingsStore4.getClass();
@@ -163,16 +163,16 @@ public final class SettingsAction extends FunctionBase implements Action {
                 return unit;
             case 16:
                 int intValue4 = ((Number) obj).intValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putInt("ride_line_color", intValue4).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putInt("ride_line_color", intValue4).apply();
                 return unit;
             case 17:
                 int intValue5 = ((Number) obj).intValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putInt("ride_line_width_dp", ListBuilders.clampInt(intValue5, 2, 20)).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putInt("ride_line_width_dp", ListBuilders.clampInt(intValue5, 2, 20)).apply();
                 return unit;
             case 18:
                 StatsMode statsMode2 = (StatsMode) obj;
                 Intrinsics.checkNotNullParameter(statsMode2, "p0");
-                RecordStore recordStore9 = (RecordStore) this.receiver;
+                StatsViewModel recordStore9 = (StatsViewModel) this.receiver;
                 recordStore9.getClass();
                 SettingsStore settingsStore5 = recordStore9.userSettings;
                 settingsStore5.getClass();
@@ -181,7 +181,7 @@ public final class SettingsAction extends FunctionBase implements Action {
             case 19:
                 ObjectValue objectValue = (ObjectValue) obj;
                 Intrinsics.checkNotNullParameter(objectValue, "p0");
-                RecordStore recordStore10 = (RecordStore) this.receiver;
+                StatsViewModel recordStore10 = (StatsViewModel) this.receiver;
                 recordStore10.getClass();
                 SettingsStore settingsStore6 = recordStore10.userSettings;
                 settingsStore6.getClass();
@@ -189,30 +189,30 @@ public final class SettingsAction extends FunctionBase implements Action {
                 return unit;
             case 20:
                 boolean booleanValue4 = (Boolean) obj;
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putBoolean("health_connect_sync", booleanValue4).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putBoolean("health_connect_sync", booleanValue4).apply();
                 return unit;
             case 21:
                 int intValue6 = ((Number) obj).intValue();
-                RecordStore recordStore11 = (RecordStore) this.receiver;
+                StatsViewModel recordStore11 = (StatsViewModel) this.receiver;
                 // The goal is bounded to 1000..50000. For example, 200 is stored as 1000 and 80000
                 // as 50000.
                 recordStore11.userSettings.prefs.edit().putInt("daily_goal", ListBuilders.clampInt(intValue6, 1000, 50000)).apply();
-                NumberFormat numberFormat = Formatters.numberFormat;
+                NumberFormat numberFormat = StepsChartComponents.integerFormat;
                 // This runs after the write, so anything it reads from the settings sees the
                 // bounded goal.
-                ProgressUpdater.update(recordStore11.context);
+                AppHelpers.refreshAllStepWidgets(recordStore11.context);
                 return unit;
             case 22:
                 int intValue7 = ((Number) obj).intValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putInt("height_cm", ListBuilders.clampInt(intValue7, 100, 250)).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putInt("height_cm", ListBuilders.clampInt(intValue7, 100, 250)).apply();
                 return unit;
             case 23:
                 float floatValue = ((Number) obj).floatValue();
-                ((RecordStore) this.receiver).userSettings.prefs.edit().putFloat("weight_kg", ListBuilders.clampFloat(floatValue, 30.0f, 300.0f)).apply();
+                ((StatsViewModel) this.receiver).userSettings.prefs.edit().putFloat("weight_kg", ListBuilders.clampFloat(floatValue, 30.0f, 300.0f)).apply();
                 return unit;
             case 24:
                 int intValue8 = ((Number) obj).intValue();
-                SettingsStore settingsStore7 = ((RecordStore) this.receiver).userSettings;
+                SettingsStore settingsStore7 = ((StatsViewModel) this.receiver).userSettings;
                 // Zero or negative input stores 0 rather than the lower bound, which keeps 0
                 // distinct from every bounded value. For example, -5 and 0 give 0, 30 gives 40,
                 // and 150 gives 120.

@@ -50,7 +50,7 @@ public final class ShareImageAction implements f3.a_2 {
                         busyState.setValue(off);
                         flagHolder.setValue(off);
                     } else {
-                        boolean empty = ((BikeRideState) ((L.b0_2) bitmapHolder).getValue()).trackPoints.isEmpty();
+                        boolean empty = ((BikeRideState) ((L.b0_2) bitmapHolder).getValue()).pathPoints.isEmpty();
                         L.b0_2 countHolder = (L.b0_2) rideHolder;
                         busyState.setValue(Boolean.TRUE);
                         flagHolder.setValue(empty);
@@ -85,7 +85,7 @@ public final class ShareImageAction implements f3.a_2 {
                     // The authority is the package name plus ".fileprovider". The file must lie
                     // under one of its configured roots, or the search below throws
                     // IllegalArgumentException.
-                    Z0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                    Z0.a_2 pathStrategy = Z0.a_2.c(context, context.getPackageName() + ".fileprovider");
                     String canonicalPath;
                     try {
                         canonicalPath = file.getCanonicalPath();

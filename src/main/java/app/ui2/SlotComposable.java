@@ -76,7 +76,7 @@ public final class SlotComposable implements e_2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();
          } else {
-            a_2 slot = ComposableSingletons2.lambda3;
+            a_2 slot = ComposableSingletons2.backButtonSettingsLambda;
             v0_2.e(this.$content, null, false, null, null, slot, composer, 196608, 30);
          }
          break;
@@ -86,7 +86,7 @@ public final class SlotComposable implements e_2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();
          } else {
-            a_2 slot = ComposableCache.lambdaTwo;
+            a_2 slot = ComposableSingletons2.backButtonSettingsLambda;
             v0_2.e(this.$content, null, false, null, null, slot, composer, 196608, 30);
          }
          break;
@@ -97,7 +97,7 @@ public final class SlotComposable implements e_2 {
             composer.O();
          } else {
             // Variant 6 nests variant 5, which renders directly, so nesting stops after one level.
-            u_2.b(ComposableCache.lambdaOne, null, f.b(32760597, new SlotComposable(this.$content, 5), composer), null, 0.0F, null, null, composer, 390, 250);
+            u_2.b(new a_2(-1598447285, ScreenActionLambdas.defaultSettingsLabel, false), null, f.b(32760597, new SlotComposable(this.$content, 5), composer), null, 0.0F, null, null, composer, 390, 250);
          }
          break;
       }

@@ -8,9 +8,9 @@ public final class SpeedSmoothingJob extends Y2.i_2 implements f3.e_2 {
     public final L.b0_2 $speedState;
 
     public SpeedSmoothingJob(BikeRideTracker stateHolder, L.b0_2 speedState, W2.d_2 continuation) {
+        super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$speedState = speedState;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SpeedSmoothingJob extends Y2.i_2 implements f3.e_2 {
         // A null speed leaves the state untouched.
         if (f != null) {
             float currentSpeedMps = f;
-            s3.J_2 state = this.$stateHolder.state;
+            s3.J_2 state = this.$stateHolder._state;
             BikeRideState bikeState = (BikeRideState) state.getValue();
             // The bearing is only refreshed while almost stationary and when it moved by at least 2.5.
             if (!(bikeState.speedMps >= 0.5f)) {
@@ -53,7 +53,7 @@ public final class SpeedSmoothingJob extends Y2.i_2 implements f3.e_2 {
                     // Each attempt copies from a freshly read value, and the loop ends only once g
                     // returns true. This means the copy is always built from the latest value
                     // read.
-                    while (!state.g(prevValue = state.getValue(), BikeRideState.copy$default((BikeRideState) prevValue, false, null, 0L, 0L, 0.0d, 0.0f, 0.0f, 0.0f, false, null, null, null, normalized, null, null, null, null, null, null, 8372223))) {
+                    while (!state.g(prevValue = state.getValue(), BikeRideState.copy((BikeRideState) prevValue, false, null, 0L, 0L, 0.0d, 0.0f, 0.0f, 0.0f, false, null, null, null, normalized, null, null, null, null, null, null, 8372223))) {
                     }
                 }
             }

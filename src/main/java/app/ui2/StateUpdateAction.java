@@ -50,21 +50,21 @@ public final class StateUpdateAction implements f3.a_2 {
                 if (latitudeValue != null) {
                     Double longitudeValue = (Double) second;
                     if (longitudeValue != null) {
-                        int flags = Util.flags;
+                        int flags = RideScreenKt.NO_FLAGS;
                         String name = (String) status.getValue();
                         ((f3.f) target).invoke(name, latitudeValue, longitudeValue);
                     }
                 }
                 // The flag is set false whether or not a save happened, so a missing coordinate
                 // still closes.
-                int flags = Util.flags;
+                int flags = RideScreenKt.NO_FLAGS;
                 latitude.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
                 // The status is set true before any coordinate is resolved or permission is
                 // requested.
-                Util.setBooleanState(status, true);
+                RideScreenKt.setBooleanState(status, true);
                 Double latitudeValue = (Double) latitude.getValue();
                 L.S0_2 rideState = (L.b0_2) first;
                 // Coordinates already in state take precedence. Each missing one falls back
@@ -84,7 +84,7 @@ public final class StateUpdateAction implements f3.a_2 {
                     longitude.setValue(longitudeValue);
                 }
                 // Permission is requested every time, even when no coordinates were found.
-                Util.requestLocationPermission((Context) target, latitude, longitude, status, true);
+                RideScreenKt.requestLocationPermission((Context) target, latitude, longitude, status, true);
                 return unit;
             }
         }

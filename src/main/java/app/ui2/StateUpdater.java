@@ -20,7 +20,7 @@ public final class StateUpdater implements f3.c_2 {
     }
 
     /**
-     * Tags 1, 2 and 15 take a BikeRideEntity, 3 and 13 a String, 4 to 11 a SelectionOption, 12 a
+     * Tags 1, 2 and 15 take a BikeRideEntity, 3 and 13 a String, 4 to 11 an EnlargedStat, 12 a
      * YearMonth, 14 a J3.l_2 and 0 an F0.G. Any other tag, negative or above 15, falls to the
      * default and needs an s.h_2. All cases but 0 and the default store obj unchanged.
      */
@@ -46,49 +46,49 @@ public final class StateUpdater implements f3.c_2 {
                 target.setValue(str);
                 return unit;
             case 4:
-                SelectionOption option = (SelectionOption) obj;
+                EnlargedStat option = (EnlargedStat) obj;
                 g3.j_2.f(option, "it");
                 int token4 = RideScreen.initToken;
                 target.setValue(option);
                 return unit;
             case 5:
-                SelectionOption option2 = (SelectionOption) obj;
+                EnlargedStat option2 = (EnlargedStat) obj;
                 g3.j_2.f(option2, "it");
                 int token5 = RideScreen.initToken;
                 target.setValue(option2);
                 return unit;
             case 6:
-                SelectionOption option3 = (SelectionOption) obj;
+                EnlargedStat option3 = (EnlargedStat) obj;
                 g3.j_2.f(option3, "it");
                 int token6 = RideScreen.initToken;
                 target.setValue(option3);
                 return unit;
             case 7:
-                SelectionOption option4 = (SelectionOption) obj;
+                EnlargedStat option4 = (EnlargedStat) obj;
                 g3.j_2.f(option4, "it");
                 int token7 = RideScreen.initToken;
                 target.setValue(option4);
                 return unit;
             case 8:
-                SelectionOption option5 = (SelectionOption) obj;
+                EnlargedStat option5 = (EnlargedStat) obj;
                 g3.j_2.f(option5, "it");
                 int token8 = RideScreen.initToken;
                 target.setValue(option5);
                 return unit;
             case 9:
-                SelectionOption option6 = (SelectionOption) obj;
+                EnlargedStat option6 = (EnlargedStat) obj;
                 g3.j_2.f(option6, "it");
                 int token9 = RideScreen.initToken;
                 target.setValue(option6);
                 return unit;
             case 10:
-                SelectionOption option7 = (SelectionOption) obj;
+                EnlargedStat option7 = (EnlargedStat) obj;
                 g3.j_2.f(option7, "it");
                 int token10 = RideScreen.initToken;
                 target.setValue(option7);
                 return unit;
             case 11:
-                SelectionOption option8 = (SelectionOption) obj;
+                EnlargedStat option8 = (EnlargedStat) obj;
                 g3.j_2.f(option8, "it");
                 int token11 = RideScreen.initToken;
                 target.setValue(option8);

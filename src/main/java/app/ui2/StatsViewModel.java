@@ -40,7 +40,7 @@ import s3.z_2;
  * Screen state for stats. Each setting, repository stream and date-derived value is held in its
  * own field and built once in the constructor.
  */
-public final class StatsViewModel extends ViewModel {
+public final class StatsViewModel extends androidx.lifecycle.V_2 {
     public final StepRepository stepRepository;
     public final BikeRideRepository bikeRideRepository;
     public final SavedLocationRepository savedLocationRepository;

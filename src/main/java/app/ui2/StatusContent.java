@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import K2.MapDownloadProgress;
+import app.ride.MapDownloadProgress;
 
 public final class StatusContent implements f3.e_2 {
     public final Context context;
@@ -38,7 +38,7 @@ public final class StatusContent implements f3.e_2 {
             L.b0_2 selected = this.selectedValue;
             // Rebuild the click callback only when its inputs changed or nothing is remembered yet
             if (invalid || callback == L.l_2.a) {
-                callback = new StatusContent_Callback(this.firstCallbackState, this.secondCallbackState, selected, this.thirdCallbackState, this.downloadProgress, this.context);
+                callback = new StartDownloadAction(this.firstCallbackState, this.secondCallbackState, selected, this.thirdCallbackState, this.downloadProgress, this.context);
                 composer.d0(callback);
             }
             f3.a_2 onClick = (f3.a_2) callback;
@@ -46,8 +46,8 @@ public final class StatusContent implements f3.e_2 {
             // The button is enabled only when selectedValue holds a non-null Double and no
             // download is in progress. If selected is null, the progress value is never read, but
             // a null progress value otherwise throws NullPointerException.
-            I.v0_2.h(onClick, null, (Double) selected.getValue() != null && !((MapDownloadProgress) progress.getValue()).inProgress, null, null, null, null,
-                    null, null, StatusContentLabels.BUTTON, composer, 805306368, 506);
+            I.v0_2.h(onClick, null, (Double) selected.getValue() != null && !((MapDownloadProgress) progress.getValue()).isRunning, null, null, null, null,
+                    null, null, TextStyles.textStyle4, composer, 805306368, 506);
         }
         return S2.m_2.a;
     }

@@ -68,7 +68,7 @@ public final class StepsCard implements f3.f {
                         B1.a_2.p(hash, composer, hash, setHash);
                     }
                     L.d_2.V(composer, w0.j_2.d, modifier);
-                    String stepsText = O2.x_2.j(i);
+                    String stepsText = app.chart.StepsChartComponents.formatNumber(i);
                     L.T0 typography = i3_2.a;
                     F0.J_2 headlineStyle = ((h3_2) composer.k(typography)).c;
                     L.T0 colors = I.W_2.a;
@@ -120,7 +120,7 @@ public final class StepsCard implements f3.f {
                     boolean setterChanged = composer.f(obj4);
                     Object cachedSetter = composer.J();
                     if (setterChanged || cachedSetter == empty) {
-                        cachedSetter = new ValueSetter(3, (f3.c_2) obj4);
+                        cachedSetter = new SliderValueRounder(3, (f3.c_2) obj4);
                         composer.d0(cachedSetter);
                     }
                     composer.p(false);
@@ -140,7 +140,7 @@ public final class StepsCard implements f3.f {
                     composer.p(true);
                     // The caption repeats the 1000 and 50000 bounds used by the slider range and
                     // by both button limits. Change them together.
-                    Z2_2.b(O2.x_2.j(1000) + " \u2013 " + O2.x_2.j(50000), null, e0.u_2.b(0.6f, ((I.U_2) composer.k(colors)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.k(typography)).n, composer, 0, 0, 65530);
+                    Z2_2.b(app.chart.StepsChartComponents.formatNumber(1000) + " \u2013 " + app.chart.StepsChartComponents.formatNumber(50000), null, e0.u_2.b(0.6f, ((I.U_2) composer.k(colors)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.k(typography)).n, composer, 0, 0, 65530);
                     composer.p(true);
                     break;
                 } else {
@@ -197,13 +197,13 @@ public final class StepsCard implements f3.f {
                     boolean setterChanged2 = composer2.f(obj4);
                     Object cachedSetter2 = composer2.J();
                     if (setterChanged2 || cachedSetter2 == empty) {
-                        cachedSetter2 = new ValueSetter(4, (f3.c_2) obj4);
+                        cachedSetter2 = new SliderValueRounder(4, (f3.c_2) obj4);
                         composer2.d0(cachedSetter2);
                     }
                     composer2.p(false);
                     // Argument order matters: decrease, then increase, then their enabled flags (i
                     // > 1, i < 60), then the setter.
-                    B3.a_2.n("Duration", i + "s", i, range2, 58, onDecrease2, (f3.a_2) cachedIncrease2, i > 1, i < 60, (f3.c_2) cachedSetter2, composer2, 24582);
+                    app.ixderex.AppComposeHelpers.SliderRow("Duration", i + "s", i, range2, 58, onDecrease2, (f3.a_2) cachedIncrease2, i > 1, i < 60, (f3.c_2) cachedSetter2, composer2, 24582);
                     composer2.p(true);
                     break;
                 } else {
@@ -216,11 +216,11 @@ public final class StepsCard implements f3.f {
                 int intValue3 = ((Number) obj3).intValue();
                 g3.j_2.f(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    DateTimeFormatter dateTimeFormatter = Q2.e_2.a;
+                    DateTimeFormatter dateTimeFormatter = app.prefs.DateUtils.monthYearFormatter;
                     // Here callback holds the YearMonth, not a function.
                     YearMonth yearMonth = (YearMonth) obj4;
                     g3.j_2.c(yearMonth);
-                    O2.x_2.f(Q2.e_2.b(yearMonth), i, null, composer3, 0);
+                    app.chart.StepsChartComponents.showStepsRow(app.prefs.DateUtils.formatMonthTitle(yearMonth), i, null, composer3, 0);
                     break;
                 } else {
                     composer3.O();

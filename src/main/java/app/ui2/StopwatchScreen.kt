@@ -45,13 +45,30 @@ fun StopwatchScreen(
 
     // A stopped watch with time above zero reads Paused, and with zero reads Ready.
     Scaffold(
-        topBar = { SlotComposable(arrowLabel = "Stop", onTap = onBack) },
+        // Top bar: "Stopwatch" title and a back arrow (SlotComposable's default variant).
+        topBar = { SlotComposable(f3.a_2 { onBack(); Unit }, 8).invoke(L.p_2.current(), 0) },
+        // Body: RideContent's stopwatch kind (label, snapshot state, context, elapsed-time state).
         content = { p -> RideContent(
-            statusText = if (running) "Running" else if (elapsedHolder.longValue > 0L) "Paused" else "Ready",
-            snapshot = snapshot,
-            context = context,
-            elapsed = elapsedHolder,
-            pad = p
-        ) }
+            if (running) "Running" else if (elapsedHolder.longValue > 0L) "Paused" else "Ready",
+            snapshot,
+            context,
+            elapsedHolder,
+            5
+        ).invoke(p, L.p_2.current(), 0) }
     )
+}
+
+/** Java callers (SwitchableComposableLambda) pass the composer and changed flags. */
+fun StopwatchScreen(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    StopwatchScreen { onBack() }
+}
+
+/** Class-init markers read by the compiled Java lambdas. */
+const val zeroKey: Int = 0
+const val clinitMarker: Int = 0
+
+object StopwatchScreen {
+    const val stable: Int = 0
+    const val stability: Int = 0
+    const val initToken: Int = 0
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O2.StepsChartComponents;
+import app.chart.StepsChartComponents;
 import androidx.compose.foundation.layout.SizeKt;
 import f3.Function3;
 import g3.Intrinsics;
@@ -40,7 +40,7 @@ public final class SummaryItemContent implements Function3 {
                 } else {
                     // steps is shown raw, so 12345 gives "12345", while the other variant uses
                     // formatSteps.
-                    StepsChartComponents.SummaryCard(String.valueOf(this.steps), this.averageSteps, "All steps this year", null, null, false, composer, 384, 56);
+                    StepsChartComponents.showStatCard(String.valueOf(this.steps), this.averageSteps, "All steps this year", null, null, false, composer, 384, 56);
                     break;
                 }
             }
@@ -77,8 +77,8 @@ public final class SummaryItemContent implements Function3 {
                     L.d_2.V(composer, w0.j_2.d, materialized);
                     // In this variant, steps holds the weekly average and averageSteps the monthly
                     // one.
-                    StepsChartComponents.StatItem("Weekly average", StepsChartComponents.formatSteps(this.steps), r.U_2.b(modifier), null, composer, 6, 8);
-                    StepsChartComponents.StatItem("Monthly average", StepsChartComponents.formatSteps(this.averageSteps), r.U_2.b(modifier), null, composer, 6, 8);
+                    StepsChartComponents.showInfoCard("Weekly average", StepsChartComponents.formatNumber(this.steps), r.U_2.b(modifier), null, composer, 6, 8);
+                    StepsChartComponents.showInfoCard("Monthly average", StepsChartComponents.formatNumber(this.averageSteps), r.U_2.b(modifier), null, composer, 6, 8);
                     // Pairs with the composer.X() above.
                     composer.p(true);
                     break;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that requests a ride start with the captured UI state and a final flag of false.
  */
-public final class SuspendDrawAction extends SuspendLambda implements Function2 {
+public final class SuspendDrawAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Parameters land in differently named fields: historyCount in inFlightByWallet,
      * inFlightByWallet in history, isRecording in limits, rideModeBaseMs in oldestLoaded.

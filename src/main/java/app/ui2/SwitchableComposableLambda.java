@@ -33,7 +33,7 @@ public final class SwitchableComposableLambda implements f3.e_2 {
             case 1: {
                 changed.intValue();
                 int flags = L.d_2.Y(this.changedFlags | 1);
-                o0.c_2.e((f3.a_2) this.content, composer, flags);
+                LevelScreenKt.LevelScreen((f3.a_2) this.content, composer, flags);
                 return S2.m_2.a;
             }
             case 2: {

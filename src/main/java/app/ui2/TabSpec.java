@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class TabSpec {
-    public final AppTab tab;
+    public final TimeRange tab;
     public final k0.f icon;
 
-    public TabSpec(AppTab tab, k0.f icon) {
+    public TabSpec(TimeRange tab, k0.f icon) {
         this.tab = tab;
         this.icon = icon;
     }

@@ -5,5 +5,10 @@ public enum TimeRange {
     DAY,
     WEEK,
     MONTH,
-    YEAR
+    YEAR;
+
+    /** Tab label: "Day", "Week", "Month", "Year". */
+    public String title() {
+        return name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

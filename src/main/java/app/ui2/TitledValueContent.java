@@ -112,7 +112,7 @@ public final class TitledValueContent implements f3.e_2 {
             ChartHolder.Selector(value, null, onChangeLambda, composer0, 384);
             Float size = this.size;
             // A null size shows an em dash instead of a formatted number.
-            String str = size != null ? UnitFormatter.formatValue(size.floatValue(), this.format) : "\u2014";
+            String str = size != null ? UnitFormatter.formatTemperature(size.floatValue(), this.format) : "\u2014";
 
             F0.J_2 style1 = ((h3_2) composer0.k(typographyKey)).m;
             K0.k_2 fontWeight = K0.k_2.h;

@@ -59,7 +59,7 @@ public final class TopBarContent implements f3.f {
             }
             f3.a_2 onClick = (f3.a_2) remembered;
             composer.p(false);
-            I.v0_2.e(onClick, null, false, null, null, ComposableSingletons2.lambda4, composer, 196608, 30);
+            I.v0_2.e(onClick, null, false, null, null, ComposableSingletons2.shareButtonIconLambda, composer, 196608, 30);
         }
         return S2.m_2.a;
     }

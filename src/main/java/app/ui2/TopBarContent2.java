@@ -32,7 +32,7 @@ public final class TopBarContent2 implements f3.f {
                 if ((iIntValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    I.v0_2.e((f3.a_2) obj4, null, false, null, null, TextStyles.navigateBackIcon, composer, 196608, 30);
+                    I.v0_2.e((f3.a_2) obj4, null, false, null, null, ComposableSingletons.composableLambda, composer, 196608, 30);
                 }
                 return unit;
             }

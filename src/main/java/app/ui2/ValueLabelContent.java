@@ -43,7 +43,7 @@ public final class ValueLabelContent implements f3.e_2 {
                 f3.f callback = this.onChange;
                 Double lower = this.lowerBound;
                 L.b0_2 state22 = this.labelState;
-                obj3 = new ApplyBoundedValueAction(lower, upper, callback, state22, state);
+                obj3 = new StateUpdateAction(lower, upper, callback, state22, state);
                 composer.d0(obj3);
             }
             f3.a_2 value = (f3.a_2) obj3;

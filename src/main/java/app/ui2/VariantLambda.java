@@ -48,7 +48,7 @@ public final class VariantLambda implements f3.e_2 {
                 L.p_2 composer = (L.p_2) a;
                 ((Integer) b).intValue();
                 int changedBits = L.d_2.Y(flagBits | 1);
-                v2.a_2.g((Bitmap) state, onAction, (f3.a_2) extra, composer, changedBits);
+                SharePreview.show((Bitmap) state, onAction, (f3.a_2) extra, composer, changedBits);
                 return S2.m_2.a;
             }
         }

@@ -9,4 +9,213 @@ public final class ActivityContent {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** kotlin.io.closeFinally: closes the stream after a use { } block, keeping cause as the primary failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The activity colour of a share card as an opaque ARGB int. */
+    public static int resolveColor(int colorArgb) {
+        return colorArgb | 0xFF000000;
+    }
+
+    /**
+     * Share-card stats grid below top on a 1080 px wide card: three per row, 140 px a row, each a
+     * small label over a bold white value (list of app.prefs.Stat).
+     */
+    public static void drawStats(android.graphics.Canvas canvas, java.util.List stats, float top) {
+        android.graphics.Paint label = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        label.setColor(android.graphics.Color.argb(200, 255, 255, 255));
+        label.setTextSize(28.0f);
+        android.graphics.Paint value = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        value.setColor(android.graphics.Color.WHITE);
+        value.setTextSize(46.0f);
+        value.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        float columnWidth = (1080.0f - 2 * 56.0f) / 3;
+        for (int i = 0; i < stats.size(); i++) {
+            app.prefs.Stat stat = (app.prefs.Stat) stats.get(i);
+            float x = 56.0f + (i % 3) * columnWidth;
+            float y = top + 70.0f + (i / 3) * 140.0f;
+            canvas.drawText(stat.label, x, y, label);
+            canvas.drawText(stat.value, x, y + 56.0f, value);
+        }
+    }
+
+    /** rememberScrollState() (the F3.v_2 helper under this class's name). */
+    public static m.A0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return F3.v_2.H(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static X.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, m.A0_2 state) {
+        return F3.v_2.S(modifier, state);
+    }
+
+    /**
+     * The ride map (live screen and ride details): an osmdroid map in the chosen style with the
+     * recorded trail in its trail style, the planned route, and split markers' positions. While
+     * following, it centres on (lat, lon) and turns with the bearing; read-only maps centre on the
+     * trail. A tap hands (lat, lon) to onMapTap; onMapReady gets the MapView once.
+     */
+    public static void RouteMap(java.util.List points, Double lat, Double lon, boolean follow, Float bearing, boolean fullscreen,
+            long movingMs, long pausedMs, com.zendetor.app.data.ActivityType type, app.prefs.TrailStyle trailStyle, java.util.List splits,
+            boolean readOnly, app.net.LocationInfo style, java.util.List route, Double minElevation, Double maxElevation,
+            boolean showElevation, f3.e_2 onMapTap, f3.a_2 onUserPan, f3.c_2 onMapReady, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        L.p_2 c = L.p_2.of(composer);
+        android.content.Context ctx = c.host().activity();
+        org.osmdroid.views.MapView map = c.remember(() -> {
+            org.osmdroid.views.MapView view = new org.osmdroid.views.MapView(ctx);
+            view.setMultiTouchControls(true);
+            view.getController().setZoom(16.0);
+            return view;
+        });
+        map.setTileSource((style != null ? style : app.net.LocationInfo.STANDARD).tileSource());
+        java.util.List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
+        overlays.clear();
+        if (onMapTap != null && !readOnly) {
+            overlays.add(new org.osmdroid.views.overlay.MapEventsOverlay(new org.osmdroid.events.MapEventsReceiver() {
+                @Override
+                public boolean singleTapConfirmedHelper(org.osmdroid.util.GeoPoint p) {
+                    onMapTap.invoke(Double.valueOf(p.getLatitude()), Double.valueOf(p.getLongitude()));
+                    return true;
+                }
+
+                @Override
+                public boolean longPressHelper(org.osmdroid.util.GeoPoint p) {
+                    return false;
+                }
+            }));
+        }
+        java.util.ArrayList<org.osmdroid.util.GeoPoint> trail = new java.util.ArrayList<>();
+        for (Object o : points) {
+            app.ride.PathPoint point = (app.ride.PathPoint) o;
+            trail.add(new org.osmdroid.util.GeoPoint(point.lat, point.lon));
+        }
+        float density = ctx.getResources().getDisplayMetrics().density;
+        if (trail.size() >= 2) {
+            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline(map);
+            line.setPoints(trail);
+            line.getOutlinePaint().setColor(trailStyle.colorArgb);
+            line.getOutlinePaint().setStrokeWidth(trailStyle.widthDp * density);
+            overlays.add(line);
+        }
+        int routeSize = 0;
+        if (route != null && !route.isEmpty()) {
+            java.util.ArrayList<org.osmdroid.util.GeoPoint> planned = new java.util.ArrayList<>();
+            for (Object o : route) {
+                app.geo.RoutePoint point = (app.geo.RoutePoint) o;
+                planned.add(new org.osmdroid.util.GeoPoint(point.latitude, point.longitude));
+            }
+            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline(map);
+            line.setPoints(planned);
+            line.getOutlinePaint().setColor(0xFF1565C0);
+            line.getOutlinePaint().setStrokeWidth(4 * density);
+            overlays.add(line);
+            routeSize = planned.size();
+        }
+        if (follow && lat != null && lon != null) {
+            map.getController().setCenter(new org.osmdroid.util.GeoPoint(lat, lon));
+            map.setMapOrientation(bearing != null ? -bearing : 0f);
+        } else if (readOnly && !trail.isEmpty()) {
+            map.getController().setCenter(trail.get(trail.size() / 2));
+        }
+        map.invalidate();
+        if (onMapReady != null) {
+            c.remember(map, () -> onMapReady.d(map));
+        }
+        composehost.Node node = c.leaf("MapView", modifier == null ? X.l_2.a : modifier);
+        node.contentDescription = "Map";
+        node.prop("view", map);
+        node.prop("trailPoints", trail.size());
+        node.prop("routePoints", routeSize);
+        node.prop("splits", splits == null ? 0 : splits.size());
+    }
+
+    /**
+     * Map lifecycle start (OverlayEffect when already resumed; LifecycleEventHandler2 on ON_START,
+     * undone by MapSnapshot.stop on ON_STOP): shows the chosen map style and resumes the map.
+     */
+    public static void centerMap(org.osmdroid.views.MapView map, app.net.LocationInfo style) {
+        if (style != null) {
+            map.setTileSource(app.net.TileSources.tileSourceFor(style));
+        }
+        map.onResume();
+    }
+
+    /** Same as centerMap, under the name LifecycleEventHandler2 calls it by. */
+    public static void showLocation(org.osmdroid.views.MapView map, app.net.LocationInfo style) {
+        centerMap(map, style);
+    }
+
+    /**
+     * One-time map setup (MapOverlayUpdater on first and first attached call, RideCallbacks' map
+     * factory): chosen tile style, pinch zoom and rotation, zoom range, no built-in zoom buttons.
+     */
+    public static void configureMap(org.osmdroid.views.MapView map, app.net.LocationInfo style) {
+        map.setTileSource(app.net.TileSources.tileSourceFor(style != null ? style : app.net.LocationInfo.STANDARD));
+        map.setMultiTouchControls(true);
+        map.setTilesScaledToDpi(true);
+        map.setMinZoomLevel(3.0);
+        map.setMaxZoomLevel(19.0);
+        map.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
+    }
+
+    /**
+     * Trail line look: colour, width growing with zoom (4 px at zoom 15, 1 px more per level, at
+     * least 2 px, times the density), dashes or dots by the line style.
+     */
+    public static void styleRoute(org.osmdroid.views.overlay.Polyline line, int color, float zoom, app.prefs.StatsMode mode) {
+        android.graphics.Paint paint = line.getOutlinePaint();
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        float width = Math.max(2.0f, 4.0f + (zoom - 15.0f)) * density;
+        paint.setColor(color);
+        paint.setStrokeWidth(width);
+        paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+        paint.setStrokeJoin(android.graphics.Paint.Join.ROUND);
+        if (mode == app.prefs.StatsMode.DASHED) {
+            paint.setPathEffect(new android.graphics.DashPathEffect(new float[]{width * 3.0f, width * 2.0f}, 0.0f));
+        } else if (mode == app.prefs.StatsMode.DOTTED) {
+            paint.setPathEffect(new android.graphics.DashPathEffect(new float[]{width * 0.1f, width * 2.0f}, 0.0f));
+        } else {
+            paint.setPathEffect(null);
+        }
+    }
+
+    /**
+     * Colour of split segment `index`: segment 0 keeps the trail colour, each later one turns the
+     * hue on by 40 degrees, so neighbouring segments differ and restyling keeps each one's colour.
+     */
+    public static int pickColor(int baseColor, int index) {
+        if (index == 0) {
+            return baseColor;
+        }
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(baseColor, hsv);
+        hsv[0] = (hsv[0] + 40.0f * index) % 360.0f;
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(baseColor), hsv);
+    }
+
+    /**
+     * Puts the split markers, then the end marker, then the start marker at the top of the
+     * overlay list, so the position marker is drawn above everything else.
+     */
+    public static void updateMarkers(org.osmdroid.views.MapView map, org.osmdroid.views.overlay.Marker start,
+            org.osmdroid.views.overlay.Marker end, java.util.List splitMarkers) {
+        java.util.List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
+        for (Object marker : splitMarkers) {
+            overlays.remove(marker);
+            overlays.add((org.osmdroid.views.overlay.Overlay) marker);
+        }
+        overlays.remove(end);
+        overlays.add(end);
+        overlays.remove(start);
+        overlays.add(start);
+    }
+
+    /** True when both coordinates are present, finite and within ±90 / ±180. */
+    public static boolean hasLatLng(Double lat, Double lon) {
+        return lat != null && lon != null && Math.abs(lat) <= 90.0 && Math.abs(lon) <= 180.0;
+    }
 }

@@ -19,7 +19,7 @@ import com.zendetor.app.service.StepCounterService;
  * The launcher activity. It hosts the main screen as Compose content, asks for the step-counting
  * permissions and starts the step service once they are granted.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements androidx.lifecycle.Z_2 {
 
     /** Intent extra that asks the main screen to open the stopwatch (set by the stopwatch notification). */
     public static final String EXTRA_OPEN_STOPWATCH = "open_stopwatch";

@@ -405,5 +405,10 @@ class StepCounterService : Service() {
         fun stop(context: Context) {
             context.stopService(Intent(context, StepCounterService::class.java))
         }
+
+        /** Step-sensor delta relay (DispatchLambda's default kind): counts the delta on IO under the db lock. */
+        @JvmStatic
+        fun startSensorDelta(service: StepCounterService, delta: Int): Job =
+            service.scope.launch(Dispatchers.IO) { service.dbLock.withLock { service.onFusedDelta(delta) } }
     }
 }

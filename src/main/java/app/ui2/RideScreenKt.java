@@ -1,0 +1,724 @@
+package app.ui2;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+
+import com.zendetor.app.data.ActivityType;
+import com.zendetor.app.service.BikeRideService;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import app.format.DurationFormatter;
+import app.prefs.DistanceUnit;
+import app.prefs.ProfileValue;
+import app.prefs.SplitLegRow;
+import app.prefs.TrailStyle;
+import app.prefs.UnitFormatter;
+import app.ride.BikeRideState;
+import app.ride.BikeRideTracker;
+import app.ride.MapDownloadProgress;
+import app.ride.SplitMark;
+import composehost.Node;
+
+/**
+ * File class of the ride/walk tracking screen: its small composables (stat tiles, controls, splits,
+ * volume, map buttons, download banner), the state helpers its lambdas call, and the actions that
+ * start a ride, record a split, request a GPS fix and set a destination. Also called RideScreen
+ * and Util.
+ */
+public class RideScreenKt {
+    /** Class-init markers: read only. */
+    public static int NO_FLAGS;
+    public static int clinitMarker;
+    public static int initToken;
+    public static int showDownloadDialog;
+
+    private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("EEE d MMM yyyy, HH:mm", Locale.getDefault());
+
+    protected RideScreenKt() {
+    }
+
+    // ---- state helpers ----
+
+    public static void setBooleanState(L.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlag(L.b0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static void setFlagState(L.b0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static void setToggleState(L.b0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static boolean readFlag(L.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isToggleOn(L.b0_2 state) {
+        return readFlag(state);
+    }
+
+    /** Start time of a ride as a card title, e.g. "Tue 15 Dec 2026, 17:40". */
+    public static String formatTimestamp(long epochMs) {
+        return TIMESTAMP.format(Instant.ofEpochMilli(epochMs).atZone(ZoneId.systemDefault()));
+    }
+
+    // ---- actions ----
+
+    private static boolean hasLocationPermission(Context ctx) {
+        return ctx.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ctx.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Takes the newest known fix (GPS, then network) into lat/lon and sets the flag (follow the user).
+     * With no permission or no fix, says so when showToast.
+     */
+    public static void requestLocationPermission(Context ctx, MutableState lat, MutableState lon, MutableState flag, boolean showToast) {
+        Location best = null;
+        if (hasLocationPermission(ctx)) {
+            LocationManager manager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                try {
+                    Location l = manager == null ? null : manager.getLastKnownLocation(provider);
+                    if (l != null && (best == null || l.getTime() > best.getTime())) {
+                        best = l;
+                    }
+                } catch (SecurityException | IllegalArgumentException e) {
+                    // provider missing or permission withdrawn: try the next one
+                }
+            }
+        }
+        if (best != null) {
+            lat.setValue(Double.valueOf(best.getLatitude()));
+            lon.setValue(Double.valueOf(best.getLongitude()));
+            flag.setValue(Boolean.TRUE);
+        } else if (showToast) {
+            Toast.makeText(ctx, "Could not get location", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The same as requestLocationPermission (permission result path). */
+    public static void updateLocationState(Context ctx, L.b0_2 lat, L.b0_2 lon, L.b0_2 flag, boolean showToast) {
+        requestLocationPermission(ctx, lat, lon, flag, showToast);
+    }
+
+    /**
+     * Starts the ride service when location may be used; otherwise marks the start pending and asks
+     * for the permission (PermissionResultHandler starts it when granted).
+     */
+    public static void requestStartRide(Context ctx, ActivityType type, boolean startRequested, int stepsAtStart,
+            androidx.activity.result.ActivityResultLauncher launcher, Object lat, Object lon, Object flag, Object pendingStart,
+            boolean showToast) {
+        if (hasLocationPermission(ctx)) {
+            requestLocationPermission(ctx, (MutableState) lat, (MutableState) lon, (MutableState) flag, false);
+            BikeRideService.Companion.start(ctx, type, startRequested ? stepsAtStart : 0);
+        } else {
+            ((MutableState) pendingStart).setValue(Boolean.TRUE);
+            launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+        }
+    }
+
+    /**
+     * Marks a split on the running ride and shows it as the enlarged stat ("Split N", its leg time)
+     * in the enlarged-stat state; the other two states are cleared (no popup pending).
+     */
+    public static void recordSplit(BikeRideTracker tracker, Context ctx, L.b0_2 enlarged, L.b0_2 second, L.b0_2 third) {
+        SplitMark mark = tracker.recordSplit();
+        if (mark == null) {
+            Toast.makeText(ctx, "Start a session first", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Toast.makeText(ctx, "Split " + mark.index, Toast.LENGTH_SHORT).show();
+        enlarged.setValue(new EnlargedStat(SplitType.CUSTOM, "Split " + mark.index, true, System.nanoTime(), DurationFormatter.formatDuration(mark.elapsedMs)));
+    }
+
+    /**
+     * Sets the destination to (lat, lon) and asks for routes from the current position (ride state,
+     * else the last known position). Without a position the request is marked pending
+     * (ActivityRecorder sends it when a fix arrives).
+     */
+    public static void updateMapState(Context ctx, L.b0_2 destLat, L.b0_2 destLon, L.b0_2 pendingRoute, L.b0_2 lastLat,
+            L.b0_2 rideState, L.b0_2 lastLon, p3.u_2 scope, L.b0_2 loadingRoute, ActivityType type, DistanceUnit unit,
+            L.b0_2 routes, L.f0_2 routeIdx, L.b0_2 routeStartLat, L.b0_2 routeStartLon, double lat, double lon) {
+        destLat.setValue(Double.valueOf(lat));
+        destLon.setValue(Double.valueOf(lon));
+        BikeRideState state = (BikeRideState) rideState.getValue();
+        Double startLat = state.latitude != null ? state.latitude : (Double) lastLat.getValue();
+        Double startLon = state.longitude != null ? state.longitude : (Double) lastLon.getValue();
+        if (startLat == null || startLon == null) {
+            pendingRoute.setValue(Boolean.TRUE);
+            Toast.makeText(ctx, "Wait for GPS, then try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        pendingRoute.setValue(Boolean.FALSE);
+        RouteRequestsKt.launchRouteRequest((kotlinx.coroutines.CoroutineScope) scope, loadingRoute, type, ctx, unit, routes, routeIdx,
+                routeStartLat, routeStartLon, startLat, startLon, lat, lon, 0, false);
+    }
+
+    /** A saved location used as destination: the same as a map tap. */
+    public static void saveLocation(Context ctx, L.b0_2 destLat, L.b0_2 destLon, L.b0_2 pendingRoute, L.b0_2 lastLat,
+            L.b0_2 rideState, L.b0_2 lastLon, p3.u_2 scope, L.b0_2 loadingRoute, ActivityType type, DistanceUnit unit,
+            L.b0_2 routes, L.f0_2 routeIdx, L.b0_2 routeStartLat, L.b0_2 routeStartLon, double lat, double lon) {
+        updateMapState(ctx, destLat, destLon, pendingRoute, lastLat, rideState, lastLon, scope, loadingRoute, type, unit, routes, routeIdx, routeStartLat, routeStartLon, lat, lon);
+    }
+
+    // ---- composables ----
+
+    private static Node text(L.p_2 c, String s) {
+        Node n = c.leaf("Text", X.l_2.a);
+        n.text = s;
+        return n;
+    }
+
+    private static Node button(L.p_2 c, androidx.compose.ui.Modifier m, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        Node b = c.startNode("Button", m == null ? X.l_2.a : m);
+        b.onClick = onClick;
+        b.enabled = enabled;
+        text(c, label);
+        c.endNode();
+        return b;
+    }
+
+    private static Context context(L.p_2 c) {
+        return c.host().activity();
+    }
+
+    /** A stat tile: value over label; a tap hands the stat (key, label, big, value) to onClick. */
+    public static void MetricCard(String value, String label, boolean big, f3.c_2 onClick, SplitType type, long containerColor,
+            long labelColor, long valueSize, F0.J_2 style, X.e_2 alignment, X.o_2 modifier, L.p_2 c, int changed, int changed1, int defaults) {
+        Node card = c.startNode("Column", modifier == null ? X.l_2.a : modifier);
+        if (onClick != null) {
+            card.onClick = new RecordSplitAction(onClick, type, label, big, value);
+        }
+        if (containerColor != 0L) {
+            card.prop("color", containerColor);
+        }
+        text(c, value).prop("style", "value");
+        text(c, label).prop("style", "label");
+        c.endNode();
+    }
+
+    public static void StatTile(String value, String label, boolean big, f3.c_2 onClick, SplitType type, long containerColor,
+            long labelColor, long valueSize, F0.J_2 style, X.e_2 alignment, X.o_2 modifier, L.p_2 c, int changed, int changed1, int defaults) {
+        MetricCard(value, label, big, onClick, type, containerColor, labelColor, valueSize, style, alignment, modifier, c, changed, changed1, defaults);
+    }
+
+    /** The enlarged stat overlay: value and label; a tap or durationMs later calls onDone. */
+    public static void MetricTile(EnlargedStat stat, long durationMs, f3.a_2 onDone, String value, L.p_2 c, int changed) {
+        c.remember(stat, () -> new DismissTimer(onDone, durationMs));
+        Node box = c.startNode("Box", X.l_2.a);
+        box.onClick = onDone;
+        text(c, value);
+        text(c, stat.label);
+        c.endNode();
+    }
+
+    /** Calls onDone once, delayMs after it is remembered, unless forgotten before. */
+    static final class DismissTimer implements RememberObserver, Runnable {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final f3.a_2 onDone;
+        private final long delayMs;
+
+        DismissTimer(f3.a_2 onDone, long delayMs) {
+            this.onDone = onDone;
+            this.delayMs = delayMs;
+        }
+
+        @Override
+        public void run() {
+            onDone.a();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (delayMs > 0) {
+                handler.postDelayed(this, delayMs);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            handler.removeCallbacks(this);
+        }
+    }
+
+    /** The splits card: legs between splits ("To split N", then "Current"/"Finish"), or a hint. */
+    public static void SplitList(List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit, f3.a_2 onClose, L.p_2 c, int changed) {
+        c.startNode("Card", X.l_2.a);
+        Node header = c.startNode("Row", X.l_2.a);
+        text(c, "Splits");
+        Node close = c.leaf("IconButton", X.l_2.a);
+        close.contentDescription = "Close splits";
+        close.onClick = onClose;
+        c.endNode();
+        if (splits.isEmpty()) {
+            text(c, "Tap Split during a session to mark legs.");
+        } else {
+            for (SplitLegRow row : app.ComposeUtils.buildSplits((List<SplitMark>) splits, distanceMeters, elapsedMs, active)) {
+                c.startNode("Row", X.l_2.a);
+                text(c, row.label);
+                text(c, UnitFormatter.formatDistance(row.distanceMeters, unit) + " · " + DurationFormatter.formatDuration(row.durationMs));
+                c.endNode();
+            }
+        }
+        c.endNode();
+    }
+
+    /** Ride summary page of the pager: distance, time, average speed, elevation gain, temperature. */
+    public static void InfoSection(T.a_2 pagerContent, int pageCount, BikeRideState state, DistanceUnit unit, u.e_2 pager, boolean expanded,
+            f3.c_2 onChange, L.p_2 c, int changed) {
+        Node col = c.startNode("Column", X.l_2.a);
+        col.onClick = () -> onChange.d(Boolean.valueOf(!expanded));
+        text(c, "Distance " + UnitFormatter.formatDistance(state.distanceMeters, unit));
+        text(c, "Time " + DurationFormatter.formatDuration(state.elapsedMs));
+        float avg = state.elapsedMs > 0 ? (float) (state.distanceMeters / (state.elapsedMs / 1000.0)) : 0f;
+        text(c, String.format(Locale.US, "Avg %.1f %s", UnitFormatter.convertSpeed(avg, unit), UnitFormatter.speedUnitLabel(unit)));
+        if (expanded) {
+            text(c, String.format(Locale.US, "Elevation gain %.0f m", state.elevationGainM));
+            text(c, String.format(Locale.US, "Max %.1f %s", UnitFormatter.convertSpeed(state.maxSpeedMps, unit), UnitFormatter.speedUnitLabel(unit)));
+        }
+        if (pageCount > 1 && pager != null) {
+            text(c, (pager.j() + 1) + " / " + pageCount);
+        }
+        c.endNode();
+    }
+
+    /** Control page of the pager: live stats, then Start or Pause/Resume, Split and Stop. */
+    public static void StepsSummary(int pageCount, int initialPage, BikeRideState state, DistanceUnit unit, ProfileValue tempUnit, Float temperature,
+            f3.c_2 onOption, f3.a_2 onStart, f3.a_2 onToggle, f3.a_2 onSplit, f3.a_2 onStop, L.p_2 c, int changed, int defaults) {
+        c.startNode("Column", X.l_2.a);
+        c.startNode("Row", X.l_2.a);
+        text(c, String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)));
+        text(c, DurationFormatter.formatDuration(state.elapsedMs));
+        text(c, UnitFormatter.formatDistance(state.distanceMeters, unit));
+        Float temp = temperature != null ? temperature : state.temperatureC;
+        if (temp != null) {
+            text(c, UnitFormatter.formatTemperature(temp, tempUnit));
+        }
+        c.endNode();
+        c.startNode("Row", X.l_2.a);
+        if (!state.isActive) {
+            button(c, null, "Start", onStart, true);
+        } else {
+            StatusIcon(state.isPaused, onToggle, X.l_2.a, 0f, c, 0, 0);
+            TrailingIcon(onSplit, X.l_2.a, 0f, c, 0, 0);
+            button(c, null, "Stop", onStop, true);
+        }
+        c.endNode();
+        c.endNode();
+    }
+
+    /** Pause / Resume button. */
+    public static void StatusIcon(boolean paused, f3.a_2 onToggle, X.o_2 modifier, float elevation, L.p_2 c, int changed, int defaults) {
+        button(c, modifier, paused ? "Resume" : "Pause", onToggle, true);
+    }
+
+    /** Split button. */
+    public static void TrailingIcon(f3.a_2 onSplit, X.o_2 modifier, float elevation, L.p_2 c, int changed, int defaults) {
+        button(c, modifier, "Split", onSplit, true);
+    }
+
+    public static void AnimatedText(String value, X.o_2 modifier, L.p_2 c, int changed) {
+        Node n = c.leaf("Text", modifier == null ? X.l_2.a : modifier);
+        n.text = value;
+    }
+
+    /** Text with colour, weight, size and line limit. */
+    public static void LabelText(String value, long color, K0.k_2 weight, long fontSize, int maxLines, L.p_2 c, int changed) {
+        Node n = text(c, value);
+        n.prop("color", color);
+        n.prop("maxLines", maxLines);
+    }
+
+    /** Media volume slider (music stream). */
+    public static void VolumeSlider(X.o_2 modifier, L.p_2 c, int changed) {
+        AudioManager audio = (AudioManager) context(c).getSystemService(Context.AUDIO_SERVICE);
+        Node s = c.leaf("Slider", modifier == null ? X.l_2.a : modifier);
+        s.contentDescription = "Volume";
+        s.min = 0f;
+        s.max = (float) audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        s.value = (float) audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        s.onValueChange = v -> {
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round((Float) v), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * Now playing, previous/next track and mute. onVolumeChange gets the now-playing title (null
+     * when unknown) after a track change.
+     */
+    public static void VolumeControls(X.o_2 modifier, f3.c_2 onVolumeChange, L.p_2 c, int changed) {
+        Context ctx = context(c);
+        AudioManager audio = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
+        v3.c_2 scope = c.remember(() -> new v3.c_2(kotlinx.coroutines.Dispatchers.getMain()));
+        c.startNode("Row", modifier == null ? X.l_2.a : modifier);
+        Node prev = c.leaf("IconButton", X.l_2.a);
+        prev.contentDescription = "Previous track";
+        prev.onClick = new MediaKeyAction(scope, audio, ctx, onVolumeChange, 0);
+        Node next = c.leaf("IconButton", X.l_2.a);
+        next.contentDescription = "Next track";
+        next.onClick = new MediaKeyAction(scope, audio, ctx, onVolumeChange, 1);
+        boolean muted = audio.isStreamMute(AudioManager.STREAM_MUSIC);
+        Node mute = c.leaf("IconButton", X.l_2.a);
+        mute.contentDescription = muted ? "Unmute" : "Mute";
+        mute.onClick = () -> {
+            audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, muted ? AudioManager.ADJUST_UNMUTE : AudioManager.ADJUST_MUTE, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.endNode();
+    }
+
+    /**
+     * Map buttons: locate me, heading-up, map style, legend, clear route, fullscreen, fit to track,
+     * reset map, follow, info.
+     */
+    public static void MapControls(X.o_2 modifier, boolean mapLoaded, boolean hasPosition, boolean downloading, boolean hasTarget,
+            boolean fullscreen, boolean follow, f3.a_2 onLocate, f3.a_2 onHeading, f3.a_2 onStyle, f3.a_2 onLegend, f3.a_2 onClearRoute,
+            f3.a_2 onFullscreen, f3.a_2 onFit, f3.a_2 onReset, f3.a_2 onFollow, f3.a_2 onInfo, L.p_2 c, int changed, int changed1) {
+        c.startNode("Column", modifier == null ? X.l_2.a : modifier);
+        mapButton(c, "My location", onLocate, true, hasPosition);
+        mapButton(c, mapLoaded ? "Heading up" : "North up", onHeading, true, mapLoaded);
+        mapButton(c, "Map style", onStyle, true, false);
+        mapButton(c, "Legend", onLegend, true, false);
+        mapButton(c, "Clear route", onClearRoute, hasTarget, false);
+        mapButton(c, fullscreen ? "Exit fullscreen" : "Fullscreen", onFullscreen, true, fullscreen);
+        mapButton(c, "Fit to track", onFit, true, false);
+        mapButton(c, "Reset map", onReset, !downloading, false);
+        mapButton(c, "Follow", onFollow, true, follow);
+        mapButton(c, "Info", onInfo, true, false);
+        c.endNode();
+    }
+
+    private static void mapButton(L.p_2 c, String desc, f3.a_2 onClick, boolean enabled, boolean selected) {
+        Node b = c.leaf("IconButton", X.l_2.a);
+        b.contentDescription = desc;
+        b.onClick = onClick;
+        b.enabled = enabled;
+        b.checked = selected;
+    }
+
+    /** One map button with an icon. */
+    public static void MapControlButton(k0.f icon, String desc, boolean enabled, f3.a_2 onClick, boolean selected, float paddingStart,
+            float paddingEnd, L.p_2 c, int changed, int defaults) {
+        mapButton(c, desc, onClick, enabled, selected);
+    }
+
+    /** The former 20-argument name of MapControls (ControlsLambda). */
+    public static void RideControls(X.o_2 modifier, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, boolean b6,
+            f3.a_2 a1, f3.a_2 a2, f3.a_2 a3, f3.a_2 a4, f3.a_2 a5, f3.a_2 a6, f3.a_2 a7, f3.a_2 a8, f3.a_2 a9, f3.a_2 a10,
+            L.p_2 c, int changed, int changed1) {
+        MapControls(modifier, b1, b2, b3, b4, b5, b6, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, c, changed, changed1);
+    }
+
+    /** The 15-argument name of StatsPanel (RideScreenLambda). */
+    public static void RideControls(X.o_2 modifier, boolean canEdit, boolean selectionMode, f3.a_2 onSelectionMode, boolean sharing,
+            f3.a_2 onShare, int splitCount, List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit,
+            L.p_2 c, int changed, int defaults) {
+        StatsPanel(modifier, canEdit, selectionMode, onSelectionMode, sharing, onShare, splitCount, splits, distanceMeters, elapsedMs, active, unit, c, changed, defaults);
+    }
+
+    /** Map overlay panel: splits toggle with the split count, and share image. */
+    public static void StatsPanel(X.o_2 modifier, boolean canEdit, boolean selectionMode, f3.a_2 onSelectionMode, boolean sharing,
+            f3.a_2 onShare, int splitCount, List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit,
+            L.p_2 c, int changed, int defaults) {
+        c.startNode("Column", modifier == null ? X.l_2.a : modifier);
+        Node splitsButton = button(c, null, splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits", onSelectionMode, canEdit);
+        splitsButton.checked = selectionMode;
+        button(c, null, sharing ? "Sharing…" : "Share", onShare, !sharing);
+        c.endNode();
+        if (selectionMode) {
+            SplitList(splits, distanceMeters, elapsedMs, active, unit, onSelectionMode, c, 0);
+        }
+    }
+
+    /** Offline map download progress with a cancel button, while a download runs or failed. */
+    public static void DownloadBanner(MapDownloadProgress progress, f3.a_2 onCancel, X.o_2 modifier, L.p_2 c, int changed) {
+        if (!progress.isRunning && !progress.failed) {
+            return;
+        }
+        GpsStatusRow(progress, onCancel, modifier, c, changed);
+    }
+
+    /** "Downloading offline map N% (loaded/total)" or the failure message, and Cancel. */
+    public static void GpsStatusRow(MapDownloadProgress progress, f3.a_2 onCancel, X.o_2 modifier, L.p_2 c, int changed) {
+        c.startNode("Row", modifier == null ? X.l_2.a : modifier);
+        String message = progress.message != null && !progress.message.isEmpty() ? progress.message
+                : "Downloading offline map " + progress.percent + "% (" + progress.loaded + "/" + progress.total + ")";
+        text(c, message);
+        Node bar = c.leaf("LinearProgressIndicator", X.l_2.a);
+        bar.value = progress.percent / 100f;
+        if (progress.isRunning) {
+            button(c, null, "Cancel", onCancel, true);
+        }
+        c.endNode();
+    }
+
+    // ---- the screen ----
+
+    /** A location permission launcher registered on the activity; results go to onResult (PermissionResultHandler). */
+    static final class PermissionLauncher extends c.e_2 {
+        private final androidx.activity.result.ActivityResultLauncher<Object> real;
+
+        PermissionLauncher(androidx.activity.ComponentActivity activity, f3.c_2 onResult) {
+            this.real = (androidx.activity.result.ActivityResultLauncher) activity.getActivityResultRegistry().register(
+                    "ride_location_permission_" + System.identityHashCode(this),
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> onResult.d(result));
+        }
+
+        @Override
+        public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+            real.launch(input, options);
+        }
+
+        @Override
+        public void unregister() {
+            real.unregister();
+        }
+
+        @Override
+        public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+            return real.getContract();
+        }
+    }
+
+    private static L.b0_2 state(L.p_2 c, Object initial) {
+        return c.remember(() -> L.d_2.N(initial, L.V_2.i));
+    }
+
+    /** The value an enlarged stat shows, read from the live state. */
+    private static String enlargedValue(EnlargedStat stat, BikeRideState state, DistanceUnit unit, int steps) {
+        switch (stat.key) {
+            case SPEED:
+                return String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit));
+            case SESSION:
+            case TIME:
+                return DurationFormatter.formatDuration(state.elapsedMs);
+            case DISTANCE:
+                return UnitFormatter.formatDistance(state.distanceMeters, unit);
+            case STEPS_SESSION:
+            case STEPS_TODAY:
+                return Integer.toString(steps);
+            default:
+                return stat.staticValue != null ? stat.staticValue : "";
+        }
+    }
+
+    /**
+     * The enlarged stat's text on the live screen's Scaffold body (PaddedScreenContent): session
+     * and today's steps, temperature in the chosen unit (the fetched one, else the ride's last),
+     * elevation gain, else as enlargedValue.
+     */
+    public static String formatStatValue(EnlargedStat stat, BikeRideState state, DistanceUnit unit, ProfileValue tempUnit,
+            int sessionSteps, int todaySteps, Float temperature) {
+        if (stat == null || state == null) {
+            return "";
+        }
+        switch (stat.key) {
+            case STEPS_TODAY:
+                return Integer.toString(todaySteps);
+            case TEMP: {
+                Float temp = temperature != null ? temperature : state.temperatureC;
+                return temp != null ? UnitFormatter.formatTemperature(temp, tempUnit) : "--";
+            }
+            case ELEV:
+                return String.format(Locale.US, "%.0f m", state.elevationGainM);
+            default:
+                return enlargedValue(stat, state, unit, sessionSteps);
+        }
+    }
+
+    /**
+     * The ride/walk tracking screen: top bar (back), live stats (tap one to enlarge it for
+     * statEnlargeMs), Start (asks for location first) or Pause/Resume, Split and Stop, the splits
+     * card, the music controls on rides when showVolume, and the summary of the session.
+     */
+    public static void RideTrackerScreen(ActivityType type, DistanceUnit unit, ProfileValue tempUnit, List rides, int stepsToday,
+            long statEnlargeMs, f3.c_2 onRideClick, f3.e_2 onAction, f3.a_2 onBack, TrailStyle walkStyle, TrailStyle rideStyle,
+            boolean showVolume, f3.c_2 onShowVolumeChange, app.prefs.BodyProfile profile, List savedLocations, f3.f onSaveLocation,
+            f3.c_2 onDeleteLocation, f3.a_2 onClose, L.p_2 c, int changed, int changed1, int defaults) {
+        Context ctx = context(c);
+        BikeRideTracker tracker = BikeRideTracker.getInstance(ctx);
+        L.b0_2 uiState = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(tracker.getStateReader(), c);
+        BikeRideState state = (BikeRideState) uiState.getValue();
+        L.b0_2 lat = state(c, null);
+        L.b0_2 lon = state(c, null);
+        L.b0_2 follow = state(c, Boolean.FALSE);
+        L.b0_2 pendingStart = state(c, Boolean.FALSE);
+        L.b0_2 enlarged = state(c, null);
+        L.b0_2 showSplits = state(c, Boolean.FALSE);
+        c.e_2 launcher = c.remember(() -> new PermissionLauncher((androidx.activity.ComponentActivity) ctx,
+                new PermissionResultHandler(ctx, type, true, stepsToday, lat, lon, follow, pendingStart)));
+        boolean isWalk = type == ActivityType.WALK;
+        f3.c_2 onStat = v -> {
+            enlarged.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+
+        c.startNode("Column", X.l_2.a);
+        c.startNode("Row", X.l_2.a);
+        Node back = c.leaf("IconButton", X.l_2.a);
+        back.contentDescription = "Back";
+        back.onClick = onBack;
+        text(c, isWalk ? "Walk" : "Ride");
+        c.endNode();
+
+        c.startNode("Row", X.l_2.a);
+        MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)),
+                "Speed", true, onStat, SplitType.SPEED, 0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
+        MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Session", true, onStat, SplitType.SESSION, 0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
+        MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), isWalk ? "GPS dist" : "Distance", true, onStat, SplitType.DISTANCE,
+                0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
+        c.endNode();
+        if (!state.hasGpsFix && state.isActive) {
+            text(c, "Waiting for GPS…");
+        }
+
+        // The live map with its controls, route card and download banner (SessionScreenContent).
+        L.b0_2 downloadProgress = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(
+                com.zendetor.app.service.MapDownloadService.Companion.getProgress(), c);
+        v3.c_2 scope = c.remember(() -> new v3.c_2(kotlinx.coroutines.Dispatchers.getMain()));
+        L.b0_2 routes = state(c, java.util.Collections.emptyList());
+        L.f0_2 routeIdx = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        List routeList = (List) routes.getValue();
+        app.net.RouteOption route = routeList == null || routeList.isEmpty() ? null
+                : (app.net.RouteOption) routeList.get(Math.min(routeIdx.g(), routeList.size() - 1));
+        L.b0_2 destLat = state(c, null);
+        L.b0_2 destLon = state(c, null);
+        L.b0_2 pendingRoute = state(c, Boolean.FALSE);
+        L.b0_2 loadingRoute = state(c, Boolean.FALSE);
+        L.b0_2 routeStartLat = state(c, null);
+        L.b0_2 routeStartLon = state(c, null);
+        L.b0_2 temperature = state(c, null);
+        RideScreenEffectsKt.RideScreenEffects(uiState, destLat, destLon, lat, lon, routes, routeIdx, routeStartLat, routeStartLon,
+                loadingRoute, pendingRoute, temperature, scope, type, ctx, unit);
+        c.startNode("Box", X.l_2.a);
+        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, false, readFlag(showSplits),
+                v -> {
+                    showSplits.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
+                state(c, app.net.LocationInfo.STANDARD), destLat, destLon, pendingRoute, loadingRoute,
+                routes, routeIdx, routeStartLat, routeStartLon, state(c, Boolean.FALSE), downloadProgress, state(c, Boolean.FALSE),
+                state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
+                state(c, 0L)).invoke(X.l_2.a, c, 0);
+        c.endNode();
+
+        StepsSummary(1, 0, state, unit, tempUnit, state.isActive ? state.temperatureC : (Float) temperature.getValue(), onStat,
+                () -> {
+                    requestStartRide(ctx, type, true, stepsToday, launcher, lat, lon, follow, pendingStart, true);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    if (state.isPaused) {
+                        BikeRideService.Companion.resume(ctx);
+                    } else {
+                        BikeRideService.Companion.pause(ctx);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    recordSplit(tracker, ctx, enlarged, showSplits, pendingStart);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    BikeRideService.Companion.stop(ctx);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+
+        c.group(1537789590, () -> {
+            if (!isWalk && showVolume) {
+                VolumeControls(X.l_2.a, title -> kotlin.Unit.INSTANCE, c, 0);
+                VolumeSlider(X.l_2.a, c, 0);
+            }
+        });
+        StatsPanel(X.l_2.a, true, readFlag(showSplits), () -> {
+            showSplits.setValue(Boolean.valueOf(!readFlag(showSplits)));
+            return kotlin.Unit.INSTANCE;
+        }, false, () -> kotlin.Unit.INSTANCE, state.splits.size(), state.splits, state.distanceMeters, state.elapsedMs, state.isActive, unit, c, 0, 0);
+        // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
+        L.b0_2 listOpen = state(c, Boolean.FALSE);
+        L.b0_2 saveDialog = state(c, Boolean.FALSE);
+        L.b0_2 locationName = state(c, "");
+        button(c, null, "Saved locations", () -> {
+            listOpen.setValue(Boolean.valueOf(!readFlag(listOpen)));
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        c.group(1537789592, () -> {
+            if (readFlag(listOpen)) {
+                new SavedLocationsContent(savedLocations, listOpen, saveDialog, uiState, ctx, scope, type, unit, destLat, destLon, pendingRoute,
+                        lat, lon, loadingRoute, routes, routeIdx, routeStartLat, routeStartLon, onDeleteLocation).invoke(c, 0);
+            }
+        });
+        c.group(1537789593, () -> {
+            if (readFlag(saveDialog)) {
+                Double saveLat = destLat.getValue() != null ? (Double) destLat.getValue() : state.latitude != null ? state.latitude : (Double) lat.getValue();
+                Double saveLon = destLon.getValue() != null ? (Double) destLon.getValue() : state.longitude != null ? state.longitude : (Double) lon.getValue();
+                c.startNode("Card", X.l_2.a);
+                text(c, "Save location");
+                if (saveLat == null || saveLon == null) {
+                    text(c, "No position available yet — need a GPS fix or a target set on the map.");
+                } else {
+                    Node field = c.leaf("TextField", X.l_2.a);
+                    field.text = (String) locationName.getValue();
+                    field.prop("label", "e.g. Home, Trailhead");
+                    field.onValueChange = v -> {
+                        locationName.setValue(String.valueOf(v));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    String name = ((String) locationName.getValue()).trim();
+                    button(c, null, "Save", () -> {
+                        onSaveLocation.invoke(saveLat, saveLon, name);
+                        locationName.setValue("");
+                        saveDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, !name.isEmpty());
+                }
+                button(c, null, "Cancel", () -> {
+                    saveDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                c.endNode();
+            }
+        });
+        if (state.isActive || state.elapsedMs > 0) {
+            InfoSection(null, 1, state, unit, null, false, v -> kotlin.Unit.INSTANCE, c, 0);
+        }
+        EnlargedStat stat = (EnlargedStat) enlarged.getValue();
+        c.group(1537789591, () -> {
+            if (stat != null) {
+                MetricTile(stat, statEnlargeMs, () -> {
+                    enlarged.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, enlargedValue(stat, state, unit, stepsToday), c, 0);
+            }
+        });
+        c.endNode();
+    }
+}

@@ -1,0 +1,7 @@
+package format;
+
+/** app.format.DurationFormatter under the name some callers use. */
+public final class DurationFormatter extends app.format.DurationFormatter {
+    private DurationFormatter() {
+    }
+}
