@@ -5,7 +5,8 @@ public final class L_2 {
     private L_2() {
     }
 
-    public static L.S0_2<Long> a(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return new composehost.StateImpl<>(targetValue, null);
+    public static L.S0_2<e0.u_2> a(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The state holds the boxed Color, as the callers unbox it.
+        return new composehost.StateImpl<>(new e0.u_2(targetValue), null);
     }
 }
