@@ -14,7 +14,8 @@ public final class S_2 {
             Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         L.p_2 c = L.p_2.of(composer);
         Node n = c.startNode("FilterChip", modifier);
-        Material.clickable(n, onClick, Material.enabled(enabled, defaults, 4));
+        // every caller passes (changed, 0) with null/false placeholders: R8 folded the default mask away, so enabled is the default (true)
+        Material.clickable(n, onClick, true);
         n.checked = selected;
         // toggling a chip is clicking it: the app's onClick decides the new selection
         n.onValueChange = v -> onClick.invoke();

@@ -23,6 +23,9 @@ public class a_2 implements lambdas.ComposableLambda, f3.e_2, f3.f, f3.g_2,
         try {
             switch (args.length) {
                 case 2:
+                    if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.jvm.functions.Function2)) {
+                        return ((kotlin.jvm.functions.Function0<?>) block).invoke(); // a plain Kotlin () -> Unit body
+                    }
                     return ((kotlin.jvm.functions.Function2<Object, Object, Object>) cast()).invoke(args[0], args[1]);
                 case 3:
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) cast()).invoke(args[0], args[1], args[2]);

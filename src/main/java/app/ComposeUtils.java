@@ -683,7 +683,7 @@ public abstract class ComposeUtils {
             // The sensor registrar is rebuilt only when context changes, and it always receives
             // the same remembered states.
             if (contextChanged || cachedEffect == empty) {
-                cachedEffect = new SensorListenerRegistrar(context, lastHeading, heading, lowAccuracy);
+                cachedEffect = new SensorListenerRegistrar(context, heading, lastHeading, lowAccuracy);
                 composer.d0(cachedEffect);
             }
             c_2 sensorEffect = (c_2) cachedEffect;

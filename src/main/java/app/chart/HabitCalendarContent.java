@@ -15,7 +15,7 @@ import collections.CollectionsUtils;
 
 import font.FontWeights;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

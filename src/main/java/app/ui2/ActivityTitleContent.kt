@@ -7,10 +7,10 @@ import java.time.LocalDate
 import java.util.Locale
 
 // Kind 0 shows the day title for a LocalDate; any other kind shows the name of a StatsMode.
-internal class ActivityTitleContent(private val kind: Int, private val value: Any) {
+internal class ActivityTitleContent(private val kind: Int, private val value: Any) : () -> Unit {
 
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         if (kind != 0) {
             // Lowercases the enum name and capitalizes its first letter, so a constant named WEEK
             // shows as Week.

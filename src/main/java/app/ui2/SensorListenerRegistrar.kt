@@ -16,7 +16,10 @@ internal class SensorListenerRegistrar(
     private val stepSink: MutableFloatState,
     private val motionSink: MutableFloatState,
     private val enabledState: MutableState<Boolean>
-) {
+) : f3.c_2 {
+
+    /** The compass's DisposableEffect calls it as a Function1 (f3.c_2). */
+    override fun d(p1: Any?): Any? = invoke(p1 as DisposableEffectScope)
 
     /**
      * The returned result's dispose unregisters the listener from every sensor it was registered

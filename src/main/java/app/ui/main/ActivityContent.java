@@ -95,7 +95,7 @@ public final class ActivityContent {
         }
         float density = ctx.getResources().getDisplayMetrics().density;
         if (trail.size() >= 2) {
-            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline(map);
+            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline();
             line.setPoints(trail);
             line.getOutlinePaint().setColor(trailStyle.colorArgb);
             line.getOutlinePaint().setStrokeWidth(trailStyle.widthDp * density);
@@ -108,7 +108,7 @@ public final class ActivityContent {
                 app.geo.RoutePoint point = (app.geo.RoutePoint) o;
                 planned.add(new org.osmdroid.util.GeoPoint(point.latitude, point.longitude));
             }
-            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline(map);
+            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline();
             line.setPoints(planned);
             line.getOutlinePaint().setColor(0xFF1565C0);
             line.getOutlinePaint().setStrokeWidth(4 * density);

@@ -42,7 +42,10 @@ private fun ref(vm: StatsViewModel, name: String, variant: Int): f3.a_2 =
  */
 fun MainScreenBody(vm: StatsViewModel) {
     val composer = L.p_2.current()
+    if (RideHost(vm) || ToolsHost(vm)) return
     val trackingState = remember { mutableStateOf(false) }
+    // Settings (top bar) replaces the main screen until its back arrow dismisses it.
+    if (collect<Boolean>(vm.sixthDialogOpen)) { composer.group(-1170969029) { SettingsDialog(vm) }; return }
     val range: TimeRange = collect(vm.timeRange)
     val date: LocalDate = collect(vm.currentDate)
     val label: String = collect(vm.selectedDateState)
@@ -99,7 +102,7 @@ private fun WeekStats(vm: StatsViewModel, goal: Int) {
         entries.add(S2.g_2(day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()), byDate[DateUtils.formatIsoDate(day)] ?: 0))
     }
     val onBar = f3.c_2 { index -> vm.selectDate(start.plusDays((index as Number).toLong())); kotlin.Unit }
-    StepsChartComponents.showBarChart(entries, X.l_2.a, "No steps this week", null, true, true, false, goal, true,
+    StepsChartComponents.showBarChart(entries, X.l_2.a, "No steps this week", emptySet<Any>(), true, true, false, goal, true,
         onBar, composer, 0, 0)
     StepsChartComponents.showInfoCard("Week total", StepsChartComponents.formatNumber(total), X.l_2.a, null, composer, 0, 0)
     StepsChartComponents.showInfoCard("Daily average", StepsChartComponents.formatNumber(average), X.l_2.a, null, composer, 0, 0)
@@ -141,7 +144,7 @@ private fun YearStats(vm: StatsViewModel, date: LocalDate) {
         }
         kotlin.Unit
     }
-    StepsChartComponents.showBarChart(entries, X.l_2.a, "No steps this year", null, true, false, false, null, true,
+    StepsChartComponents.showBarChart(entries, X.l_2.a, "No steps this year", emptySet<Any>(), true, false, false, null, true,
         onBar, composer, 0, 0)
     StepsChartComponents.showInfoCard("Year total", StepsChartComponents.formatNumber(total), X.l_2.a, null, composer, 0, 0)
     StepsChartComponents.showInfoCard("Weekly average", StepsChartComponents.formatNumber(perWeek), X.l_2.a, null, composer, 0, 0)

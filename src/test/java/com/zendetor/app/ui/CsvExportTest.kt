@@ -1,0 +1,52 @@
+package com.zendetor.app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.zendetor.app.MainActivity
+import com.zendetor.app.StepTrackerApp
+import composehost.ComposeHost
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 13: Settings → Export steps CSV → the picked file holds the stored steps. */
+@RunWith(RobolectricTestRunner::class)
+class CsvExportTest {
+    private fun waitFor(host: ComposeHost, done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            Thread.sleep(50)
+            host.settle()
+        }
+    }
+
+    @Test
+    fun exportStepsToPickedFile() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = a.application as StepTrackerApp
+        runBlocking { app.repository.setTodaySteps(4321) }
+        val host = ComposeHost.of(a)
+        host.settle()
+        host.click("Settings")
+        host.click("Export steps CSV")
+        val shadow = shadowOf(a)
+        var request: Intent? = null
+        waitFor(host) { request = shadow.nextStartedActivityForResult?.intent; request != null }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request!!.action)
+        assertTrue(request!!.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("trailstepride_steps_"))
+
+        val file = File(a.filesDir, "picked.csv")
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor(host) { file.length() > 0 }
+        val csv = file.readText()
+        assertTrue(csv, csv.contains("date,steps,"))
+        assertTrue(csv, csv.contains(",4321,"))
+    }
+}
