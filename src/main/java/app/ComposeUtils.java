@@ -826,7 +826,7 @@ public abstract class ComposeUtils {
                         mutedColor, blueColor);
                 composer.d0(cachedDrawer);
             }
-            c_2 drawDial = (c_2) cachedDrawer;
+            kotlin.jvm.functions.Function1 drawDial = (kotlin.jvm.functions.Function1) cachedDrawer;
             composer.p(false);
             F3.d_2.a(dialModifier, drawDial, composer, 6);
             composer.p(true);

@@ -385,11 +385,14 @@ public class RideScreenKt {
         Node next = c.leaf("IconButton", X.l_2.a);
         next.contentDescription = "Next track";
         next.onClick = new MediaKeyAction(scope, audio, ctx, onVolumeChange, 1);
-        boolean muted = audio.isStreamMute(AudioManager.STREAM_MUSIC);
+        // Held in state so the button follows its own toggles (the stream is read again after each).
+        L.b0_2 mutedState = c.remember(() -> L.d_2.N(audio.isStreamMute(AudioManager.STREAM_MUSIC), L.V_2.i));
+        boolean muted = (Boolean) mutedState.getValue();
         Node mute = c.leaf("IconButton", X.l_2.a);
         mute.contentDescription = muted ? "Unmute" : "Mute";
         mute.onClick = () -> {
             audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, muted ? AudioManager.ADJUST_UNMUTE : AudioManager.ADJUST_MUTE, 0);
+            mutedState.setValue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
             return kotlin.Unit.INSTANCE;
         };
         c.endNode();
@@ -654,7 +657,11 @@ public class RideScreenKt {
 
         c.group(1537789590, () -> {
             if (!isWalk && showVolume) {
-                VolumeControls(X.l_2.a, title -> kotlin.Unit.INSTANCE, c, 0);
+                // Now playing: UiEffectCallback kind 4 stores the title read after a track change (and asks once for access).
+                L.b0_2 nowPlaying = c.remember(() -> L.d_2.N(null, L.V_2.i));
+                L.b0_2 askedAccess = c.remember(() -> L.d_2.N(Boolean.FALSE, L.V_2.i));
+                if (nowPlaying.getValue() != null) AnimatedText((String) nowPlaying.getValue(), X.l_2.a, c, 0);
+                VolumeControls(X.l_2.a, new app.ride.UiEffectCallback(ctx, nowPlaying, askedAccess, 4), c, 0);
                 VolumeSlider(X.l_2.a, c, 0);
             }
         });

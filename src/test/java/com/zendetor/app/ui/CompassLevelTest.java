@@ -1,6 +1,6 @@
 package com.zendetor.app.ui;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +52,6 @@ public class CompassLevelTest {
         send(gravity, 0f, 4.905f, 8.4957f);
         host.settle();
         assertTrue(host.has("X 0.0°   Y 30.0°"));
-        assertFalse(host.has("Level"));
+        assertEquals(1, host.findAll("Level").size()); // the title only, no "Level" reading
     }
 }

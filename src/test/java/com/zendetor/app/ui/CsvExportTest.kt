@@ -38,7 +38,8 @@ class CsvExportTest {
         host.click("Export steps CSV")
         val shadow = shadowOf(a)
         var request: Intent? = null
-        waitFor(host) { request = shadow.nextStartedActivityForResult?.intent; request != null }
+        // the start's permission request comes first: take requests until the file picker
+        waitFor(host) { request = shadow.nextStartedActivityForResult?.intent ?: request; request?.action == Intent.ACTION_CREATE_DOCUMENT }
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request!!.action)
         assertTrue(request!!.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("trailstepride_steps_"))
 

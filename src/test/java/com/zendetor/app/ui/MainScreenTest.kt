@@ -36,9 +36,17 @@ class MainScreenTest {
         }
     }
 
-    /** The value shown above a card's caption, e.g. "Week total". */
-    private fun ComposeHost.valueOf(caption: String): String? =
-        find(caption).parent.children.let { c -> c.subList(0, c.indexOf(find(caption))).last { it.text != null }.text }
+    /** The value shown above a card's caption, e.g. "Week total", once the database query behind it has answered. */
+    private fun ComposeHost.valueOf(caption: String, expected: String): String? {
+        var shown: String? = null
+        for (i in 0 until 100) {
+            settle()
+            shown = find(caption).parent.children.let { c -> c.subList(0, c.indexOf(find(caption))).last { it.text != null }.text }
+            if (shown == expected) break
+            Thread.sleep(20)
+        }
+        return shown
+    }
 
     @Test
     fun mainScreenShowsStoredStepsAndNavigatesPeriods() {
@@ -50,11 +58,11 @@ class MainScreenTest {
         assertTrue(host.has("8,766 to go · goal 10,000"))
 
         host.click("Week")
-        assertEquals("1,234", host.valueOf("Week total"))
+        assertEquals("1,234", host.valueOf("Week total", "1,234"))
         host.click("Previous")
-        assertEquals("4,000", host.valueOf("Week total"))
+        assertEquals("4,000", host.valueOf("Week total", "4,000"))
         host.click("Next")
-        assertEquals("1,234", host.valueOf("Week total"))
+        assertEquals("1,234", host.valueOf("Week total", "1,234"))
 
         host.click("Month")
         host.click(today.dayOfMonth.toString())

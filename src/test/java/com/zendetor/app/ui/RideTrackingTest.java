@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import com.zendetor.app.MainActivity;
+import com.zendetor.app.StepTrackerApp;
+import com.zendetor.app.data.AppDatabase;
 import com.zendetor.app.service.BikeRideService;
 import composehost.ComposeHost;
 import org.junit.Test;
@@ -44,19 +47,67 @@ public class RideTrackingTest {
         host.settle();
     }
 
-    @Test
-    public void ride() throws Exception {
+    /** Location permission, then the app starts; Bike opens the ride screen. */
+    static ComposeHost startBike() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(a);
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.settle();
         host.click("Bike");
+        return host;
+    }
+
+    /** The rows of bike_rides, once the background save has written one (waits up to 5 s). */
+    static Cursor rides() throws InterruptedException {
+        for (int i = 0; i < 100 && count() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return query();
+    }
+
+    static int count() {
+        try (Cursor c = query()) {
+            return c.getCount();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    static Cursor query() {
+        StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
+        return ((AppDatabase) app.database.getValue()).getOpenHelper().getWritableDatabase()
+                .query("SELECT distanceMeters, activityType, label, id FROM bike_rides");
+    }
+
+    @Test
+    public void ride() throws Exception {
+        ComposeHost host = startBike();
         host.click("Start");
         runServices();
         host.settle();
         for (int i = 0; i <= 10; i++) {
             fix(host, 52.0 + i * 0.0002, 13.0, 2000);
         }
-        java.nio.file.Files.write(java.nio.file.Paths.get("target", "ride2.txt"), host.dump().getBytes());
+        assertTrue(host.has("222 m"));
+        assertTrue(host.has("40.0 km/h"));
+        assertTrue(host.has("0:22"));
+        host.click("Pause");
+        runServices();
+        host.settle();
+        fix(host, 52.01, 13.0, 2000);
+        assertTrue(host.has("222 m"));
+        host.click("Resume");
+        runServices();
+        fix(host, 52.0022, 13.0, 2000); // first fix after resume: a new start point
+        fix(host, 52.0024, 13.0, 2000);
+        assertTrue(host.has("245 m"));
+        host.click("Stop");
+        runServices();
+        host.settle();
+        assertTrue(host.has("Start"));
+        Cursor c = rides();
+        assertTrue(c.moveToFirst());
+        assertEquals(244.6, c.getDouble(0), 0.5);
+        assertEquals("bike", c.getString(1));
     }
 }

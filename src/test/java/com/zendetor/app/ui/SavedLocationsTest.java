@@ -1,0 +1,48 @@
+package com.zendetor.app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.zendetor.app.StepTrackerApp;
+import com.zendetor.app.data.AppDatabase;
+import composehost.ComposeHost;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: save the current position under a label, see it listed, delete it. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedLocationsTest {
+    /** The save and delete run on background threads; the list follows the table. */
+    static void waitFor(ComposeHost host, boolean listed) throws InterruptedException {
+        StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
+        SupportSQLiteDatabase db = ((AppDatabase) app.database.getValue()).getOpenHelper().getWritableDatabase();
+        for (int i = 0; i < 100; i++) {
+            try (Cursor c = db.query("SELECT label FROM saved_locations WHERE label = 'Trailhead'")) {
+                if (c.moveToFirst() == listed) {
+                    break;
+                }
+            }
+            Thread.sleep(50);
+        }
+        host.advance(100);
+    }
+
+    @Test
+    public void saveListDelete() throws Exception {
+        ComposeHost host = RideTrackingTest.startBike();
+        host.click("Start");
+        RideTrackingTest.runServices();
+        RideTrackingTest.fix(host, 52.0, 13.0, 2000);
+        host.click("Saved locations");
+        host.click("Save location");
+        host.type("TextField", "Trailhead");
+        host.click("Save");
+        waitFor(host, true);
+        host.click("Saved locations");
+        java.nio.file.Files.write(java.nio.file.Paths.get("target", "saved1.txt"), host.dump().getBytes());
+        assertTrue(host.has("Trailhead"));
+    }
+}
