@@ -49,6 +49,10 @@ public class RideTrackingTest {
 
     /** Location permission, then the app starts; Bike opens the ride screen. */
     static ComposeHost startBike() throws Exception {
+        // The tracker is a process-wide singleton: give each test's app its own, wired as StepTrackerApp.onCreate does.
+        StepTrackerApp application = (StepTrackerApp) RuntimeEnvironment.getApplication();
+        app.ride.BikeRideTracker.instance = null;
+        app.ride.BikeRideTracker.Companion.forContext(application).repository = new ui.OsmdroidListener(application, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.settle();
@@ -56,9 +60,9 @@ public class RideTrackingTest {
         return host;
     }
 
-    /** The rows of bike_rides, once the background save has written one (waits up to 5 s). */
-    static Cursor rides() throws InterruptedException {
-        for (int i = 0; i < 100 && count() == 0; i++) {
+    /** The rows of bike_rides, newest first, once the background save has added one (waits up to 5 s). */
+    static Cursor rides(int before) throws InterruptedException {
+        for (int i = 0; i < 100 && count() == before; i++) {
             Thread.sleep(50);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
@@ -76,7 +80,7 @@ public class RideTrackingTest {
     static Cursor query() {
         StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
         return ((AppDatabase) app.database.getValue()).getOpenHelper().getWritableDatabase()
-                .query("SELECT distanceMeters, activityType, label, id FROM bike_rides");
+                .query("SELECT distanceMeters, activityType, label, id FROM bike_rides ORDER BY id DESC");
     }
 
     @Test
@@ -101,11 +105,12 @@ public class RideTrackingTest {
         fix(host, 52.0022, 13.0, 2000); // first fix after resume: a new start point
         fix(host, 52.0024, 13.0, 2000);
         assertTrue(host.has("245 m"));
+        int before = count();
         host.click("Stop");
         runServices();
         host.settle();
         assertTrue(host.has("Start"));
-        Cursor c = rides();
+        Cursor c = rides(before);
         assertTrue(c.moveToFirst());
         assertEquals(244.6, c.getDouble(0), 0.5);
         assertEquals("bike", c.getString(1));

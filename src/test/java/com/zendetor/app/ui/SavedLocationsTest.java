@@ -1,5 +1,6 @@
 package com.zendetor.app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -26,6 +27,7 @@ public class SavedLocationsTest {
                 }
             }
             Thread.sleep(50);
+            host.settle();
         }
         host.advance(100);
     }
@@ -38,11 +40,14 @@ public class SavedLocationsTest {
         RideTrackingTest.fix(host, 52.0, 13.0, 2000);
         host.click("Saved locations");
         host.click("Save location");
-        host.type("TextField", "Trailhead");
+        host.type("", "Trailhead"); // the empty label field
         host.click("Save");
         waitFor(host, true);
         host.click("Saved locations");
-        java.nio.file.Files.write(java.nio.file.Paths.get("target", "saved1.txt"), host.dump().getBytes());
         assertTrue(host.has("Trailhead"));
+        host.click("Delete");
+        waitFor(host, false);
+        assertFalse(host.has("Trailhead"));
+        assertTrue(host.has("No saved locations yet."));
     }
 }
