@@ -47,6 +47,10 @@ public class SavedLocationsTest {
         assertTrue(host.has("Trailhead"));
         host.click("Delete");
         waitFor(host, false);
+        for (int i = 0; i < 100 && host.has("Trailhead"); i++) {
+            Thread.sleep(50); // the list follows the table once the flow has queried it again
+            host.settle();
+        }
         assertFalse(host.has("Trailhead"));
         assertTrue(host.has("No saved locations yet."));
     }
