@@ -25,7 +25,8 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 // collectAsState: the flow's value now, kept up to date by an effect while this part of the screen shows.
-private fun <T> collect(flow: s3.v_2): T {
+/** A view-model StateFlow read as composition state (shared by the screen hosts). */
+internal fun <T> collect(flow: s3.v_2): T {
     val state = remember(flow) { mutableStateOf(flow.value) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
     @Suppress("UNCHECKED_CAST")

@@ -3,39 +3,29 @@
 
 package app.ui.main
 
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import app.ui2.RideScreenKt
 import app.ui2.SettingsAction
 import app.ui2.StatsViewModel
 import com.zendetor.app.data.ActivityType
 import com.zendetor.app.data.SavedLocationEntity
 
-private fun <T> watch(flow: s3.v_2): T {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    @Suppress("UNCHECKED_CAST")
-    return state.value as T
-}
-
 /** The ride screen (walk or bike) in place of the main screen while its flag is open; true when shown. */
 fun RideHost(vm: StatsViewModel): Boolean {
     val composer = L.p_2.current()
-    val walk: Boolean = watch(vm.firstDialogOpen)
-    val bike: Boolean = watch(vm.secondDialogOpen)
+    val walk: Boolean = collect(vm.firstDialogOpen)
+    val bike: Boolean = collect(vm.secondDialogOpen)
     var shown = false
     composer.group(if (walk || bike) 1 else 0) {
         if (walk || bike) {
             shown = true
-            val seconds: Int = watch(vm.statEnlargeSeconds)
-            val steps: Int = watch(vm.todaySteps)
+            val seconds: Int = collect(vm.statEnlargeSeconds)
+            val steps: Int = collect(vm.todaySteps)
             val close = f3.a_2 { vm.dismissDialogs(); kotlin.Unit }
-            RideScreenKt.RideTrackerScreen(if (walk) ActivityType.WALK else ActivityType.BIKE, watch(vm.distanceUnit),
-                watch(vm.temperatureUnit), watch(vm.rides), steps, seconds * 1000L, f3.c_2 { kotlin.Unit }, null, close,
-                watch(vm.walkTrailStyle), watch(vm.rideTrailStyle), watch(vm.showBikeVolumeSlider),
-                SettingsAction(1, vm, StatsViewModel::class.java, "setShowBikeVolumeSlider", "", 0, 1), watch(vm.bodyProfile),
-                watch(vm.savedLocations),
+            RideScreenKt.RideTrackerScreen(if (walk) ActivityType.WALK else ActivityType.BIKE, collect(vm.distanceUnit),
+                collect(vm.temperatureUnit), collect(vm.rides), steps, seconds * 1000L, f3.c_2 { kotlin.Unit }, null, close,
+                collect(vm.walkTrailStyle), collect(vm.rideTrailStyle), collect(vm.showBikeVolumeSlider),
+                SettingsAction(1, vm, StatsViewModel::class.java, "setShowBikeVolumeSlider", "", 0, 1), collect(vm.bodyProfile),
+                collect(vm.savedLocations),
                 f3.f { lat, lon, name -> vm.saveLocation(name as String, lat as Double, lon as Double); kotlin.Unit },
                 f3.c_2 { e -> SettingsAction(1, vm, StatsViewModel::class.java, "deleteLocation", "", 0, 2).invoke((e as SavedLocationEntity).id) },
                 close, composer, 0, 0, 0)

@@ -7,7 +7,6 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.health.connect.client.PermissionController
@@ -19,13 +18,6 @@ import app.ui2.ActionTask
 import app.ui2.CoroutineLauncher
 import app.ui2.SettingsAction
 import app.ui2.StatsViewModel
-
-private fun <T> value(flow: s3.v_2): T {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    @Suppress("UNCHECKED_CAST")
-    return state.value as T
-}
 
 // vm::setX bound references: SettingsAction picks the writer by its index.
 private fun set(vm: StatsViewModel, index: Int): f3.c_2 =
@@ -50,9 +42,9 @@ fun SettingsDialog(vm: StatsViewModel) {
     val ridesFile = launcher(activity, "export_rides_csv", ActivityResultContracts.CreateDocument("text/csv")) { uri: Uri? -> saveCsv.invoke(uri) }
     val onGranted = UiEffectCallback(hc, vm, activity, 6)
     val hcPermissions = launcher(activity, "health_connect_permissions", PermissionController.createRequestPermissionResultContract()) { granted: Set<String> -> onGranted.invoke(granted) }
-    AppComposeHelpers.SettingsScreen(value(vm.dailyGoal), value(vm.bodyProfile), value(vm.distanceUnit), value(vm.temperatureUnit),
-        value(vm.themeMode), value(vm.statEnlargeSeconds), value(vm.walkTrailStyle), value(vm.rideTrailStyle), value(vm.showBikeVolumeSlider),
-        set(vm, 1), value(vm.stepSensitivity), set(vm, 19), hc.getSdkStatus() == 3, value(vm.healthConnectSync), set(vm, 20),
+    AppComposeHelpers.SettingsScreen(collect(vm.dailyGoal), collect(vm.bodyProfile), collect(vm.distanceUnit), collect(vm.temperatureUnit),
+        collect(vm.themeMode), collect(vm.statEnlargeSeconds), collect(vm.walkTrailStyle), collect(vm.rideTrailStyle), collect(vm.showBikeVolumeSlider),
+        set(vm, 1), collect(vm.stepSensitivity), set(vm, 19), hc.getSdkStatus() == 3, collect(vm.healthConnectSync), set(vm, 20),
         ActionCallback(hc, activity as Any, hcPermissions as Any, 5), ActionCallback(scope, vm as Any, activity as Any, 4), set(vm, 21),
         set(vm, 22), set(vm, 23), set(vm, 24), set(vm, 9), set(vm, 10), set(vm, 11), set(vm, 12), set(vm, 13), set(vm, 14), set(vm, 15),
         set(vm, 16), set(vm, 17), set(vm, 18),

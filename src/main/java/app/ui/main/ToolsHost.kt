@@ -3,27 +3,17 @@
 
 package app.ui.main
 
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import app.ComposeUtils
 import app.ui2.LevelScreen
 import app.ui2.StatsViewModel
 import app.ui2.StopwatchScreen
 
-private fun <T> flag(flow: s3.v_2): T {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    @Suppress("UNCHECKED_CAST")
-    return state.value as T
-}
-
 /** Compass (third flag), level (fourth) or stopwatch (fifth) in place of the main screen; true when one is shown. */
 fun ToolsHost(vm: StatsViewModel): Boolean {
     val composer = L.p_2.current()
-    val compass: Boolean = flag(vm.thirdDialogOpen)
-    val level: Boolean = flag(vm.fourthDialogOpen)
-    val stopwatch: Boolean = flag(vm.fifthDialogOpen)
+    val compass: Boolean = collect(vm.thirdDialogOpen)
+    val level: Boolean = collect(vm.fourthDialogOpen)
+    val stopwatch: Boolean = collect(vm.fifthDialogOpen)
     val tool = if (compass) 1 else if (level) 2 else if (stopwatch) 3 else 0
     val close = f3.a_2 { vm.dismissDialogs(); kotlin.Unit }
     composer.group(tool) {
