@@ -157,8 +157,8 @@ public abstract class ComposeUtils {
     /**
      * Turns cumulative marks into legs. Each leg holds the distance and time since the previous
      * mark, not running totals. A last leg covers the rest up to distance and elapsed. It is
-     * labelled Current while inProgress and Finish otherwise. An empty list gives one leg spanning
-     * all of distance and elapsed.
+     * labelled Current while inProgress and Finish otherwise. An empty list gives one Current leg
+     * spanning all of distance and elapsed while inProgress, and no legs once finished.
      */
     public static ArrayList<SplitLegRow> buildSplits(List<SplitMark> list, double distance, long elapsed, boolean inProgress) {
         // Marks are ordered before differencing, because each leg is measured from the mark before
@@ -179,11 +179,10 @@ public abstract class ComposeUtils {
             previousTime = markTime;
         }
         if (inProgress) {
-            sorted.isEmpty();
             double remaining = v2.a_2.s(distance - previousDistance, 0.0d);
             long remainingTime = v2.a_2.u(elapsed - previousTime, 0L);
             segments.add(new SplitLegRow("Current", remaining, remainingTime));
-        } else {
+        } else if (!sorted.isEmpty()) {
             double remaining = v2.a_2.s(distance - previousDistance, 0.0d);
             long remainingTime = v2.a_2.u(elapsed - previousTime, 0L);
             segments.add(new SplitLegRow("Finish", remaining, remainingTime));

@@ -323,7 +323,7 @@ public final class ScreenContent implements Function2 {
                             composer4.updateRememberedValue(rememberedValue2);
                         }
                         composer4.endGroup(false);
-                        FilterChipKt.FilterChip(z, (Action0) rememberedValue2, ComposableLambdaFactory.composableLambda(-1914232189, new DistanceTextContent(iIntValue), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        FilterChipKt.FilterChip(z, (f3.a_2) rememberedValue2, ComposableLambdaFactory.composableLambda(-1914232189, new DistanceTextContent(iIntValue), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     composer4.endGroup(false);
                     // This closes the row node. The column stays open for the plan text.
@@ -380,7 +380,7 @@ public final class ScreenContent implements Function2 {
                             composer5.updateRememberedValue(rememberedValue3);
                         }
                         composer5.endGroup(false);
-                        CardKt.Card((Action0) rememberedValue3, c_2.c(emptyModifier2, 1.0f), false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-563094006, new ScreenContentLambda2(locationInfo, 0, mutableStateHolder3), composer5), composer5, 805306416, 508);
+                        CardKt.Card((f3.a_2) rememberedValue3, c_2.c(emptyModifier2, 1.0f), false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-563094006, new ScreenContentLambda2(locationInfo, 0, mutableStateHolder3), composer5), composer5, 805306416, 508);
                     }
                     composer5.endGroup(false);
                     // This closes the column node; the inner group was already closed after the

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 
 import com.zendetor.app.data.ActivityType;
+import com.zendetor.app.data.BikeRideEntity;
 import com.zendetor.app.service.BikeRideService;
 
 import java.time.Instant;
@@ -408,7 +409,7 @@ public class RideScreenKt {
         c.startNode("Column", modifier == null ? X.l_2.a : modifier);
         mapButton(c, "My location", onLocate, true, hasPosition);
         mapButton(c, mapLoaded ? "Heading up" : "North up", onHeading, true, mapLoaded);
-        mapButton(c, "Map style", onStyle, true, false);
+        mapButton(c, "Map layers", onStyle, true, false);
         mapButton(c, "Legend", onLegend, true, false);
         mapButton(c, "Clear route", onClearRoute, hasTarget, false);
         mapButton(c, fullscreen ? "Exit fullscreen" : "Fullscreen", onFullscreen, true, fullscreen);
@@ -558,6 +559,172 @@ public class RideScreenKt {
     }
 
     /**
+     * The map's layers menu (its map button): "Map style" opens the style picker, "Download offline map" the download dialog
+     * (radius chips, the plan's estimate, a start button that needs a position and no running download).
+     */
+    static void MapLayers(L.b0_2 menu, L.b0_2 mapStyle, L.b0_2 downloadDialog, L.b0_2 radiusKm, L.b0_2 progress, L.b0_2 lat, L.b0_2 lon,
+            BikeRideState ride, Context ctx, L.p_2 c) {
+        L.b0_2 stylePicker = state(c, Boolean.FALSE);
+        c.group(1537789598, () -> {
+            if (readFlag(menu)) {
+                c.startNode("DropdownMenu", X.l_2.a).prop("onDismissRequest", (f3.a_2) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                menuItem(c, ScreenActionLambdas.mapStyleLabel, () -> {
+                    menu.setValue(Boolean.FALSE);
+                    stylePicker.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                menuItem(c, ScreenActionLambdas.downloadOfflineMapLabel, () -> {
+                    menu.setValue(Boolean.FALSE);
+                    // The region is centred on the last located position, else the ride's own fix.
+                    if (lat.getValue() == null && ride.latitude != null) {
+                        lat.setValue(ride.latitude);
+                        lon.setValue(ride.longitude);
+                    }
+                    downloadDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endNode();
+            }
+        });
+        c.group(1537789599, () -> {
+            if (readFlag(stylePicker)) {
+                c.startNode("Card", X.l_2.a);
+                ScreenActionLambdas.mapStyleLabel.invoke(c, 0);
+                new app.ui.ScreenContent(mapStyle, 4, stylePicker).invoke(c, 0);
+                c.endNode();
+            }
+        });
+        c.group(1537789600, () -> {
+            if (readFlag(downloadDialog)) {
+                Double centreLat = (Double) lat.getValue();
+                Double centreLon = (Double) lon.getValue();
+                app.ride.RegionPlan plan = centreLat == null || centreLon == null ? null
+                        : app.ui.main.ScreenHelpers.planRegion(centreLat, centreLon, ((Number) radiusKm.getValue()).intValue());
+                c.startNode("Card", X.l_2.a);
+                ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
+                new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
+                new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
+                button(c, null, "Cancel", () -> {
+                    downloadDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                c.endNode();
+            }
+        });
+    }
+
+    private static void menuItem(L.p_2 c, ScreenActionLambdas label, kotlin.jvm.functions.Function0<?> onClick) {
+        c.startNode("DropdownMenuItem", X.l_2.a).onClick = onClick;
+        label.invoke(c, 0);
+        c.endNode();
+    }
+
+    /**
+     * The ride screen's History: the list of rides and walks (a tap opens a ride, its trailing button asks to delete it),
+     * and a ride's details with its track, stats, splits and legs, rename and share card.
+     */
+    static void RideHistory(List rides, DistanceUnit unit, ProfileValue tempUnit, TrailStyle walkStyle, TrailStyle rideStyle,
+            f3.c_2 onDelete, f3.e_2 onRename, f3.a_2 onBack, L.p_2 c) {
+        L.b0_2 selected = state(c, null);
+        L.b0_2 pendingDelete = state(c, null);
+        // The open ride follows the table: a rename shows at once, a deleted ride goes back to the list.
+        BikeRideEntity chosen = (BikeRideEntity) selected.getValue();
+        BikeRideEntity ride = null;
+        for (Object r : rides) {
+            if (chosen != null && ((BikeRideEntity) r).getId() == chosen.getId()) {
+                ride = (BikeRideEntity) r;
+            }
+        }
+        BikeRideEntity shown = ride;
+        c.group(shown == null ? 0 : 1, () -> {
+            if (shown == null) {
+                f3.e_2 topBar = (composer, changed) -> {
+                    I.u_2.b(new T.a_2(-1537789571, new LabelTextLambda("History", 1), false), null,
+                            new T.a_2(-1537789572, new SlotComposable(onBack, 4), false), null, 0.0f, null, null, (L.p_2) composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                material.ProgressOwner.layout(X.l_2.a, topBar, null, null, null, 0, 0L, 0L, null,
+                        new RideListContent(rides, walkStyle, rideStyle, v -> {
+                            selected.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }, v -> {
+                            pendingDelete.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }, tempUnit, unit), c, 0);
+            } else {
+                RideDetails(shown, unit, tempUnit, shown.getActivityType().equals("walk") ? walkStyle : rideStyle, onRename, () -> {
+                    selected.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+            }
+        });
+        BikeRideEntity toDelete = (BikeRideEntity) pendingDelete.getValue();
+        c.group(1537789594, () -> {
+            if (toDelete != null) {
+                c.startNode("Card", X.l_2.a);
+                ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
+                text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
+                new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
+                button(c, null, "Cancel", () -> {
+                    pendingDelete.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                c.endNode();
+            }
+        });
+    }
+
+    /** One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog and the share preview. */
+    private static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle style, f3.e_2 onRename,
+            f3.a_2 onBack, L.p_2 c) {
+        Context ctx = context(c);
+        boolean isWalk = ride.getActivityType().equals("walk");
+        String fallback = formatTimestamp(ride.getStartedAtEpochMs());
+        List points = c.remember(ride.getPathJson(), () -> com.zendetor.app.data.RideTrackCodec.INSTANCE.pathFromJson(ride.getPathJson()));
+        List marks = c.remember(ride.getSplitsJson(), () -> com.zendetor.app.data.RideTrackCodec.INSTANCE.splitsFromJson(ride.getSplitsJson()));
+        List legs = app.ComposeUtils.buildSplits((List<SplitMark>) marks, ride.getDistanceMeters(), ride.getDurationMs(), false);
+        L.b0_2 mapView = state(c, null);
+        L.b0_2 card = state(c, null);
+        L.b0_2 renaming = state(c, Boolean.FALSE);
+        L.b0_2 newLabel = state(c, ride.getLabel() != null ? ride.getLabel() : "");
+        material.ProgressOwner.layout(X.l_2.a, new RouteCardContent(isWalk, onBack, ride, unit, tempUnit, legs, fallback, mapView, card),
+                null, null, null, 0, 0L, 0L, null, new RideDetailsContent(ride, fallback, renaming, points, null, null,
+                        isWalk ? ActivityType.WALK : ActivityType.BIKE, style, marks, app.net.LocationInfo.STANDARD, mapView, legs,
+                        unit, tempUnit), c, 0);
+        c.group(1537789595, () -> {
+            if (readFlag(renaming)) {
+                c.startNode("Card", X.l_2.a);
+                ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
+                Node field = c.leaf("TextField", X.l_2.a);
+                field.text = (String) newLabel.getValue();
+                field.onValueChange = v -> {
+                    newLabel.setValue(String.valueOf(v));
+                    return kotlin.Unit.INSTANCE;
+                };
+                new MapPanelLambda(v -> onRename.invoke(ride.getId(), v), renaming, newLabel).invoke(c, 0);
+                button(c, null, "Cancel", () -> {
+                    renaming.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                c.endNode();
+            }
+        });
+        android.graphics.Bitmap drawn = (android.graphics.Bitmap) card.getValue();
+        c.group(1537789596, () -> {
+            if (drawn != null) {
+                new VariantLambda(drawn, new ShareImageAction(ctx, drawn, ride, card), (f3.a_2) () -> {
+                    card.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, 0, 2).invoke(c, 0);
+            }
+        });
+    }
+
+
+    /**
      * The ride/walk tracking screen: top bar (back), live stats (tap one to enlarge it for
      * statEnlargeMs), Start (asks for location first) or Pause/Resume, Split and Stop, the splits
      * card, the music controls on rides when showVolume, and the summary of the session.
@@ -584,12 +751,23 @@ public class RideScreenKt {
             return kotlin.Unit.INSTANCE;
         };
 
+        L.b0_2 history = state(c, Boolean.FALSE);
+        f3.a_2 toggleHistory = () -> {
+            history.setValue(Boolean.valueOf(!readFlag(history)));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (readFlag(history)) {
+            // History replaces the whole ride screen until its back arrow closes it.
+            c.group(1537789597, () -> RideHistory(rides, unit, tempUnit, walkStyle, rideStyle, onRideClick, onAction, toggleHistory, c));
+            return;
+        }
         c.startNode("Column", X.l_2.a);
         c.startNode("Row", X.l_2.a);
         Node back = c.leaf("IconButton", X.l_2.a);
         back.contentDescription = "Back";
         back.onClick = onBack;
         text(c, isWalk ? "Walk" : "Ride");
+        I.v0_2.e(toggleHistory, null, true, null, null, new T.a_2(-1537789570, ScreenActionLambdas.historyButton, false), c, 0, 0);
         c.endNode();
 
         c.startNode("Row", X.l_2.a);
@@ -621,17 +799,22 @@ public class RideScreenKt {
         L.b0_2 temperature = state(c, null);
         RideScreenEffectsKt.RideScreenEffects(uiState, destLat, destLon, lat, lon, routes, routeIdx, routeStartLat, routeStartLon,
                 loadingRoute, pendingRoute, temperature, scope, type, ctx, unit);
+        L.b0_2 mapStyle = state(c, app.net.LocationInfo.STANDARD);
+        L.b0_2 layerMenu = state(c, Boolean.FALSE);
+        L.b0_2 downloadDialog = state(c, Boolean.FALSE);
+        L.b0_2 radiusKm = state(c, 15);
         c.startNode("Box", X.l_2.a);
         new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, false, readFlag(showSplits),
                 v -> {
                     showSplits.setValue(v);
                     return kotlin.Unit.INSTANCE;
                 }, lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
-                state(c, app.net.LocationInfo.STANDARD), destLat, destLon, pendingRoute, loadingRoute,
+                mapStyle, destLat, destLon, pendingRoute, loadingRoute,
                 routes, routeIdx, routeStartLat, routeStartLon, state(c, Boolean.FALSE), downloadProgress, state(c, Boolean.FALSE),
-                state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
+                layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
                 state(c, 0L)).invoke(X.l_2.a, c, 0);
         c.endNode();
+        MapLayers(layerMenu, mapStyle, downloadDialog, radiusKm, downloadProgress, lat, lon, state, ctx, c);
 
         StepsSummary(1, 0, state, unit, tempUnit, state.isActive ? state.temperatureC : (Float) temperature.getValue(), onStat,
                 () -> {

@@ -55,7 +55,7 @@ public final class ActivityContent {
     /**
      * The ride map (live screen and ride details): an osmdroid map in the chosen style with the
      * recorded trail in its trail style, the planned route, and split markers' positions. While
-     * following, it centres on (lat, lon) and turns with the bearing; read-only maps centre on the
+     * following, it centres on the newest trail point (else on (lat, lon)) and turns with the bearing; read-only maps centre on the
      * trail. A tap hands (lat, lon) to onMapTap; onMapReady gets the MapView once.
      */
     public static void RouteMap(java.util.List points, Double lat, Double lon, boolean follow, Float bearing, boolean fullscreen,
@@ -66,7 +66,7 @@ public final class ActivityContent {
         L.p_2 c = L.p_2.of(composer);
         android.content.Context ctx = c.host().activity();
         org.osmdroid.views.MapView map = c.remember(() -> {
-            org.osmdroid.views.MapView view = new org.osmdroid.views.MapView(ctx);
+            org.osmdroid.views.MapView view = new J3.l_2(ctx);
             view.setMultiTouchControls(true);
             view.getController().setZoom(16.0);
             return view;
@@ -115,7 +115,11 @@ public final class ActivityContent {
             overlays.add(line);
             routeSize = planned.size();
         }
-        if (follow && lat != null && lon != null) {
+        if (follow && !readOnly && !trail.isEmpty()) {
+            // Following a recording: the newest fix, turned heading-up.
+            map.getController().setCenter(trail.get(trail.size() - 1));
+            map.setMapOrientation(bearing != null ? -bearing : 0f);
+        } else if (follow && lat != null && lon != null) {
             map.getController().setCenter(new org.osmdroid.util.GeoPoint(lat, lon));
             map.setMapOrientation(bearing != null ? -bearing : 0f);
         } else if (readOnly && !trail.isEmpty()) {

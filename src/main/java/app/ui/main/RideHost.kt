@@ -3,6 +3,7 @@
 
 package app.ui.main
 
+import app.ui2.CallbackAdapter
 import app.ui2.RideScreenKt
 import app.ui2.SettingsAction
 import app.ui2.StatsViewModel
@@ -22,7 +23,9 @@ fun RideHost(vm: StatsViewModel): Boolean {
             val steps: Int = collect(vm.todaySteps)
             val close = f3.a_2 { vm.dismissDialogs(); kotlin.Unit }
             RideScreenKt.RideTrackerScreen(if (walk) ActivityType.WALK else ActivityType.BIKE, collect(vm.distanceUnit),
-                collect(vm.temperatureUnit), collect(vm.rides), steps, seconds * 1000L, f3.c_2 { kotlin.Unit }, null, close,
+                collect(vm.temperatureUnit), collect(vm.rides), steps, seconds * 1000L,
+                SettingsAction(1, vm, StatsViewModel::class.java, "deleteRide", "", 0, 0),
+                CallbackAdapter(2, vm, StatsViewModel::class.java, "updateRideLabel", "updateRideLabel(JLjava/lang/String;)V", 0, 0), close,
                 collect(vm.walkTrailStyle), collect(vm.rideTrailStyle), collect(vm.showBikeVolumeSlider),
                 SettingsAction(1, vm, StatsViewModel::class.java, "setShowBikeVolumeSlider", "", 0, 1), collect(vm.bodyProfile),
                 collect(vm.savedLocations),

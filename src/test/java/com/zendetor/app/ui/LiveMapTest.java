@@ -3,6 +3,7 @@ package com.zendetor.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import composehost.ComposeHost;
 import composehost.Node;
 import org.junit.Test;
@@ -34,5 +35,32 @@ public class LiveMapTest {
         assertTrue(host.has("Follow"));
         host.click("Stop");
         RideTrackingTest.runServices();
+    }
+
+    /** Follow keeps the map on the newest fix, turned heading-up by its bearing; a style from the layers menu swaps the tiles. */
+    @Test
+    public void followHeadingUpAndStyle() throws Exception {
+        ComposeHost host = RideTrackingTest.startBike();
+        host.click("Start");
+        RideTrackingTest.runServices();
+        for (int i = 0; i < 4; i++) {
+            RideTrackingTest.fix(host, 52.0 + i * 0.0003, 13.0 + i * 0.0003, 2000);
+        }
+        MapView view = (MapView) host.find("Map").prop("view");
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 400); // the screen's size, so that the camera moves at once
+        host.click("My location"); // locates and follows
+        RideTrackingTest.fix(host, 52.0015, 13.0015, 2000);
+        assertEquals(52.0015, view.getMapCenter().getLatitude(), 5e-5);
+        RideTrackingTest.fix(host, 52.0018, 13.0015, 2000); // due north
+        assertEquals(52.0018, view.getMapCenter().getLatitude(), 5e-5);
+        app.ride.BikeRideState ride = (app.ride.BikeRideState) app.ride.BikeRideTracker.instance.getStateReader().getValue();
+        assertEquals(-ride.bearingDegrees, view.getMapOrientation(), 0.01f); // heading-up
+        assertTrue(ride.bearingDegrees < 45f);
+        host.click("Map layers");
+        host.click("Map style");
+        host.click("Cycle");
+        view = (MapView) host.find("Map").prop("view");
+        assertEquals("StepTrackerCYCLE", view.getTileProvider().getTileSource().name());
     }
 }

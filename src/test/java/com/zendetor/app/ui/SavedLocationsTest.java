@@ -8,12 +8,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.zendetor.app.StepTrackerApp;
 import com.zendetor.app.data.AppDatabase;
 import composehost.ComposeHost;
+import localserver.RouteServer;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: save the current position under a label, see it listed, delete it. */
+/** Job 8: save the current position under a label, see it listed, route there from elsewhere, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLocationsTest {
     /** The save and delete run on background threads; the list follows the table. */
@@ -33,7 +34,15 @@ public class SavedLocationsTest {
     }
 
     @Test
-    public void saveListDelete() throws Exception {
+    public void saveListRouteDelete() throws Exception {
+        try (RouteServer routes = new RouteServer()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("user_settings", 0).edit()
+                    .putString("route_base_url", routes.baseUrl()).commit();
+            saveListRouteDelete(routes);
+        }
+    }
+
+    private void saveListRouteDelete(RouteServer routes) throws Exception {
         ComposeHost host = RideTrackingTest.startBike();
         host.click("Start");
         RideTrackingTest.runServices();
@@ -43,9 +52,17 @@ public class SavedLocationsTest {
         host.type("", "Trailhead"); // the empty label field
         host.click("Save");
         waitFor(host, true);
+        RideTrackingTest.fix(host, 52.009, 13.0, 2000); // 1 km north of it
         host.click("Saved locations");
         assertTrue(host.has("Trailhead"));
-        host.click("Delete");
+        host.click("Trailhead"); // route there: the local server's line, 1.00 km at 18 km/h
+        for (int i = 0; i < 100 && !host.has("ETA"); i++) {
+            Thread.sleep(50);
+            host.settle();
+        }
+        assertTrue(host.dump(), host.has("1.00 km · ETA 3 min"));
+        host.click("Saved locations");
+        RideHistoryTest.clickLast(host, "Delete"); // the list's, after the route card's own
         waitFor(host, false);
         for (int i = 0; i < 100 && host.has("Trailhead"); i++) {
             Thread.sleep(50); // the list follows the table once the flow has queried it again

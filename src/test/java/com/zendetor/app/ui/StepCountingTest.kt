@@ -2,8 +2,10 @@ package com.zendetor.app.ui
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
 import com.zendetor.app.MainActivity
 import com.zendetor.app.StepTrackerApp
 import com.zendetor.app.data.AppDatabase
@@ -11,6 +13,7 @@ import com.zendetor.app.service.StepCounterService
 import composehost.ComposeHost
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 
 /** Job 2 from the start: the permission, the step service fed by the step counter, today's total on screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +58,16 @@ class StepCountingTest {
         }
         assertTrue(host.dump(), host.has("100"))
         assertTrue(host.has("9,900 to go · goal 10,000"))
+    }
+
+    @Test
+    fun deniedPermissionShowsTheToastAndStartsNothing() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(0x7f09008f), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedService)
     }
 }
