@@ -27,7 +27,7 @@ public final class RideListComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         L.p_2 c = L.p_2.of(composer);
         Context ctx = c.host().activity();
-        MapView mapView = c.remember(() -> new MapView(ctx));
+        MapView mapView = c.remember(() -> new J3.l_2(ctx));
         L.b0_2 selected = c.remember(() -> L.d_2.N(null, L.V_2.i));
         Node box = c.startNode("Box", modifier == null ? X.l_2.a : modifier);
         Node map = c.leaf("MapView", X.l_2.a);

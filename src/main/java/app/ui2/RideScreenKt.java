@@ -630,6 +630,11 @@ public class RideScreenKt {
             f3.c_2 onDelete, f3.e_2 onRename, f3.a_2 onBack, L.p_2 c) {
         L.b0_2 selected = state(c, null);
         L.b0_2 pendingDelete = state(c, null);
+        L.b0_2 allOnMap = state(c, Boolean.FALSE);
+        f3.c_2 open = v -> {
+            selected.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
         // The open ride follows the table: a rename shows at once, a deleted ride goes back to the list.
         BikeRideEntity chosen = (BikeRideEntity) selected.getValue();
         BikeRideEntity ride = null;
@@ -639,21 +644,29 @@ public class RideScreenKt {
             }
         }
         BikeRideEntity shown = ride;
-        c.group(shown == null ? 0 : 1, () -> {
+        c.group(shown != null ? 1 : readFlag(allOnMap) ? 2 : 0, () -> {
             if (shown == null) {
-                f3.e_2 topBar = (composer, changed) -> {
-                    I.u_2.b(new T.a_2(-1537789571, new LabelTextLambda("History", 1), false), null,
-                            new T.a_2(-1537789572, new SlotComposable(onBack, 4), false), null, 0.0f, null, null, (L.p_2) composer, 0, 0);
+                // "View all on map" swaps the list for the all-journeys map; a tapped track's card opens that ride.
+                f3.a_2 toggleMap = () -> {
+                    allOnMap.setValue(Boolean.valueOf(!readFlag(allOnMap)));
                     return kotlin.Unit.INSTANCE;
                 };
-                material.ProgressOwner.layout(X.l_2.a, topBar, null, null, null, 0, 0L, 0L, null,
-                        new RideListContent(rides, walkStyle, rideStyle, v -> {
-                            selected.setValue(v);
-                            return kotlin.Unit.INSTANCE;
-                        }, v -> {
+                f3.f actions = (row, composer, changed) -> {
+                    I.v0_2.e(toggleMap, null, true, null, null, new T.a_2(-1537789573, ScreenActionLambdas.viewMapButton, false), (L.p_2) composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                f3.e_2 topBar = (composer, changed) -> {
+                    I.u_2.b(new T.a_2(-1537789571, new LabelTextLambda("History", 1), false), null,
+                            new T.a_2(-1537789572, new SlotComposable(onBack, 4), false), new T.a_2(-1537789574, actions, false), 0.0f, null, null,
+                            (L.p_2) composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object content = readFlag(allOnMap) ? new RideContent(rides, walkStyle, rideStyle, open, 0)
+                        : new RideListContent(rides, walkStyle, rideStyle, open, v -> {
                             pendingDelete.setValue(v);
                             return kotlin.Unit.INSTANCE;
-                        }, tempUnit, unit), c, 0);
+                        }, tempUnit, unit);
+                material.ProgressOwner.layout(X.l_2.a, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0);
             } else {
                 RideDetails(shown, unit, tempUnit, shown.getActivityType().equals("walk") ? walkStyle : rideStyle, onRename, () -> {
                     selected.setValue(null);

@@ -23,6 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Polyline;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -80,6 +82,11 @@ public class RideHistoryTest {
         assertTrue(host.dump(), host.has("Lake loop"));
         assertTrue(host.dump(), host.has("12.00 km · 40:00"));
         assertTrue(host.dump(), host.has("3.00 km · 30:00"));
+
+        host.click("View all on map"); // one track per ride on the all-journeys map
+        MapView all = (MapView) host.find("All journeys map").prop("view");
+        assertEquals(2, all.getOverlays().stream().filter(o -> o instanceof Polyline).count());
+        host.click("View all on map");
 
         long id;
         try (Cursor c = db.getOpenHelper().getWritableDatabase().query("SELECT id FROM bike_rides WHERE label = 'Lake loop'")) {
