@@ -162,4 +162,20 @@ public class BikeRideTrackerTest {
         assertFalse(state().isActive);
         assertNotNull(state().latitude);
     }
+
+    /** Legs run from mark to mark in index order; a running ride ends on Current, a finished one on Finish, and only if it has marks. */
+    @Test
+    public void splitMarksBecomeLegs() {
+        List<app.prefs.SplitLegRow> legs = app.ComposeUtils.buildSplits(java.util.Arrays.asList(
+                new SplitMark(2, 0L, 900_000L, 5000.0, null, null, null), new SplitMark(1, 0L, 600_000L, 3000.0, null, null, null)),
+                6000.0, 1_000_000L, false);
+        assertEquals(3, legs.size());
+        assertEquals("To split 1", legs.get(0).label);
+        assertEquals(2000.0, legs.get(1).distanceMeters, 0.0);
+        assertEquals(300_000L, legs.get(1).durationMs);
+        assertEquals("Finish", legs.get(2).label);
+        assertEquals(100_000L, legs.get(2).durationMs);
+        assertEquals("Current", app.ComposeUtils.buildSplits(java.util.Collections.emptyList(), 500.0, 1000L, true).get(0).label);
+        assertTrue(app.ComposeUtils.buildSplits(java.util.Collections.emptyList(), 500.0, 1000L, false).isEmpty());
+    }
 }

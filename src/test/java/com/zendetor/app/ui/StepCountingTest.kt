@@ -58,6 +58,13 @@ class StepCountingTest {
         }
         assertTrue(host.dump(), host.has("100"))
         assertTrue(host.has("9,900 to go · goal 10,000"))
+        val db = (app.database.value as AppDatabase).openHelper.writableDatabase
+        db.query("SELECT steps FROM daily_steps WHERE dateKey = '${java.time.LocalDate.now()}'").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(100, it.getInt(0))
+        }
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+        assertEquals("100 steps today", shadowOf(nm).getNotification(1001).extras.getString(android.app.Notification.EXTRA_TEXT))
     }
 
     @Test
