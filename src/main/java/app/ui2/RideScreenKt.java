@@ -408,12 +408,13 @@ public class RideScreenKt {
             f3.a_2 onFullscreen, f3.a_2 onFit, f3.a_2 onReset, f3.a_2 onFollow, f3.a_2 onInfo, L.p_2 c, int changed, int changed1) {
         c.startNode("Column", modifier == null ? X.l_2.a : modifier);
         mapButton(c, "My location", onLocate, true, hasPosition);
-        mapButton(c, mapLoaded ? "Heading up" : "North up", onHeading, true, mapLoaded);
+        mapButton(c, "Map mode", onHeading, true, mapLoaded);
         mapButton(c, "Map layers", onStyle, true, false);
         mapButton(c, "Legend", onLegend, true, false);
         mapButton(c, "Clear route", onClearRoute, hasTarget, false);
-        mapButton(c, fullscreen ? "Exit fullscreen" : "Fullscreen", onFullscreen, true, fullscreen);
-        mapButton(c, "Fit to track", onFit, true, false);
+        // The map turns heading-up while this flag is on; North up clears it and turns the map back.
+        mapButton(c, "Heading up", onFullscreen, true, fullscreen);
+        mapButton(c, "North up", onFit, true, false);
         mapButton(c, "Reset map", onReset, !downloading, false);
         mapButton(c, "Follow", onFollow, true, follow);
         mapButton(c, "Info", onInfo, true, false);

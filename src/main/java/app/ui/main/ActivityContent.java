@@ -53,10 +53,14 @@ public final class ActivityContent {
     }
 
     /**
-     * The ride map (live screen and ride details): an osmdroid map in the chosen style with the
-     * recorded trail in its trail style, the planned route, and split markers' positions. While
-     * following, it centres on the newest trail point (else on (lat, lon)) and turns with the bearing; read-only maps centre on the
-     * trail. A tap hands (lat, lon) to onMapTap; onMapReady gets the MapView once.
+     * The ride map (live screen and ride details) as the app builds it: the MapView from the
+     * AndroidView factory (RideCallbacks kind 1), its overlays attached by OverlayEffect (a
+     * DisposableEffect: markers, trail and route lines, scale bar, compass, rotation gesture,
+     * lifecycle; it hands the map to onMapReady once) and refreshed on every pass by
+     * MapOverlayUpdater against the RideBuilder cache. follow is the follow flag, fullscreen the
+     * heading-up flag, movingMs/pausedMs the rotation-reset and map-reset counters, readOnly fits
+     * the map to the trail, minElevation/maxElevation the destination. The position is the newest
+     * trail point, else (lat, lon). A tap hands (lat, lon) to onMapTap.
      */
     public static void RouteMap(java.util.List points, Double lat, Double lon, boolean follow, Float bearing, boolean fullscreen,
             long movingMs, long pausedMs, com.zendetor.app.data.ActivityType type, app.prefs.TrailStyle trailStyle, java.util.List splits,
@@ -65,76 +69,94 @@ public final class ActivityContent {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         L.p_2 c = L.p_2.of(composer);
         android.content.Context ctx = c.host().activity();
-        org.osmdroid.views.MapView map = c.remember(() -> {
-            org.osmdroid.views.MapView view = new J3.l_2(ctx);
-            view.setMultiTouchControls(true);
-            view.getController().setZoom(16.0);
-            return view;
+        app.net.LocationInfo mapStyle = style != null ? style : app.net.LocationInfo.STANDARD;
+        J3.l_2 map = c.remember(() -> (J3.l_2) new app.ride.RideCallbacks(new J3.l_2(ctx), 1, mapStyle).invoke(ctx));
+        app.ui2.RideBuilder tracker = c.remember(app.ui2.RideBuilder::new);
+        K3.k_2 trailLine = c.remember(K3.k_2::new);
+        K3.k_2 routeLine = c.remember(() -> {
+            K3.k_2 line = new K3.k_2();
+            styleRoute(line, 0xFF1565C0, 15.0f, app.prefs.StatsMode.SOLID);
+            return line;
         });
-        map.setTileSource((style != null ? style : app.net.LocationInfo.STANDARD).tileSource());
-        java.util.List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
-        overlays.clear();
-        if (onMapTap != null && !readOnly) {
-            overlays.add(new org.osmdroid.views.overlay.MapEventsOverlay(new org.osmdroid.events.MapEventsReceiver() {
-                @Override
-                public boolean singleTapConfirmedHelper(org.osmdroid.util.GeoPoint p) {
-                    onMapTap.invoke(Double.valueOf(p.getLatitude()), Double.valueOf(p.getLongitude()));
-                    return true;
+        // Both markers stay hidden until MapOverlayUpdater has a position / destination for them.
+        K3.g_2 startMarker = c.remember(() -> hiddenMarker(map));
+        K3.g_2 endMarker = c.remember(() -> hiddenMarker(map));
+        android.graphics.drawable.BitmapDrawable[] icons = c.remember(() -> new android.graphics.drawable.BitmapDrawable[]{
+                dot(ctx, 0xFF2E7D32), dot(ctx, 0xFF1565C0), dot(ctx, 0xFFC62828)});
+        L.b0_2 zoom = c.remember(() -> L.d_2.N(Float.valueOf((float) map.getZoomLevelDouble()), L.V_2.i));
+        L.b0_2 followState = updated(c, Boolean.valueOf(follow));
+        L.b0_2 styleState = updated(c, mapStyle);
+        L.b0_2 tapState = updated(c, readOnly ? null : onMapTap);
+        L.d_2.c(map, new app.ui2.OverlayEffect(map, startMarker, endMarker, trailLine, routeLine, c.remember(() -> new overlays.ScaleBarOverlay(map)),
+                c.remember(() -> new app.compass.CompassOverlay(ctx, new app.compass.OrientationListener(
+                        (android.hardware.SensorManager) ctx.getSystemService(android.content.Context.SENSOR_SERVICE)), map)),
+                c.remember(() -> new app.gesture.MapRotationGestureHandler(map)), (functions.Action) m -> {
+                    if (onMapReady != null) {
+                        onMapReady.d(m);
+                    }
+                    return S2.m_2.a;
+                }, androidx.lifecycle.t_2.of(ctx), tracker, zoom, styleState), c);
+        org.osmdroid.views.overlay.MapEventsOverlay taps = c.remember(() -> new org.osmdroid.views.overlay.MapEventsOverlay(new org.osmdroid.events.MapEventsReceiver() {
+            @Override
+            public boolean singleTapConfirmedHelper(org.osmdroid.util.GeoPoint p) {
+                f3.e_2 onTap = (f3.e_2) tapState.getValue();
+                if (onTap != null) {
+                    onTap.invoke(Double.valueOf(p.getLatitude()), Double.valueOf(p.getLongitude()));
                 }
-
-                @Override
-                public boolean longPressHelper(org.osmdroid.util.GeoPoint p) {
-                    return false;
-                }
-            }));
-        }
-        java.util.ArrayList<org.osmdroid.util.GeoPoint> trail = new java.util.ArrayList<>();
-        for (Object o : points) {
-            app.ride.PathPoint point = (app.ride.PathPoint) o;
-            trail.add(new org.osmdroid.util.GeoPoint(point.lat, point.lon));
-        }
-        float density = ctx.getResources().getDisplayMetrics().density;
-        if (trail.size() >= 2) {
-            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline();
-            line.setPoints(trail);
-            line.getOutlinePaint().setColor(trailStyle.colorArgb);
-            line.getOutlinePaint().setStrokeWidth(trailStyle.widthDp * density);
-            overlays.add(line);
-        }
-        int routeSize = 0;
-        if (route != null && !route.isEmpty()) {
-            java.util.ArrayList<org.osmdroid.util.GeoPoint> planned = new java.util.ArrayList<>();
-            for (Object o : route) {
-                app.geo.RoutePoint point = (app.geo.RoutePoint) o;
-                planned.add(new org.osmdroid.util.GeoPoint(point.latitude, point.longitude));
+                return onTap != null;
             }
-            org.osmdroid.views.overlay.Polyline line = new org.osmdroid.views.overlay.Polyline();
-            line.setPoints(planned);
-            line.getOutlinePaint().setColor(0xFF1565C0);
-            line.getOutlinePaint().setStrokeWidth(4 * density);
-            overlays.add(line);
-            routeSize = planned.size();
+
+            @Override
+            public boolean longPressHelper(org.osmdroid.util.GeoPoint p) {
+                return false;
+            }
+        }));
+        if (!map.getOverlays().contains(taps)) {
+            map.getOverlays().add(0, taps);
         }
-        if (follow && !readOnly && !trail.isEmpty()) {
-            // Following a recording: the newest fix, turned heading-up.
-            map.getController().setCenter(trail.get(trail.size() - 1));
-            map.setMapOrientation(bearing != null ? -bearing : 0f);
-        } else if (follow && lat != null && lon != null) {
-            map.getController().setCenter(new org.osmdroid.util.GeoPoint(lat, lon));
-            map.setMapOrientation(bearing != null ? -bearing : 0f);
-        } else if (readOnly && !trail.isEmpty()) {
-            map.getController().setCenter(trail.get(trail.size() / 2));
+        java.util.ArrayList<I3.d_2> planned = new java.util.ArrayList<>();
+        for (Object o : route == null ? java.util.Collections.emptyList() : route) {
+            app.geo.RoutePoint point = (app.geo.RoutePoint) o;
+            planned.add(new I3.d_2(point.latitude, point.longitude));
         }
-        map.invalidate();
-        if (onMapReady != null) {
-            c.remember(map, () -> onMapReady.d(map));
-        }
+        app.ride.PathPoint newest = points.isEmpty() ? null : (app.ride.PathPoint) points.get(points.size() - 1);
+        new app.ui2.MapOverlayUpdater(tracker, mapStyle, ((Float) zoom.getValue()).floatValue(), trailStyle.lineStyle, trailStyle.colorArgb, trailLine,
+                points, splits == null ? java.util.Collections.emptyList() : splits, startMarker, endMarker, planned, routeLine, type,
+                icons[0], icons[1], newest != null ? Double.valueOf(newest.latitude) : lat, newest != null ? Double.valueOf(newest.longitude) : lon,
+                bearing, readOnly, fullscreen, movingMs, pausedMs, minElevation, maxElevation, icons[2], followState).d(map);
         composehost.Node node = c.leaf("MapView", modifier == null ? X.l_2.a : modifier);
         node.contentDescription = "Map";
         node.prop("view", map);
-        node.prop("trailPoints", trail.size());
-        node.prop("routePoints", routeSize);
-        node.prop("splits", splits == null ? 0 : splits.size());
+        node.prop("trailPoints", points.size());
+    }
+
+    /** rememberUpdatedState(value): one remembered state that always holds this pass's value. */
+    private static L.b0_2 updated(L.p_2 c, Object value) {
+        L.b0_2 state = c.remember(() -> L.d_2.N(value, L.V_2.i));
+        if (!java.util.Objects.equals(state.getValue(), value)) {
+            state.setValue(value);
+        }
+        return state;
+    }
+
+    private static K3.g_2 hiddenMarker(org.osmdroid.views.MapView map) {
+        K3.g_2 marker = new K3.g_2(map);
+        marker.k = 0.0f;
+        return marker;
+    }
+
+    /** A map marker icon: a 22 dp dot of the colour with a white rim. */
+    private static android.graphics.drawable.BitmapDrawable dot(android.content.Context ctx, int color) {
+        float density = ctx.getResources().getDisplayMetrics().density;
+        int size = (int) (22 * density);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.WHITE);
+        canvas.drawCircle(size / 2.0f, size / 2.0f, size / 2.0f, paint);
+        paint.setColor(color);
+        canvas.drawCircle(size / 2.0f, size / 2.0f, size / 2.0f - 3 * density, paint);
+        return new android.graphics.drawable.BitmapDrawable(ctx.getResources(), bitmap);
     }
 
     /**

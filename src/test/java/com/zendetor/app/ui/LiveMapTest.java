@@ -50,6 +50,7 @@ public class LiveMapTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 400); // the screen's size, so that the camera moves at once
         host.click("My location"); // locates and follows
+        host.click("Heading up");
         RideTrackingTest.fix(host, 52.0015, 13.0015, 2000);
         assertEquals(52.0015, view.getMapCenter().getLatitude(), 5e-5);
         RideTrackingTest.fix(host, 52.0018, 13.0015, 2000); // due north
@@ -57,6 +58,8 @@ public class LiveMapTest {
         app.ride.BikeRideState ride = (app.ride.BikeRideState) app.ride.BikeRideTracker.instance.getStateReader().getValue();
         assertEquals(-ride.bearingDegrees, view.getMapOrientation(), 0.01f); // heading-up
         assertTrue(ride.bearingDegrees < 45f);
+        host.click("North up");
+        assertEquals(0f, view.getMapOrientation(), 0.01f);
         host.click("Map layers");
         host.click("Map style");
         host.click("Cycle");
