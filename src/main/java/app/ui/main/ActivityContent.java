@@ -82,7 +82,9 @@ public final class ActivityContent {
         K3.g_2 startMarker = c.remember(() -> hiddenMarker(map));
         K3.g_2 endMarker = c.remember(() -> hiddenMarker(map));
         android.graphics.drawable.BitmapDrawable[] icons = c.remember(() -> new android.graphics.drawable.BitmapDrawable[]{
-                dot(ctx, 0xFF2E7D32), dot(ctx, 0xFF1565C0), dot(ctx, 0xFFC62828)});
+                (android.graphics.drawable.BitmapDrawable) ctx.getDrawable(com.zendetor.app.R.drawable.marker_walk),
+                (android.graphics.drawable.BitmapDrawable) ctx.getDrawable(com.zendetor.app.R.drawable.marker_bike),
+                (android.graphics.drawable.BitmapDrawable) ctx.getDrawable(com.zendetor.app.R.drawable.marker_destination)});
         L.b0_2 zoom = c.remember(() -> L.d_2.N(Float.valueOf((float) map.getZoomLevelDouble()), L.V_2.i));
         L.b0_2 followState = updated(c, Boolean.valueOf(follow));
         L.b0_2 styleState = updated(c, mapStyle);
@@ -143,20 +145,6 @@ public final class ActivityContent {
         K3.g_2 marker = new K3.g_2(map);
         marker.k = 0.0f;
         return marker;
-    }
-
-    /** A map marker icon: a 22 dp dot of the colour with a white rim. */
-    private static android.graphics.drawable.BitmapDrawable dot(android.content.Context ctx, int color) {
-        float density = ctx.getResources().getDisplayMetrics().density;
-        int size = (int) (22 * density);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(android.graphics.Color.WHITE);
-        canvas.drawCircle(size / 2.0f, size / 2.0f, size / 2.0f, paint);
-        paint.setColor(color);
-        canvas.drawCircle(size / 2.0f, size / 2.0f, size / 2.0f - 3 * density, paint);
-        return new android.graphics.drawable.BitmapDrawable(ctx.getResources(), bitmap);
     }
 
     /**
