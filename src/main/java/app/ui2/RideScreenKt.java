@@ -201,6 +201,25 @@ public class RideScreenKt {
         return b;
     }
 
+    /** A "Cancel" button that closes a dialog by writing closed into its state. */
+    private static void cancelButton(L.p_2 c, L.b0_2 dialog, Object closed) {
+        button(c, null, "Cancel", () -> {
+            dialog.setValue(closed);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** A text field showing value and writing every edit back into it. */
+    private static Node textField(L.p_2 c, L.b0_2 value) {
+        Node field = c.leaf("TextField", X.l_2.a);
+        field.text = (String) value.getValue();
+        field.onValueChange = v -> {
+            value.setValue(String.valueOf(v));
+            return kotlin.Unit.INSTANCE;
+        };
+        return field;
+    }
+
     private static Context context(L.p_2 c) {
         return c.host().activity();
     }
@@ -608,10 +627,7 @@ public class RideScreenKt {
                 ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
                 new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
                 new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
-                button(c, null, "Cancel", () -> {
-                    downloadDialog.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, true);
+                cancelButton(c, downloadDialog, Boolean.FALSE);
                 c.endNode();
             }
         });
@@ -669,7 +685,7 @@ public class RideScreenKt {
                         }, tempUnit, unit);
                 material.ProgressOwner.layout(X.l_2.a, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0);
             } else {
-                RideDetails(shown, unit, tempUnit, shown.getActivityType().equals("walk") ? walkStyle : rideStyle, onRename, () -> {
+                RideDetails(shown, unit, tempUnit, walkStyle, rideStyle, onRename, () -> {
                     selected.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -682,20 +698,18 @@ public class RideScreenKt {
                 ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
                 text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
                 new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
-                button(c, null, "Cancel", () -> {
-                    pendingDelete.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, true);
+                cancelButton(c, pendingDelete, null);
                 c.endNode();
             }
         });
     }
 
     /** One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog and the share preview. */
-    private static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle style, f3.e_2 onRename,
-            f3.a_2 onBack, L.p_2 c) {
+    private static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle walkStyle, TrailStyle rideStyle,
+            f3.e_2 onRename, f3.a_2 onBack, L.p_2 c) {
         Context ctx = context(c);
-        boolean isWalk = ride.getActivityType().equals("walk");
+        ActivityType type = ActivityType.Companion.fromStorage(ride.getActivityType());
+        boolean isWalk = type == ActivityType.WALK;
         String fallback = formatTimestamp(ride.getStartedAtEpochMs());
         List points = c.remember(ride.getPathJson(), () -> com.zendetor.app.data.RideTrackCodec.INSTANCE.pathFromJson(ride.getPathJson()));
         List marks = c.remember(ride.getSplitsJson(), () -> com.zendetor.app.data.RideTrackCodec.INSTANCE.splitsFromJson(ride.getSplitsJson()));
@@ -706,23 +720,15 @@ public class RideScreenKt {
         L.b0_2 newLabel = state(c, ride.getLabel() != null ? ride.getLabel() : "");
         material.ProgressOwner.layout(X.l_2.a, new RouteCardContent(isWalk, onBack, ride, unit, tempUnit, legs, fallback, mapView, card),
                 null, null, null, 0, 0L, 0L, null, new RideDetailsContent(ride, fallback, renaming, points, null, null,
-                        isWalk ? ActivityType.WALK : ActivityType.BIKE, style, marks, app.net.LocationInfo.STANDARD, mapView, legs,
+                        type, isWalk ? walkStyle : rideStyle, marks, app.net.LocationInfo.STANDARD, mapView, legs,
                         unit, tempUnit), c, 0);
         c.group(1537789595, () -> {
             if (readFlag(renaming)) {
                 c.startNode("Card", X.l_2.a);
                 ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
-                Node field = c.leaf("TextField", X.l_2.a);
-                field.text = (String) newLabel.getValue();
-                field.onValueChange = v -> {
-                    newLabel.setValue(String.valueOf(v));
-                    return kotlin.Unit.INSTANCE;
-                };
+                textField(c, newLabel);
                 new MapPanelLambda(v -> onRename.invoke(ride.getId(), v), renaming, newLabel).invoke(c, 0);
-                button(c, null, "Cancel", () -> {
-                    renaming.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, true);
+                cancelButton(c, renaming, Boolean.FALSE);
                 c.endNode();
             }
         });
@@ -889,13 +895,7 @@ public class RideScreenKt {
                 if (saveLat == null || saveLon == null) {
                     text(c, "No position available yet — need a GPS fix or a target set on the map.");
                 } else {
-                    Node field = c.leaf("TextField", X.l_2.a);
-                    field.text = (String) locationName.getValue();
-                    field.prop("label", "e.g. Home, Trailhead");
-                    field.onValueChange = v -> {
-                        locationName.setValue(String.valueOf(v));
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    textField(c, locationName).prop("label", "e.g. Home, Trailhead");
                     String name = ((String) locationName.getValue()).trim();
                     button(c, null, "Save", () -> {
                         onSaveLocation.invoke(saveLat, saveLon, name);
@@ -904,10 +904,7 @@ public class RideScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }, !name.isEmpty());
                 }
-                button(c, null, "Cancel", () -> {
-                    saveDialog.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, true);
+                cancelButton(c, saveDialog, Boolean.FALSE);
                 c.endNode();
             }
         });
