@@ -24,7 +24,7 @@ public final class MediaKeyAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        // Mode 0 sends "previous track", any other mode "next track"
+        // Mode 0 sends "previous track", mode 2 "play / pause", any other mode "next track"
         switch (mode) {
             case 0: {
                 v3.c_2 scope = this.$scope;
@@ -37,6 +37,13 @@ public final class MediaKeyAction implements f3.a_2 {
                 // The refresh is launched in $scope only after both key events have been
                 // dispatched. It receives $context and $onDone.
                 p3.w_2.q(scope, null, null, new MediaStateRefresh(this.$context, this.$onDone, null), 3);
+                return S2.m_2.a;
+            }
+            case 2: {
+                AudioManager audioManager = this.$audioManager;
+                audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+                audioManager.dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+                p3.w_2.q(this.$scope, null, null, new MediaStateRefresh(this.$context, this.$onDone, null), 3);
                 return S2.m_2.a;
             }
             default: {

@@ -376,46 +376,68 @@ public class RideScreenKt {
         n.prop("maxLines", maxLines);
     }
 
-    /** Media volume slider (music stream). */
+    /**
+     * Mute and the music stream's volume: the slider follows outside changes (VolumeChangeReceiver,
+     * registered while shown) and sets the stream (RideCallbacks 3); mute keeps the volume to restore.
+     */
     public static void VolumeSlider(X.o_2 modifier, L.p_2 c, int changed) {
-        AudioManager audio = (AudioManager) context(c).getSystemService(Context.AUDIO_SERVICE);
-        Node s = c.leaf("Slider", modifier == null ? X.l_2.a : modifier);
-        s.contentDescription = "Volume";
-        s.min = 0f;
-        s.max = (float) audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        s.value = (float) audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-        s.onValueChange = v -> {
-            audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round((Float) v), 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        c.V(-1270498126);
+        Context ctx = context(c);
+        AudioManager audio = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        L.e0_2 volume = c.remember(() -> L.d_2.L(audio.getStreamVolume(AudioManager.STREAM_MUSIC)));
+        L.e0_2 beforeMute = c.remember(() -> L.d_2.L(0f));
+        L.d_2.c(ctx, new app.ride.UiEffectCallback(ctx, audio, volume, 3), c);
+        boolean muted = volume.g() <= 0f;
+        row(c, modifier, () -> {
+            I.v0_2.e(new VolumeToggle(muted, max / 2, audio, beforeMute, volume), null, true, null, null,
+                    T.f.b(-1270498127, new MuteIconOrTitle(0, muted), c), c, 0, 26);
+            I.p2_2.b(volume.g(), new app.ride.RideCallbacks(audio, 3, volume), r.U_2.b(X.l_2.a), false, new l3.a_2(0f, max), 0,
+                    null, null, null, c, 0, 488);
+        });
+        L.r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SwitchableComposableLambda(changed, 3, modifier);
+        }
     }
 
-    /**
-     * Now playing, previous/next track and mute. onVolumeChange gets the now-playing title (null
-     * when unknown) after a track change.
-     */
+    /** Previous, play / pause and next track (media keys); onVolumeChange gets the now-playing title after each. */
     public static void VolumeControls(X.o_2 modifier, f3.c_2 onVolumeChange, L.p_2 c, int changed) {
+        c.V(1879512371);
         Context ctx = context(c);
         AudioManager audio = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
         v3.c_2 scope = c.remember(() -> new v3.c_2(kotlinx.coroutines.Dispatchers.getMain()));
-        c.startNode("Row", modifier == null ? X.l_2.a : modifier);
-        Node prev = c.leaf("IconButton", X.l_2.a);
-        prev.contentDescription = "Previous track";
-        prev.onClick = new MediaKeyAction(scope, audio, ctx, onVolumeChange, 0);
-        Node next = c.leaf("IconButton", X.l_2.a);
-        next.contentDescription = "Next track";
-        next.onClick = new MediaKeyAction(scope, audio, ctx, onVolumeChange, 1);
-        // Held in state so the button follows its own toggles (the stream is read again after each).
-        L.b0_2 mutedState = c.remember(() -> L.d_2.N(audio.isStreamMute(AudioManager.STREAM_MUSIC), L.V_2.i));
-        boolean muted = (Boolean) mutedState.getValue();
-        Node mute = c.leaf("IconButton", X.l_2.a);
-        mute.contentDescription = muted ? "Unmute" : "Mute";
-        mute.onClick = () -> {
-            audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, muted ? AudioManager.ADJUST_UNMUTE : AudioManager.ADJUST_MUTE, 0);
-            mutedState.setValue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
-            return kotlin.Unit.INSTANCE;
-        };
-        c.endNode();
+        row(c, modifier, () -> {
+            I.v0_2.e(new MediaKeyAction(scope, audio, ctx, onVolumeChange, 0), null, true, null, null, TextStyles.textStyle29, c, 0, 26);
+            I.v0_2.e(new MediaKeyAction(scope, audio, ctx, onVolumeChange, 2), null, true, null, null, TextStyles.textStyle30, c, 0, 26);
+            I.v0_2.e(new MediaKeyAction(scope, audio, ctx, onVolumeChange, 1), null, true, null, null, TextStyles.textStyle31, c, 0, 26);
+        });
+        L.r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ComposableCallLambda(modifier, onVolumeChange, changed);
+        }
+    }
+
+    /** Row(modifier) { content }, built as the first commit's compiled rows are. */
+    private static void row(L.p_2 c, X.o_2 modifier, Runnable content) {
+        r.T_2 policy = r.S_2.a(r.k_2.a, X.b_2.n, c, 48);
+        int hash = c.P;
+        L.m0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.X();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.g0();
+        }
+        L.d_2.V(c, w0.j_2.f, policy);
+        L.d_2.V(c, w0.j_2.e, locals);
+        if (c.O || !g3.j_2.b(c.J(), hash)) {
+            B1.a_2.p(hash, c, hash, w0.j_2.g);
+        }
+        L.d_2.V(c, w0.j_2.d, materialized);
+        content.run();
+        c.p(true);
     }
 
     /**
@@ -468,17 +490,29 @@ public class RideScreenKt {
         StatsPanel(modifier, canEdit, selectionMode, onSelectionMode, sharing, onShare, splitCount, splits, distanceMeters, elapsedMs, active, unit, c, changed, defaults);
     }
 
-    /** Map overlay panel: splits toggle with the split count, and share image. */
+    /**
+     * Map overlay panel: the Music chip on rides (shows or hides the media card, as the setting does),
+     * the splits toggle with the split count, and share image.
+     */
     public static void StatsPanel(X.o_2 modifier, boolean canEdit, boolean selectionMode, f3.a_2 onSelectionMode, boolean sharing,
             f3.a_2 onShare, int splitCount, List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit,
             L.p_2 c, int changed, int defaults) {
+        L.b0_2 splitsOpen = state(c, Boolean.FALSE);
+        f3.a_2 toggleSplits = () -> {
+            splitsOpen.setValue(Boolean.valueOf(!readFlag(splitsOpen)));
+            return kotlin.Unit.INSTANCE;
+        };
         c.startNode("Column", modifier == null ? X.l_2.a : modifier);
-        Node splitsButton = button(c, null, splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits", onSelectionMode, canEdit);
-        splitsButton.checked = selectionMode;
+        if (canEdit) {
+            I.S_2.a(selectionMode, onSelectionMode, T.f.b(-1537789560, new LabelTextLambda("Music", 0), c), null, false, null, null, null,
+                    null, null, null, null, c, 0, 0);
+        }
+        Node splitsButton = button(c, null, splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits", toggleSplits, true);
+        splitsButton.checked = readFlag(splitsOpen);
         button(c, null, sharing ? "Sharing…" : "Share", onShare, !sharing);
         c.endNode();
-        if (selectionMode) {
-            SplitList(splits, distanceMeters, elapsedMs, active, unit, onSelectionMode, c, 0);
+        if (readFlag(splitsOpen)) {
+            SplitList(splits, distanceMeters, elapsedMs, active, unit, toggleSplits, c, 0);
         }
     }
 
@@ -824,11 +858,7 @@ public class RideScreenKt {
         L.b0_2 downloadDialog = state(c, Boolean.FALSE);
         L.b0_2 radiusKm = state(c, 15);
         c.startNode("Box", X.l_2.a);
-        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, false, readFlag(showSplits),
-                v -> {
-                    showSplits.setValue(v);
-                    return kotlin.Unit.INSTANCE;
-                }, lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
+        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, isWalk, showVolume, onShowVolumeChange, lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
                 mapStyle, destLat, destLon, pendingRoute, loadingRoute,
                 routes, routeIdx, routeStartLat, routeStartLon, state(c, Boolean.FALSE), downloadProgress, state(c, Boolean.FALSE),
                 layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
@@ -868,18 +898,14 @@ public class RideScreenKt {
                 VolumeSlider(X.l_2.a, c, 0);
             }
         });
-        StatsPanel(X.l_2.a, true, readFlag(showSplits), () -> {
-            showSplits.setValue(Boolean.valueOf(!readFlag(showSplits)));
-            return kotlin.Unit.INSTANCE;
-        }, false, () -> kotlin.Unit.INSTANCE, state.splits.size(), state.splits, state.distanceMeters, state.elapsedMs, state.isActive, unit, c, 0, 0);
         // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
         L.b0_2 listOpen = state(c, Boolean.FALSE);
         L.b0_2 saveDialog = state(c, Boolean.FALSE);
         L.b0_2 locationName = state(c, "");
-        button(c, null, "Saved locations", () -> {
+        I.v0_2.h((f3.a_2) () -> {
             listOpen.setValue(Boolean.valueOf(!readFlag(listOpen)));
             return kotlin.Unit.INSTANCE;
-        }, true);
+        }, null, true, null, null, null, null, null, null, (f3.f) (row, composer, changed2) -> TextStyles.textStyle10.invoke(c, 0), c, 0, 506);
         c.group(1537789592, () -> {
             if (readFlag(listOpen)) {
                 new SavedLocationsContent(savedLocations, listOpen, saveDialog, uiState, ctx, scope, type, unit, destLat, destLon, pendingRoute,
@@ -890,22 +916,13 @@ public class RideScreenKt {
             if (readFlag(saveDialog)) {
                 Double saveLat = destLat.getValue() != null ? (Double) destLat.getValue() : state.latitude != null ? state.latitude : (Double) lat.getValue();
                 Double saveLon = destLon.getValue() != null ? (Double) destLon.getValue() : state.longitude != null ? state.longitude : (Double) lon.getValue();
-                c.startNode("Card", X.l_2.a);
-                text(c, "Save location");
-                if (saveLat == null || saveLon == null) {
-                    text(c, "No position available yet — need a GPS fix or a target set on the map.");
-                } else {
-                    textField(c, locationName).prop("label", "e.g. Home, Trailhead");
-                    String name = ((String) locationName.getValue()).trim();
-                    button(c, null, "Save", () -> {
-                        onSaveLocation.invoke(saveLat, saveLon, name);
-                        locationName.setValue("");
-                        saveDialog.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, !name.isEmpty());
-                }
-                cancelButton(c, saveDialog, Boolean.FALSE);
-                c.endNode();
+                I.v0_2.c(X.l_2.a, null, null, null, null, (f3.f) (scope2, composer, changed2) -> {
+                    TextStyles.textStyle15.invoke(c, 0);
+                    new MapPanelLambda(saveLat, saveLon, locationName, 1).invoke(c, 0);
+                    new ValueLabelContent(saveLat, saveLon, onSaveLocation, locationName, saveDialog).invoke(c, 0);
+                    cancelButton(c, saveDialog, Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
         if (state.isActive || state.elapsedMs > 0) {

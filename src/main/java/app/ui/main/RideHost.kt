@@ -4,6 +4,7 @@
 package app.ui.main
 
 import app.ui2.CallbackAdapter
+import app.ui2.LambdaAdapter
 import app.ui2.RideScreenKt
 import app.ui2.SettingsAction
 import app.ui2.StatsViewModel
@@ -29,7 +30,7 @@ fun RideHost(vm: StatsViewModel): Boolean {
                 collect(vm.walkTrailStyle), collect(vm.rideTrailStyle), collect(vm.showBikeVolumeSlider),
                 SettingsAction(1, vm, StatsViewModel::class.java, "setShowBikeVolumeSlider", "", 0, 1), collect(vm.bodyProfile),
                 collect(vm.savedLocations),
-                f3.f { lat, lon, name -> vm.saveLocation(name as String, lat as Double, lon as Double); kotlin.Unit },
+                LambdaAdapter(3, vm, StatsViewModel::class.java, "saveSavedLocation", "saveSavedLocation(Ljava/lang/String;DD)V", 0, if (walk) 0 else 1),
                 f3.c_2 { e -> SettingsAction(1, vm, StatsViewModel::class.java, "deleteLocation", "", 0, 2).invoke((e as SavedLocationEntity).id) },
                 close, composer, 0, 0, 0)
         }

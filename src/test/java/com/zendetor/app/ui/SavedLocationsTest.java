@@ -49,7 +49,7 @@ public class SavedLocationsTest {
         RideTrackingTest.fix(host, 52.0, 13.0, 2000);
         host.click("Saved locations");
         host.click("Save location");
-        host.type("", "Trailhead"); // the empty label field
+        host.type("e.g. Home, Trailhead", "Trailhead");
         host.click("Save");
         waitFor(host, true);
         RideTrackingTest.fix(host, 52.009, 13.0, 2000); // 1 km north of it
