@@ -395,9 +395,9 @@ public class RideScreenKt {
             I.p2_2.b(volume.g(), new app.ride.RideCallbacks(audio, 3, volume), r.U_2.b(X.l_2.a), false, new l3.a_2(0f, max), 0,
                     null, null, null, c, 0, 488);
         });
-        L.r0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new SwitchableComposableLambda(changed, 3, modifier);
+        L.r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new SwitchableComposableLambda(changed, 3, modifier);
         }
     }
 
@@ -858,7 +858,8 @@ public class RideScreenKt {
         L.b0_2 downloadDialog = state(c, Boolean.FALSE);
         L.b0_2 radiusKm = state(c, 15);
         c.startNode("Box", X.l_2.a);
-        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, isWalk, showVolume, onShowVolumeChange, lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
+        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, isWalk, showVolume, onShowVolumeChange,
+                lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
                 mapStyle, destLat, destLon, pendingRoute, loadingRoute,
                 routes, routeIdx, routeStartLat, routeStartLon, state(c, Boolean.FALSE), downloadProgress, state(c, Boolean.FALSE),
                 layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
@@ -905,7 +906,7 @@ public class RideScreenKt {
         I.v0_2.h((f3.a_2) () -> {
             listOpen.setValue(Boolean.valueOf(!readFlag(listOpen)));
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (f3.f) (row, composer, changed2) -> TextStyles.textStyle10.invoke(c, 0), c, 0, 506);
+        }, null, true, null, null, null, null, null, null, (f3.f) (rowScope, composer, changed2) -> TextStyles.textStyle10.invoke(c, 0), c, 0, 506);
         c.group(1537789592, () -> {
             if (readFlag(listOpen)) {
                 new SavedLocationsContent(savedLocations, listOpen, saveDialog, uiState, ctx, scope, type, unit, destLat, destLon, pendingRoute,
@@ -916,7 +917,7 @@ public class RideScreenKt {
             if (readFlag(saveDialog)) {
                 Double saveLat = destLat.getValue() != null ? (Double) destLat.getValue() : state.latitude != null ? state.latitude : (Double) lat.getValue();
                 Double saveLon = destLon.getValue() != null ? (Double) destLon.getValue() : state.longitude != null ? state.longitude : (Double) lon.getValue();
-                I.v0_2.c(X.l_2.a, null, null, null, null, (f3.f) (scope2, composer, changed2) -> {
+                I.v0_2.c(X.l_2.a, null, null, null, null, (f3.f) (cardScope, composer, changed2) -> {
                     TextStyles.textStyle15.invoke(c, 0);
                     new MapPanelLambda(saveLat, saveLon, locationName, 1).invoke(c, 0);
                     new ValueLabelContent(saveLat, saveLon, onSaveLocation, locationName, saveDialog).invoke(c, 0);

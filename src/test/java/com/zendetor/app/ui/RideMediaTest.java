@@ -20,6 +20,8 @@ import com.zendetor.app.MainActivity;
 import com.zendetor.app.StepTrackerApp;
 import com.zendetor.app.service.MediaSessionListenerService;
 
+import app.ui2.VolumeChangeReceiver;
+
 import composehost.ComposeHost;
 import composehost.Node;
 
@@ -80,6 +82,7 @@ public class RideMediaTest {
         host.toggle("Music"); // the map's chip: the same setting
         waitFor(host, false);
         assertFalse(app.getSettings().prefs.getBoolean("show_bike_volume_slider", true));
+        assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.getBroadcastReceiver() instanceof VolumeChangeReceiver));
         host.toggle("Music");
         waitFor(host, true);
     }
