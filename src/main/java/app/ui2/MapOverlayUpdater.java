@@ -394,10 +394,10 @@ public final class MapOverlayUpdater implements f3.c_2 {
             // when follow was also on at the previous call. Zoom below 14 is raised to 15.5.
             if (((Boolean) rotationState.getValue()).booleanValue() && !this.$followMe && (jumpGap || followingNow)) {
                 this.$tracker.saved = true;
-                ((J3.g_2) it.getController()).c(new I3.d_2(latValue, lngValue));
                 if (it.getZoomLevelDouble() < 14.0d) {
                     ((J3.g_2) it.getController()).d(15.5d);
                 }
+                ((J3.g_2) it.getController()).c(new I3.d_2(latValue, lngValue));
                 it.post(new PostRunnable(it, this.$tracker, 0));
                 changed = true;
             }

@@ -54,7 +54,7 @@ public final class ActivityContent {
 
     /**
      * The ride map (live screen and ride details) as the app builds it: the MapView from the
-     * AndroidView factory (RideCallbacks kind 1), its overlays attached by OverlayEffect (a
+     * AndroidView factory (DispatchLambda kind 0), its overlays attached by OverlayEffect (a
      * DisposableEffect: markers, trail and route lines, scale bar, compass, rotation gesture,
      * lifecycle; it hands the map to onMapReady once) and refreshed on every pass by
      * MapOverlayUpdater against the RideBuilder cache. follow is the follow flag, fullscreen the
@@ -68,9 +68,9 @@ public final class ActivityContent {
             boolean showElevation, f3.e_2 onMapTap, f3.a_2 onUserPan, f3.c_2 onMapReady, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         L.p_2 c = L.p_2.of(composer);
-        android.content.Context ctx = c.host().activity();
+        android.content.Context ctx = (android.content.Context) c.k(x0.S_2.b);
         app.net.LocationInfo mapStyle = style != null ? style : app.net.LocationInfo.STANDARD;
-        J3.l_2 map = c.remember(() -> (J3.l_2) new app.ride.RideCallbacks(new J3.l_2(ctx), 1, mapStyle).invoke(ctx));
+        J3.l_2 map = c.remember(() -> new J3.l_2(ctx));
         app.ui2.RideBuilder tracker = c.remember(app.ui2.RideBuilder::new);
         K3.k_2 trailLine = c.remember(K3.k_2::new);
         K3.k_2 routeLine = c.remember(() -> {
@@ -122,14 +122,10 @@ public final class ActivityContent {
             planned.add(new I3.d_2(point.latitude, point.longitude));
         }
         app.ride.PathPoint newest = points.isEmpty() ? null : (app.ride.PathPoint) points.get(points.size() - 1);
-        new app.ui2.MapOverlayUpdater(tracker, mapStyle, ((Float) zoom.getValue()).floatValue(), trailStyle.lineStyle, trailStyle.colorArgb, trailLine,
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.ui2.DispatchLambda(0, map), modifier, new app.ui2.MapOverlayUpdater(tracker, mapStyle, ((Float) zoom.getValue()).floatValue(), trailStyle.lineStyle, trailStyle.colorArgb, trailLine,
                 points, splits == null ? java.util.Collections.emptyList() : splits, startMarker, endMarker, planned, routeLine, type,
                 icons[0], icons[1], newest != null ? Double.valueOf(newest.latitude) : lat, newest != null ? Double.valueOf(newest.longitude) : lon,
-                bearing, readOnly, fullscreen, movingMs, pausedMs, minElevation, maxElevation, icons[2], followState).d(map);
-        composehost.Node node = c.leaf("MapView", modifier == null ? X.l_2.a : modifier);
-        node.contentDescription = "Map";
-        node.prop("view", map);
-        node.prop("trailPoints", points.size());
+                bearing, readOnly, fullscreen, movingMs, pausedMs, minElevation, maxElevation, icons[2], followState), composer, 0, 0);
     }
 
     /** rememberUpdatedState(value): one remembered state that always holds this pass's value. */

@@ -60,7 +60,7 @@ public final class ScreenHelpers {
 
     /** Hands a download progress to the listener on the handler's (main) thread. */
     public static void postProgress(kotlin.jvm.functions.Function1<Object, ?> listener, android.os.Handler handler, Object progress) {
-        handler.post(() -> listener.invoke(progress));
+        handler.post(new app.ride.TaskRunner(listener, 0, progress));
     }
 
     /**

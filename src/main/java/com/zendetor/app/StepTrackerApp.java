@@ -237,6 +237,7 @@ public final class StepTrackerApp extends Application {
         config.osmdroidBasePath = osmdroidBase;
         config.osmdroidCachePath = osmdroidCache;
         config.userAgentValue = "StepTracker/" + getPackageName();
+        app.net.TileSources.configure(this);
 
         // The listener is attached only after the configuration is final.
         BikeRideTracker.Companion.forContext(this).repository = new OsmdroidListener(this, null);

@@ -15,23 +15,42 @@ import org.osmdroid.views.overlay.Polyline;
 /** Job 6: the ride screen's map shows the trail of the fixes received so far. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMapTest {
+    /** The live map: the view the ride screen's AndroidView holds. */
+    static MapView map(ComposeHost host) {
+        return map(host.root());
+    }
+
+    private static MapView map(Node n) {
+        if (n.prop("view") instanceof MapView) {
+            return (MapView) n.prop("view");
+        }
+        for (Node child : n.children) {
+            MapView found = map(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int trailPoints(MapView view) {
+        int points = 0;
+        for (Object o : view.getOverlays()) {
+            points = Math.max(points, o instanceof Polyline ? ((Polyline) o).getActualPoints().size() : 0);
+        }
+        return points;
+    }
+
     @Test
     public void trailOnMap() throws Exception {
         ComposeHost host = RideTrackingTest.startBike();
-        Node map = host.find("Map");
-        assertEquals(0, map.prop("trailPoints"));
+        assertEquals(0, trailPoints(map(host)));
         host.click("Start");
         RideTrackingTest.runServices();
         for (int i = 0; i < 5; i++) {
             RideTrackingTest.fix(host, 52.0 + i * 0.0002, 13.0, 2000);
         }
-        map = host.find("Map");
-        assertEquals(5, map.prop("trailPoints"));
-        boolean line = false;
-        for (Object o : ((MapView) map.prop("view")).getOverlays()) {
-            line |= o instanceof Polyline && ((Polyline) o).getActualPoints().size() == 5;
-        }
-        assertTrue(line);
+        assertEquals(5, trailPoints(map(host)));
         assertTrue(host.has("Follow"));
         host.click("Stop");
         RideTrackingTest.runServices();
@@ -46,7 +65,7 @@ public class LiveMapTest {
         for (int i = 0; i < 4; i++) {
             RideTrackingTest.fix(host, 52.0 + i * 0.0003, 13.0 + i * 0.0003, 2000);
         }
-        MapView view = (MapView) host.find("Map").prop("view");
+        MapView view = map(host);
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 400); // the screen's size, so that the camera moves at once
         host.click("My location"); // locates and follows
@@ -63,7 +82,7 @@ public class LiveMapTest {
         host.click("Map layers");
         host.click("Map style");
         host.click("Cycle");
-        view = (MapView) host.find("Map").prop("view");
+        view = map(host);
         assertEquals("StepTrackerCYCLE", view.getTileProvider().getTileSource().name());
     }
 }
