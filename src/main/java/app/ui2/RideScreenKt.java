@@ -155,13 +155,17 @@ public class RideScreenKt {
     }
 
     /**
-     * Sets the destination to (lat, lon) and asks for routes from the current position (ride state,
-     * else the last known position). Without a position the request is marked pending
-     * (ActivityRecorder sends it when a fix arrives).
+     * A map tap in target mode (pendingRoute on, MapResetAction variant 0): sets the destination to
+     * (lat, lon) and asks for routes from the current position (ride state, else the last known
+     * position); the mode ends. Without a position the request stays pending (ActivityRecorder
+     * sends it when a fix arrives). Out of target mode a tap does nothing.
      */
     public static void updateMapState(Context ctx, L.b0_2 destLat, L.b0_2 destLon, L.b0_2 pendingRoute, L.b0_2 lastLat,
             L.b0_2 rideState, L.b0_2 lastLon, p3.u_2 scope, L.b0_2 loadingRoute, ActivityType type, DistanceUnit unit,
             L.b0_2 routes, L.f0_2 routeIdx, L.b0_2 routeStartLat, L.b0_2 routeStartLon, double lat, double lon) {
+        if (!readFlag(pendingRoute)) {
+            return;
+        }
         destLat.setValue(Double.valueOf(lat));
         destLon.setValue(Double.valueOf(lon));
         BikeRideState state = (BikeRideState) rideState.getValue();
@@ -177,10 +181,11 @@ public class RideScreenKt {
                 routeStartLat, routeStartLon, startLat, startLon, lat, lon, 0, false);
     }
 
-    /** A saved location used as destination: the same as a map tap. */
+    /** A saved location used as destination: the same as a map tap in target mode. */
     public static void saveLocation(Context ctx, L.b0_2 destLat, L.b0_2 destLon, L.b0_2 pendingRoute, L.b0_2 lastLat,
             L.b0_2 rideState, L.b0_2 lastLon, p3.u_2 scope, L.b0_2 loadingRoute, ActivityType type, DistanceUnit unit,
             L.b0_2 routes, L.f0_2 routeIdx, L.b0_2 routeStartLat, L.b0_2 routeStartLon, double lat, double lon) {
+        pendingRoute.setValue(Boolean.TRUE);
         updateMapState(ctx, destLat, destLon, pendingRoute, lastLat, rideState, lastLon, scope, loadingRoute, type, unit, routes, routeIdx, routeStartLat, routeStartLon, lat, lon);
     }
 
@@ -419,7 +424,7 @@ public class RideScreenKt {
     }
 
     /**
-     * Map buttons: locate me, heading-up, map style, legend, clear route, fullscreen, fit to track,
+     * Map buttons: locate me, heading-up, map style, legend, target, fullscreen, fit to track,
      * reset map, follow, info.
      */
     public static void MapControls(X.o_2 modifier, boolean mapLoaded, boolean hasPosition, boolean downloading, boolean hasTarget,
@@ -430,7 +435,8 @@ public class RideScreenKt {
         mapButton(c, "Map mode", onHeading, true, mapLoaded);
         mapButton(c, "Map layers", onStyle, true, false);
         mapButton(c, "Legend", onLegend, true, false);
-        mapButton(c, "Clear route", onClearRoute, hasTarget, false);
+        // Target mode on/off (a tap then sets the target), or clears the target that is set.
+        mapButton(c, "Target", onClearRoute, true, hasTarget);
         // The map turns heading-up while this flag is on; North up clears it and turns the map back.
         mapButton(c, "Heading up", onFullscreen, true, fullscreen);
         mapButton(c, "North up", onFit, true, false);
@@ -823,14 +829,21 @@ public class RideScreenKt {
         L.b0_2 layerMenu = state(c, Boolean.FALSE);
         L.b0_2 downloadDialog = state(c, Boolean.FALSE);
         L.b0_2 radiusKm = state(c, 15);
+        // The compass heading (OrientationTracker, registered by DispatchLambda 1) turns the marker while nearly stationary (SpeedSmoothingJob).
+        app.sensor.OrientationTracker orientation = c.remember(() -> new app.sensor.OrientationTracker(ctx));
+        L.d_2.c(orientation, new DispatchLambda(1, orientation), c);
+        L.b0_2 heading = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(orientation.getHeadingFlow(), c);
+        L.d_2.f(c, new SpeedSmoothingJob(tracker, heading, null), heading.getValue());
+        L.b0_2 headingUp = state(c, Boolean.FALSE);
         c.startNode("Box", X.l_2.a);
+        // Map mode flips the heading-up state and Follow the follow state the map reads.
         new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, false, readFlag(showSplits),
                 v -> {
                     showSplits.setValue(v);
                     return kotlin.Unit.INSTANCE;
-                }, lat, lon, follow, state(c, null), state(c, Boolean.FALSE), state(c, 0L), state(c, 0L),
+                }, lat, lon, follow, heading, headingUp, state(c, 0L), state(c, 0L),
                 mapStyle, destLat, destLon, pendingRoute, loadingRoute,
-                routes, routeIdx, routeStartLat, routeStartLon, state(c, Boolean.FALSE), downloadProgress, state(c, Boolean.FALSE),
+                routes, routeIdx, routeStartLat, routeStartLon, headingUp, downloadProgress, follow,
                 layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
                 state(c, 0L)).invoke(X.l_2.a, c, 0);
         c.endNode();

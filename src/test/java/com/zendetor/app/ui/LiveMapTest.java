@@ -1,14 +1,23 @@
 package com.zendetor.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import com.zendetor.app.StepTrackerApp;
 import composehost.ComposeHost;
 import composehost.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import localserver.TileServer;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.osmdroid.api.IGeoPoint;
+import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Polyline;
 
@@ -56,9 +65,40 @@ public class LiveMapTest {
         RideTrackingTest.runServices();
     }
 
-    /** Follow keeps the map on the newest fix, turned heading-up by its bearing; a style from the layers menu swaps the tiles. */
+    /**
+     * From the start the live map asks the tile server of the tile_base_url setting, and My
+     * location's first press centres it on the fix at once.
+     */
     @Test
-    public void followHeadingUpAndStyle() throws Exception {
+    public void tilesFromTheSettingAndMyLocation() throws Exception {
+        try (TileServer tiles = new TileServer()) {
+            StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("user_settings", 0).edit().putString("tile_base_url", tiles.baseUrl()).commit();
+            app.onCreate(); // the app starts with the setting
+            ComposeHost host = RideTrackingTest.startBike();
+            host.click("Start");
+            RideTrackingTest.runServices();
+            RideTrackingTest.fix(host, 47.1, 11.4, 2000);
+            MapView view = map(host);
+            host.click("My location");
+            assertEquals(47.1, view.getMapCenter().getLatitude(), 5e-5);
+            assertEquals(11.4, view.getMapCenter().getLongitude(), 5e-5);
+            assertEquals(15.5, view.getZoomLevelDouble(), 0.01);
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888))); // the screen draws it
+            for (int i = 0; i < 100 && tiles.served.get() == 0; i++) {
+                Thread.sleep(50);
+                host.settle();
+            }
+            assertTrue(tiles.served.get() > 0);
+        }
+    }
+
+    /**
+     * Follow keeps the map on each new fix until it is turned off; Map mode turns the map
+     * heading-up by the bearing, North up back; a style from the layers menu swaps the tiles.
+     */
+    @Test
+    public void followMapModeAndStyle() throws Exception {
         ComposeHost host = RideTrackingTest.startBike();
         host.click("Start");
         RideTrackingTest.runServices();
@@ -66,10 +106,9 @@ public class LiveMapTest {
             RideTrackingTest.fix(host, 52.0 + i * 0.0003, 13.0 + i * 0.0003, 2000);
         }
         MapView view = map(host);
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 400, 400); // the screen's size, so that the camera moves at once
-        host.click("My location"); // locates and follows
-        host.click("Heading up");
+        host.click("Follow");
+        assertEquals(52.0009, view.getMapCenter().getLatitude(), 5e-5);
+        host.click("Map mode");
         RideTrackingTest.fix(host, 52.0015, 13.0015, 2000);
         assertEquals(52.0015, view.getMapCenter().getLatitude(), 5e-5);
         RideTrackingTest.fix(host, 52.0018, 13.0015, 2000); // due north
@@ -79,10 +118,50 @@ public class LiveMapTest {
         assertTrue(ride.bearingDegrees < 45f);
         host.click("North up");
         assertEquals(0f, view.getMapOrientation(), 0.01f);
+        host.click("Follow"); // off: the map stays
+        RideTrackingTest.fix(host, 52.0021, 13.0015, 2000);
+        assertEquals(52.0018, view.getMapCenter().getLatitude(), 5e-5);
         host.click("Map layers");
         host.click("Map style");
         host.click("Cycle");
-        view = map(host);
-        assertEquals("StepTrackerCYCLE", view.getTileProvider().getTileSource().name());
+        assertEquals("StepTrackerCYCLE", map(host).getTileProvider().getTileSource().name());
+    }
+
+    /** Taps the map's centre; true when a shown marker then stands there (the target). */
+    private static boolean tapSetsTarget(ComposeHost host, MapView view) {
+        MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+        for (Object o : view.getOverlays().toArray()) {
+            if (o instanceof MapEventsOverlay) {
+                ((MapEventsOverlay) o).onSingleTapConfirmed(tap, view);
+            }
+        }
+        host.settle();
+        IGeoPoint centre = view.getMapCenter();
+        for (Object o : view.getOverlays()) {
+            if (o instanceof K3.g_2 && ((K3.g_2) o).k == 1f && ((K3.g_2) o).f != null
+                    && Math.abs(((K3.g_2) o).f.e - centre.getLatitude()) < 1e-3 && Math.abs(((K3.g_2) o).f.d - centre.getLongitude()) < 1e-3) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A tap sets the target only in target mode ("Tap map to set target"); Target then clears it. */
+    @Test
+    public void tapSetsTargetOnlyInTargetMode() throws Exception {
+        ComposeHost host = RideTrackingTest.startBike();
+        host.click("Start");
+        RideTrackingTest.runServices();
+        RideTrackingTest.fix(host, 52.0, 13.0, 2000);
+        MapView view = map(host);
+        assertFalse(tapSetsTarget(host, view));
+        assertFalse(host.find("Target").checked);
+        host.click("Target");
+        assertEquals("Tap map to set target", ShadowToast.getTextOfLatestToast());
+        assertTrue(tapSetsTarget(host, view));
+        assertTrue(host.find("Target").checked);
+        host.click("Target"); // clears the target and leaves target mode
+        assertFalse(host.find("Target").checked);
+        assertFalse(tapSetsTarget(host, view));
     }
 }
