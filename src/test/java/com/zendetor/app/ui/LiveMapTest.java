@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.MotionEvent;
 import com.zendetor.app.StepTrackerApp;
 import composehost.ComposeHost;
@@ -15,6 +20,8 @@ import org.junit.runner.RunWith;
 import localserver.TileServer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.views.overlay.MapEventsOverlay;
@@ -163,5 +170,23 @@ public class LiveMapTest {
         host.click("Target"); // clears the target and leaves target mode
         assertFalse(host.find("Target").checked);
         assertFalse(tapSetsTarget(host, view));
+    }
+
+    /** Nearly stationary, the ride's bearing (marker and heading-up) follows the compass heading. */
+    @Test
+    public void compassHeadingWhileStanding() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        shadowOf(sensors).addSensor(rotation);
+        ComposeHost host = RideTrackingTest.startBike();
+        host.click("Start");
+        RideTrackingTest.runServices();
+        RideTrackingTest.fix(host, 52.0, 13.0, 2000);
+        float half = (float) Math.sin(Math.toRadians(45)); // turned 90 degrees about the vertical: facing west
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[]{0f, 0f, half, half}).setTimestamp(1L).build());
+        host.settle();
+        app.ride.BikeRideState ride = (app.ride.BikeRideState) app.ride.BikeRideTracker.instance.getStateReader().getValue();
+        assertEquals(270f, ride.bearingDegrees, 1f);
     }
 }
