@@ -160,8 +160,8 @@ public final class ActivityContent {
     }
 
     /**
-     * One-time map setup (MapOverlayUpdater on first and first attached call, RideCallbacks' map
-     * factory): chosen tile style, pinch zoom and rotation, zoom range, no built-in zoom buttons.
+     * One-time map setup (MapOverlayUpdater on first and first attached call, RideCallbacks kind
+     * 1): chosen tile style, pinch zoom and rotation, zoom range, no built-in zoom buttons.
      */
     public static void configureMap(org.osmdroid.views.MapView map, app.net.LocationInfo style) {
         map.setTileSource(app.net.TileSources.tileSourceFor(style != null ? style : app.net.LocationInfo.STANDARD));
