@@ -62,6 +62,10 @@ public final class OrientationSensorListener implements SensorEventListener {
         } else if (type != 2) {
             if (type == 11) {
                 SensorManager.getRotationMatrixFromVector(rotationMatrix, sensorEvent.values);
+                // A phone held more upright than flat reads by its back (camera) instead of its top.
+                if (Math.abs(rotationMatrix[7]) > Math.abs(rotationMatrix[8])) {
+                    SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Z, rotationMatrix);
+                }
                 SensorManager.getOrientation(rotationMatrix, orientationAngles);
                 // Azimuth from getOrientation lies in -180..180 degrees. Adding 360 and taking the
                 // remainder maps it to 0..360, so -90 becomes 270 and 90 stays 90.

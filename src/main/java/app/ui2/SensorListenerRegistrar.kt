@@ -2,8 +2,6 @@ package app.ui2
 
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorEvent
-import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -37,72 +35,11 @@ internal class SensorListenerRegistrar(
         val orientation = FloatArray(3)
         // These stay false until each sensor has delivered a reading, so no heading is computed
         // from the zero-filled arrays.
-        val hasGravity = booleanArrayOf(false)
-        val hasGeomagnetic = booleanArrayOf(false)
+        val hasGravity = g3.q_2()
+        val hasGeomagnetic = g3.q_2()
 
-        val listener = object : SensorEventListener {
-            override fun onSensorChanged(event: SensorEvent?) {
-                if (event == null) return
-                // Heading updates are ignored while enabledState is true.
-                if (enabledState.value) return
-
-                if (event.sensor.type == Sensor.TYPE_ROTATION_VECTOR) {
-                    SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values)
-                    // Remaps in place to use X and Z as the new axes before the azimuth is read.
-                    SensorManager.remapCoordinateSystem(
-                        rotationMatrix,
-                        SensorManager.AXIS_X,
-                        SensorManager.AXIS_Z,
-                        rotationMatrix
-                    )
-                    SensorManager.getOrientation(rotationMatrix, orientation)
-                    var azimuthDeg = Math.toDegrees(orientation[0].toDouble()).toFloat()
-                    // After conversion the azimuth is in -180..180 degrees. Adding 360 maps, e.g.,
-                    // -90 to 270, so the sink always holds 0..360.
-                    if (azimuthDeg < 0f) azimuthDeg += 360f
-                    stepSink.floatValue = azimuthDeg
-                    return
-                }
-
-                // When a rotation vector sensor exists, only it is registered, so any other event
-                // just resets motionSink to 0.
-                if (rotationSensor != null) {
-                    // Compared first so the state is written only when the value changes.
-                    if (motionSink.floatValue != 0f) {
-                        motionSink.floatValue = 0f
-                    }
-                    return
-                }
-
-                when (event.sensor.type) {
-                    Sensor.TYPE_ACCELEROMETER -> {
-                        System.arraycopy(event.values, 0, gravity, 0, 3)
-                        hasGravity[0] = true
-                    }
-
-                    Sensor.TYPE_MAGNETIC_FIELD -> {
-                        System.arraycopy(event.values, 0, geomagnetic, 0, 3)
-                        hasGeomagnetic[0] = true
-                    }
-                }
-
-                // getRotationMatrix returns false for unusable readings, such as free fall, and
-                // then the previous heading is kept.
-                if (hasGravity[0] && hasGeomagnetic[0] && SensorManager.getRotationMatrix(rotationMatrix, null, gravity, geomagnetic)) {
-                    SensorManager.getOrientation(rotationMatrix, orientation)
-                    var azimuthDeg = Math.toDegrees(orientation[0].toDouble()).toFloat()
-                    if (azimuthDeg < 0f) azimuthDeg += 360f
-                    stepSink.floatValue = azimuthDeg
-                }
-
-                // Mark that motion sensors exist.
-                if (motionSink.floatValue != 1f) {
-                    motionSink.floatValue = 1f
-                }
-            }
-
-            override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) = Unit
-        }
+        val listener = OrientationSensorListener(rotationMatrix, orientation, gravity, hasGravity, geomagnetic, hasGeomagnetic,
+            rotationSensor, stepSink as L.e0_2, motionSink as L.e0_2, enabledState as L.b0_2)
 
         // In the fallback, whichever of the two sensors exists is registered. If neither exists,
         // no listener is registered.
@@ -117,10 +54,6 @@ internal class SensorListenerRegistrar(
             }
         }
 
-        return object : DisposableEffectResult {
-            override fun dispose() {
-                sensorManager.unregisterListener(listener)
-            }
-        }
+        return DisposeAction(sensorManager, 2, listener)
     }
 }
