@@ -38,6 +38,7 @@ internal class SensorListenerRegistrar(
         val hasGravity = g3.q_2()
         val hasGeomagnetic = g3.q_2()
 
+        // The compass passes its heading, lastHeading and lowAccuracy states as stepSink, motionSink and enabledState.
         val listener = OrientationSensorListener(rotationMatrix, orientation, gravity, hasGravity, geomagnetic, hasGeomagnetic,
             rotationSensor, stepSink as L.e0_2, motionSink as L.e0_2, enabledState as L.b0_2)
 
