@@ -44,8 +44,8 @@ internal suspend fun StatsViewModel.exportRidesCsv(): String {
                 // gives 0.700 km.
                 val remKm = kotlin.math.max(0.0, ride.distanceMeters - prevKm) / 1000.0
                 val remMs = kotlin.math.max(0L, ride.durationMs - prevMs)
-                (parts + "Finish: ${app.prefs.TextFormatter.formatThreeDecimals(remKm)}km/" +
-                    "${app.prefs.TextFormatter.formatDuration(remMs)}").joinToString(" | ")
+                (parts + ("Finish: ${app.prefs.TextFormatter.formatThreeDecimals(remKm)}km/" +
+                    "${app.prefs.TextFormatter.formatDuration(remMs)}")).joinToString(" | ")
             }
             // Text fields go through escapeCsv and numbers are written raw. Null temperatures
             // leave empty cells, and speeds times 3.6 give km/h.

@@ -240,5 +240,6 @@ public final class StepTrackerApp extends Application {
 
         // The listener is attached only after the configuration is final.
         BikeRideTracker.Companion.forContext(this).repository = new OsmdroidListener(this, null);
+        app.net.WeatherClient.INSTANCE.configure(this);
     }
 }

@@ -125,9 +125,8 @@ public final class MapDownloadService extends Service {
                }
                // Cleared so the next start or cancel does not cancel this task again.
                ScreenHelpers.activeTask = null;
-               MapDownloadService.Companion.updateShared(new MapDownloadProgress(false, 0, 0, 0, 0, "Download cancelled", false, 94));
-               this.stopForegroundCompat();
-               this.stopSelf();
+               // The flow and notification 1003 get the cancelled state, then the service ends.
+               applyProgress(this, new MapDownloadProgress(false, 0, 0, 0, 0, "Download cancelled", false, 94));
                return 2;
             case -2145598715:
                if (!action.equals("com.zendetor.app.action.START_MAP_DOWNLOAD")) {

@@ -3,8 +3,11 @@ package com.zendetor.app.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.ride.SplitMark
 import com.zendetor.app.MainActivity
 import com.zendetor.app.StepTrackerApp
+import com.zendetor.app.data.AppDatabase
+import com.zendetor.app.data.RideTrackCodec
 import composehost.ComposeHost
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -16,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: Settings → Export steps CSV → the picked file holds the stored steps. */
+/** Job 13: Settings → Export steps CSV / Export walk & bike CSV → the picked files hold the stored steps and rides. */
 @RunWith(RobolectricTestRunner::class)
 class CsvExportTest {
     private fun waitFor(host: ComposeHost, done: () -> Boolean) {
@@ -49,5 +52,15 @@ class CsvExportTest {
         val csv = file.readText()
         assertTrue(csv, csv.contains("date,steps,"))
         assertTrue(csv, csv.contains(",4321,"))
+
+        // a 12 km ride of 40 minutes, split at 4 km and 10:00: the first leg and the rest to the finish
+        val splits = RideTrackCodec.INSTANCE.splitsToJson(listOf(SplitMark(1, 0L, 600_000L, 4000.0, null, null, null)))
+        RideHistoryTest.insertRide(app.database.value as AppDatabase, 1_700_000_000_000L, 12_000.0, 2_400_000L, "bike", null, splits)
+        host.click("Export walk & bike CSV")
+        waitFor(host) { request = shadow.nextStartedActivityForResult?.intent ?: request; request?.getStringExtra(Intent.EXTRA_TITLE)?.contains("steps") == false }
+        val rides = File(a.filesDir, "rides.csv")
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(rides)))
+        waitFor(host) { rides.length() > 0 }
+        assertTrue(rides.readText(), rides.readText().contains(",L1: 4.000km/10:00 | Finish: 8.000km/30:00,"))
     }
 }

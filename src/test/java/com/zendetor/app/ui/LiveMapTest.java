@@ -2,13 +2,19 @@ package com.zendetor.app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import com.zendetor.app.StartApp;
 import composehost.ComposeHost;
 import composehost.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Polyline;
 
@@ -35,6 +41,26 @@ public class LiveMapTest {
         assertTrue(host.has("Follow"));
         host.click("Stop");
         RideTrackingTest.runServices();
+    }
+
+    /** Before a ride, My location takes the last known fix and the screen shows the weather server's temperature there. */
+    @Test
+    public void preRideTemperature() throws Exception {
+        try (AutoCloseable servers = StartApp.startServers()) {
+            Location l = new Location(LocationManager.GPS_PROVIDER);
+            l.setLatitude(52.0);
+            l.setLongitude(13.0);
+            l.setTime(System.currentTimeMillis());
+            LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+            ComposeHost host = RideTrackingTest.startBike();
+            host.click("My location");
+            for (int i = 0; i < 100 && !host.has("18.5°C"); i++) {
+                Thread.sleep(50);
+                host.settle();
+            }
+            assertTrue(host.dump(), host.has("18.5°C"));
+        }
     }
 
     /** Follow keeps the map on the newest fix, turned heading-up by its bearing; a style from the layers menu swaps the tiles. */

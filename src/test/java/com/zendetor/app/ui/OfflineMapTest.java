@@ -78,6 +78,9 @@ public class OfflineMapTest {
             host.settle();
             assertFalse(progress().isRunning);
             assertEquals("Download cancelled", progress().message);
+            n = shadowOf(nm).getNotification(1003); // the notice no longer reads as a running download
+            assertEquals("Download cancelled", n.extras.getString(Notification.EXTRA_TEXT));
+            assertEquals(0, n.flags & Notification.FLAG_ONGOING_EVENT);
             assertFalse(host.has("Downloading…"));
         }
     }
