@@ -185,12 +185,12 @@ public final class RideContent implements f3.f {
             l3.a_2 thicknessRange = new l3.a_2(2.0F, 20.0F);
             composer.T(-2075676227);
             f3.c_2 onThicknessChange = (f3.c_2) callback;
-            // ThicknessStepAction captures trailStyle, so it must be rebuilt whenever the style
+            // CounterStepAction captures trailStyle, so it must be rebuilt whenever the style
             // changes. Otherwise a step would start from the old thickness.
             boolean decrementInvalid = composer.f(onThicknessChange) | composer.f(trailStyle);
             Object decrementRemembered = composer.J();
             if (decrementInvalid || decrementRemembered == empty) {
-                decrementRemembered = new ThicknessStepAction(onThicknessChange, trailStyle, 0);
+                decrementRemembered = new CounterStepAction(onThicknessChange, trailStyle, 0);
                 composer.d0(decrementRemembered);
             }
             f3.a_2 onDecrement = (f3.a_2) decrementRemembered;
@@ -199,7 +199,7 @@ public final class RideContent implements f3.f {
             boolean incrementInvalid = composer.f(onThicknessChange) | composer.f(trailStyle);
             Object incrementRemembered = composer.J();
             if (incrementInvalid || incrementRemembered == empty) {
-                incrementRemembered = new ThicknessStepAction(onThicknessChange, trailStyle, 1);
+                incrementRemembered = new CounterStepAction(onThicknessChange, trailStyle, 1);
                 composer.d0(incrementRemembered);
             }
             f3.a_2 onIncrement = (f3.a_2) incrementRemembered;

@@ -1,19 +1,10 @@
 package app.ui2;
 
-/** Button label contents of the stopwatch: "Lap" and "Reset". */
+/** Button label contents of the stopwatch: "Lap" and "Reset" (ComposeSingletonTwo's texts). */
 public final class StopwatchLambdas {
-    public static final T.a_2 lambdaThree = new T.a_2(-1081109303, label("Lap"), false);
-    public static final T.a_2 lambdaFour = new T.a_2(-1081109304, label("Reset"), false);
+    public static final T.a_2 lambdaThree = new T.a_2(-1081109303, ComposeSingletonTwo.LAP_BUTTON_TEXT, false);
+    public static final T.a_2 lambdaFour = new T.a_2(-1081109304, ComposeSingletonTwo.RESET_BUTTON_TEXT, false);
 
     private StopwatchLambdas() {
-    }
-
-    /** RowScope content (scope, composer, changed) drawing one text. */
-    private static f3.f label(String text) {
-        return (scope, composer, changed) -> {
-            composehost.Node node = L.p_2.of(composer).leaf("Text", X.l_2.a);
-            node.text = text;
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

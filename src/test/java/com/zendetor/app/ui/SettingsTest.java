@@ -28,14 +28,17 @@ public class SettingsTest {
         host.click("Settings");
         assertTrue(host.has("Daily step goal"));
 
-        host.click("Imperial");                     // chip
+        host.click("Miles");                        // chip
         assertEquals(DistanceUnit.IMPERIAL, settings.getDistanceUnit());
+        host.click("Fahrenheit (°F)");
+        assertEquals("FAHRENHEIT", settings.getTemperatureUnit().name());
+        assertTrue(host.has("Kilometers") && host.has("Celsius (°C)") && host.has("Automatic") && host.has("Custom"));
         host.click("Sensitive");
         assertEquals("SENSITIVE", settings.getStepSensitivity().name());
         host.click("Dark theme");
         assertEquals("DARK", settings.getThemeMode().name());
 
-        host.click("Increase");                     // goal stepper
+        host.click("Increase goal");                // goal stepper
         int goal = settings.getDailyGoal();
         assertTrue(goal > 10000);
         host.click("Increase Duration");            // pop-up duration stepper
