@@ -1,11 +1,9 @@
 package widgets;
 
-import composehost.Node;
-
 /**
  * Settings widgets: Modifier.border as the colour swatches call it, and the labelled stepper row
- * (label and value, then minus, a slider over the range and plus) of the trail thickness and
- * body data cards.
+ * of the trail thickness and body data cards (the settings' slider row: label and value, then
+ * minus, a slider over the range and plus).
  */
 public final class UtilityFunctions {
     private UtilityFunctions() {
@@ -18,29 +16,7 @@ public final class UtilityFunctions {
     public static void StepperRow(String label, String valueText, float value, l3.a_2 range, int steps, f3.a_2 onDecrement,
             f3.a_2 onIncrement, boolean canDecrement, boolean canIncrement, f3.c_2 onValueChange,
             androidx.compose.runtime.Composer composer, int changed) {
-        L.p_2 c = L.p_2.of(composer);
-        c.startNode("Column", X.l_2.a);
-        c.startNode("Row", X.l_2.a);
-        c.leaf("Text", X.l_2.a).text = label;
-        c.leaf("Text", X.l_2.a).text = valueText;
-        c.endNode();
-        c.startNode("Row", X.l_2.a);
-        Node minus = c.leaf("IconButton", X.l_2.a);
-        minus.contentDescription = "Decrease " + label;
-        minus.onClick = onDecrement;
-        minus.enabled = canDecrement;
-        Node slider = c.leaf("Slider", X.l_2.a);
-        slider.contentDescription = label;
-        slider.value = value;
-        slider.min = range.start;
-        slider.max = range.endInclusive;
-        slider.prop("steps", steps);
-        slider.onValueChange = onValueChange;
-        Node plus = c.leaf("IconButton", X.l_2.a);
-        plus.contentDescription = "Increase " + label;
-        plus.onClick = onIncrement;
-        plus.enabled = canIncrement;
-        c.endNode();
-        c.endNode();
+        app.ixderex.AppComposeHelpers.SliderRow(label, valueText, value, range, steps, onDecrement, onIncrement, canDecrement, canIncrement,
+                onValueChange, L.p_2.of(composer), changed);
     }
 }

@@ -19,6 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 12: settings from the top bar; a chip, a stepper, sliders and a switch store their values. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    /** A slider row's slider sits between its "Decrease label" and "Increase label" buttons. */
+    static void slide(ComposeHost host, String label, float value) {
+        host.find("Decrease " + label).parent.parent.children.get(1).onValueChange.invoke(value);
+        host.settle();
+    }
+
     @Test
     public void changesAreStoredAndShown() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -43,9 +49,9 @@ public class SettingsTest {
         assertTrue(goal > 10000);
         host.click("Increase Duration");            // pop-up duration stepper
         assertEquals(3, settings.prefs.getInt("stat_enlarge_seconds", 0));
-        host.slide("Height", 170f);                 // body profile slider
+        slide(host, "Height", 170f);                // body profile slider
         assertEquals(170, settings.getBodyProfile().heightCm);
-        host.slide("Thickness", 12f);               // walk trail width
+        slide(host, "Thickness", 12f);              // walk trail width
         assertEquals(12, settings.prefs.getInt("walk_line_width_dp", 0));
         host.click("Dashed");                       // walk trail style
         assertEquals("DASHED", settings.prefs.getString("walk_line_style", null));
