@@ -2,13 +2,16 @@ package ridemap;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Material3Kt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.prefs.TrailStyle;
+import app.ui2.DispatchLambda;
 import app.ui2.RideOverlayEffect;
 import app.ui2.RideScreenKt;
 import com.zendetor.app.data.BikeRideEntity;
-import composehost.Node;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,24 +29,25 @@ public final class RideListComposables {
     public static void RideList(List rides, TrailStyle walkStyle, TrailStyle rideStyle, f3.c_2 onRideAction, X.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         L.p_2 c = L.p_2.of(composer);
-        Context ctx = c.host().activity();
+        Context ctx = (Context) c.k(x0.S_2.b);
         MapView mapView = c.remember(() -> new J3.l_2(ctx));
         L.b0_2 selected = c.remember(() -> L.d_2.N(null, L.V_2.i));
-        Node box = c.startNode("Box", modifier == null ? X.l_2.a : modifier);
-        Node map = c.leaf("MapView", X.l_2.a);
-        map.contentDescription = "All journeys map";
-        map.prop("view", mapView);
-        L.d_2.c(Arrays.asList(rides, walkStyle, rideStyle),
-                new RideOverlayEffect(mapView, rides, (LifecycleOwner) ctx, walkStyle, rideStyle, ctx, selected), c);
-        BikeRideEntity ride = (BikeRideEntity) selected.getValue();
-        if (ride != null) {
-            Node card = c.startNode("Card", X.l_2.a);
-            card.onClick = () -> onRideAction.d(ride);
-            String label = ride.getLabel();
-            c.leaf("Text", X.l_2.a).text = label == null || label.isBlank() ? RideScreenKt.formatTimestamp(ride.getStartedAtEpochMs()) : label;
-            c.endNode();
-        }
-        c.endNode();
+        BoxKt.Box(modifier == null ? X.l_2.a : modifier, X.b_2.d, false, scope -> {
+            AndroidView_androidKt.AndroidView(new DispatchLambda(0, mapView), X.l_2.a, null, c, 0, 0);
+            L.d_2.c(Arrays.asList(rides, walkStyle, rideStyle),
+                    new RideOverlayEffect(mapView, rides, (LifecycleOwner) ctx, walkStyle, rideStyle, ctx, selected), c);
+            BikeRideEntity ride = (BikeRideEntity) selected.getValue();
+            if (ride != null) {
+                String label = ride.getLabel();
+                String title = label == null || label.isBlank() ? RideScreenKt.formatTimestamp(ride.getStartedAtEpochMs()) : label;
+                I.v0_2.c(androidx.compose.foundation.a_2.f(X.l_2.a, true, null, () -> onRideAction.d(ride), 0), null, null, null, null,
+                        (f3.f) (cardScope, cc, flags) -> {
+                            Material3Kt.Text(title, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void LapList(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,

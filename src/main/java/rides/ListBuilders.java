@@ -1,5 +1,8 @@
 package rides;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
+
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
 import app.prefs.TrailStyle;
@@ -17,12 +20,10 @@ public final class ListBuilders {
     public static void renderEntry(BikeRideEntity ride, DistanceUnit unit, ProfileValue temperatureUnit, TrailStyle trailStyle,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
             androidx.compose.runtime.Composer c, int changed) {
-        L.p_2 composer = L.p_2.of(c);
-        composer.startNode("Row", composehost.Mods.add(X.l_2.a, "clickable", n -> {
-            n.onClick = onClick;
-            n.onLongClick = () -> onLongClick.invoke(ride);
-        }));
-        new app.ui.ScreenContent(ride, 2, unit).invoke(composer, 0);
-        composer.endNode();
+        RowKt.Row(ClickableKt.combinedClickable(X.l_2.a, true, null, null, null, () -> onLongClick.invoke(ride), null, onClick),
+                r.k_2.a, X.b_2.m, scope -> {
+                    new app.ui.ScreenContent(ride, 2, unit).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Material3Kt;
+
 import java.util.List;
 
 /**
@@ -13,13 +16,13 @@ public final class SettingsPanel {
     public static void show(String title, List items, app.prefs.TrailStyle current, app.prefs.TrailStyle fallback,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer c, int changed) {
-        L.p_2 composer = L.p_2.of(c);
-        composer.startNode("Column", X.l_2.a);
-        composer.leaf("Text", X.l_2.a).text = title;
-        for (Object item : items) {
-            composer.leaf("Text", composehost.Mods.add(X.l_2.a, "clickable", n -> n.onClick = () -> onSelect.invoke(item))).text = String.valueOf(item);
-        }
-        composer.leaf("Text", composehost.Mods.add(X.l_2.a, "clickable", n -> n.onClick = onClose)).text = "Close";
-        composer.endNode();
+        ColumnKt.Column(X.l_2.a, r.k_2.c, X.b_2.p, scope -> {
+            Material3Kt.Text(title, null);
+            for (Object item : items) {
+                Material3Kt.Text(String.valueOf(item), androidx.compose.foundation.a_2.f(X.l_2.a, true, null, () -> onSelect.invoke(item), 0));
+            }
+            Material3Kt.Text("Close", androidx.compose.foundation.a_2.f(X.l_2.a, true, null, onClose, 0));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -66,6 +66,15 @@ public class RideHistoryTest {
                 });
     }
 
+    /** The osmdroid map an AndroidView on the screen holds. */
+    static MapView mapView(Node n) {
+        MapView found = n.prop("view") instanceof MapView ? (MapView) n.prop("view") : null;
+        for (int i = 0; found == null && i < n.children.size(); i++) {
+            found = mapView(n.children.get(i));
+        }
+        return found;
+    }
+
     @Test
     public void listOpenRenameShareDelete() throws Exception {
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance"); // a fresh table for this app
@@ -84,7 +93,7 @@ public class RideHistoryTest {
         assertTrue(host.dump(), host.has("3.00 km · 30:00"));
 
         host.click("View all on map"); // one track per ride on the all-journeys map
-        MapView all = (MapView) host.find("All journeys map").prop("view");
+        MapView all = mapView(host.root());
         assertEquals(2, all.getOverlays().stream().filter(o -> o instanceof Polyline).count());
         host.click("View all on map");
 
