@@ -7,6 +7,7 @@ import app.ride.SplitMark
 import com.zendetor.app.MainActivity
 import com.zendetor.app.StepTrackerApp
 import com.zendetor.app.data.AppDatabase
+import com.zendetor.app.data.BikeRideEntity
 import com.zendetor.app.data.RideTrackCodec
 import composehost.ComposeHost
 import java.io.File
@@ -55,7 +56,8 @@ class CsvExportTest {
 
         // a 12 km ride of 40 minutes, split at 4 km and 10:00: the first leg and the rest to the finish
         val splits = RideTrackCodec.INSTANCE.splitsToJson(listOf(SplitMark(1, 0L, 600_000L, 4000.0, null, null, null)))
-        RideHistoryTest.insertRide(app.database.value as AppDatabase, 1_700_000_000_000L, 12_000.0, 2_400_000L, "bike", null, splits)
+        val ride = BikeRideEntity(0, 1_700_000_000_000L, 1_700_002_400_000L, 2_400_000L, 12_000.0, 5f, 8f, "[]", splits, 0L, "bike", null, null, null, null, 0f)
+        runBlocking { (app.database.value as AppDatabase).bikeRideDao().insert(ride) }
         host.click("Export walk & bike CSV")
         waitFor(host) { request = shadow.nextStartedActivityForResult?.intent ?: request; request?.getStringExtra(Intent.EXTRA_TITLE)?.contains("steps") == false }
         val rides = File(a.filesDir, "rides.csv")

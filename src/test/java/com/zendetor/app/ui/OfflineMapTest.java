@@ -76,11 +76,11 @@ public class OfflineMapTest {
             host.click("Cancel");
             runDownloadService();
             host.settle();
-            assertFalse(progress().isRunning);
-            assertEquals("Download cancelled", progress().message);
             n = shadowOf(nm).getNotification(1003); // the notice no longer reads as a running download
             assertEquals("Download cancelled", n.extras.getString(Notification.EXTRA_TEXT));
             assertEquals(0, n.flags & Notification.FLAG_ONGOING_EVENT);
+            assertFalse(progress().isRunning);
+            assertEquals("Download cancelled", progress().message);
             assertFalse(host.has("Downloading…"));
         }
     }
