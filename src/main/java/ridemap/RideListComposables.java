@@ -29,10 +29,11 @@ public final class RideListComposables {
     public static void RideList(List rides, TrailStyle walkStyle, TrailStyle rideStyle, f3.c_2 onRideAction, X.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         L.p_2 c = L.p_2.of(composer);
+        c.V(-1954318812);
         Context ctx = (Context) c.k(x0.S_2.b);
         MapView mapView = c.remember(() -> new J3.l_2(ctx));
         L.b0_2 selected = c.remember(() -> L.d_2.N(null, L.V_2.i));
-        BoxKt.Box(modifier == null ? X.l_2.a : modifier, X.b_2.d, false, scope -> {
+        BoxKt.Box(modifier == null ? X.l_2.a : modifier, X.b_2.d, false, boxScope -> {
             AndroidView_androidKt.AndroidView(new DispatchLambda(0, mapView), X.l_2.a, null, c, 0, 0);
             L.d_2.c(Arrays.asList(rides, walkStyle, rideStyle),
                     new RideOverlayEffect(mapView, rides, (LifecycleOwner) ctx, walkStyle, rideStyle, ctx, selected), c);
@@ -48,6 +49,10 @@ public final class RideListComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+        L.r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContentLambda(rides, walkStyle, rideStyle, onRideAction, modifier, changed);
+        }
     }
 
     public static void LapList(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,

@@ -16,7 +16,8 @@ public final class SettingsPanel {
     public static void show(String title, List items, app.prefs.TrailStyle current, app.prefs.TrailStyle fallback,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer c, int changed) {
-        ColumnKt.Column(X.l_2.a, r.k_2.c, X.b_2.p, scope -> {
+        L.p_2 composer = L.p_2.of(c).V(-1101746319);
+        ColumnKt.Column(X.l_2.a, r.k_2.c, X.b_2.p, columnScope -> {
             Material3Kt.Text(title, null);
             for (Object item : items) {
                 Material3Kt.Text(String.valueOf(item), androidx.compose.foundation.a_2.f(X.l_2.a, true, null, () -> onSelect.invoke(item), 0));
@@ -24,5 +25,9 @@ public final class SettingsPanel {
             Material3Kt.Text("Close", androidx.compose.foundation.a_2.f(X.l_2.a, true, null, onClose, 0));
             return kotlin.Unit.INSTANCE;
         });
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.DelegatingLambda(title, items, current, fallback, onClose, onSelect, changed);
+        }
     }
 }
