@@ -76,6 +76,9 @@ public class OfflineMapTest {
             host.click("Cancel");
             runDownloadService();
             host.settle();
+            n = shadowOf(nm).getNotification(1003); // the notice no longer reads as a running download
+            assertEquals("Download cancelled", n.extras.getString(Notification.EXTRA_TEXT));
+            assertEquals(0, n.flags & Notification.FLAG_ONGOING_EVENT);
             assertFalse(progress().isRunning);
             assertEquals("Download cancelled", progress().message);
             assertFalse(host.has("Downloading…"));
