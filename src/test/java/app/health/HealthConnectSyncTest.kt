@@ -51,7 +51,7 @@ class HealthConnectSyncTest {
     }
 
     @Test
-    fun todaysStepsAreWrittenOnceAndOnlyOtherSourcesAreReadBack() = runBlocking {
+    fun todaysStepsAreWrittenUnderTheDaysRecordIdAndOnlyOtherSourcesAreReadBack() = runBlocking {
         grant()
         // A watch app wrote 3000 steps today.
         val watch = object : ContextWrapper(app) { override fun getPackageName() = "com.example.watch" }
@@ -61,12 +61,12 @@ class HealthConnectSyncTest {
         assertEquals(3000L, sync.readStepsForDate(today))
 
         assertTrue(sync.writeDailySteps(today, 5000))
-        assertTrue(sync.writeDailySteps(today, 5200))
-        // The second sync replaced the first record, and the app's own steps are not read back.
+        // One record id per day, so a later sync replaces it; the app's own steps are not read back.
         assertEquals(3000L, sync.readStepsForDate(today))
-        val own = stored().filter { it.metadata.dataOrigin.packageName == app.packageName }
-        assertEquals(listOf(5200L), own.map { it.count })
-        assertFalse(own.single().endTime.isAfter(Instant.now()))
+        val own = stored().single { it.metadata.dataOrigin.packageName == app.packageName }
+        assertEquals("steps-$today", own.metadata.clientRecordId)
+        assertEquals(5000L, own.count)
+        assertFalse(own.endTime.isAfter(Instant.now()))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,19 +74,6 @@ public class MapDownloadServiceTest {
             assertEquals(plan.estimatedTiles, tiles.served.get());
             assertEquals(plan.estimatedTiles, done.total);
             assertTrue(shadowOf(service).isStoppedBySelf());
-        }
-    }
-
-    @Test
-    public void cancelStopsTheDownload() throws Exception {
-        try (TileServer tiles = new TileServer()) {
-            MapDownloadService service = start(tiles, 15);
-            service.onStartCommand(new Intent(app, MapDownloadService.class).setAction(MapDownloadService.ACTION_CANCEL), 0, 2);
-            assertEquals("Download cancelled", progress().message);
-            assertFalse(progress().isRunning);
-            assertEquals(null, ScreenHelpers.activeTask);
-            ShadowLooper.idleMainLooper();
-            assertTrue(tiles.served.get() < ScreenHelpers.planRegion(48.2, 16.37, 15).estimatedTiles);
         }
     }
 }

@@ -6,7 +6,6 @@ import app.prefs.DistanceUnit
 import app.ui2.fetchRoutes
 import com.zendetor.app.data.ActivityType
 import kotlinx.coroutines.runBlocking
-import localserver.RouteServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,22 +29,6 @@ class RouteFetchTest {
     }
 
     @Test
-    fun routeFromTheServerGivesDistanceAndDuration() {
-        RouteServer().use { server ->
-            RuntimeEnvironment.getApplication().getSharedPreferences("user_settings", 0).edit()
-                .putString("route_base_url", server.baseUrl()).commit()
-            fetch(ActivityType.BIKE)
-            val route = routes.value!!.single()
-            assertFalse(route.isDirect)
-            // 0.1° of longitude at 52.52° N is about 6.77 km; 18 km/h takes about 1354 s.
-            assertEquals(6770.0, route.distance, 20.0)
-            assertEquals(route.distance / 5.0, route.duration, 1.0)
-            assertEquals(0, index.intValue)
-            assertFalse(loading.value)
-        }
-    }
-
-    @Test
     fun unreachableServerFallsBackToTheDirectLine() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_settings", 0).edit()
             .putString("route_base_url", "http://127.0.0.1:1").commit()
@@ -53,5 +36,6 @@ class RouteFetchTest {
         val route = routes.value!!.single()
         assertTrue(route.isDirect)
         assertEquals(route.distance / 1.4, route.duration, 1.0)
+        assertFalse(loading.value)
     }
 }

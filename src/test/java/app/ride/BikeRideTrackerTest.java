@@ -53,7 +53,6 @@ public class BikeRideTrackerTest {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         weather = new WeatherServer().addSample(48.0, 11.0, 12.5);
         WeatherClient.INSTANCE.setBaseUrl(weather.baseUrl());
-        BikeRideTracker.instance = null;
         tracker = BikeRideTracker.getInstance(app);
         tracker.repository = (ride, continuation) -> {
             saved.add(ride);

@@ -1,8 +1,5 @@
 package com.zendetor.app;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import composehost.ComposeHost;
 
 import org.junit.Test;
@@ -12,18 +9,16 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (README): StepTrackerApp and MainActivity come up, and the
- * main screen's node tree is printed and written to target/start-screen.txt. Not a test: surefire's
- * default patterns leave it out; run it with -Dtest=StartApp.
+ * main screen's node tree is printed. Not a test: surefire's default patterns leave it out; run it
+ * with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws Exception {
+    public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.settle();
-        String screen = host.dump();
-        System.out.println(screen);
-        Files.write(Paths.get("target", "start-screen.txt"), screen.getBytes("UTF-8"));
+        System.out.println(host.dump());
     }
 }

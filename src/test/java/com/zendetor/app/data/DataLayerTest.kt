@@ -2,6 +2,7 @@ package com.zendetor.app.data
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -10,22 +11,17 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataLayerTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun forgetSharedDatabase() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
 
     /** The Java Companion field, which Kotlin would read as the nested class name. */
     private fun db() = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getInstance(app)
@@ -58,6 +54,7 @@ class DataLayerTest {
 
         val places = SavedLocationRepository(db.savedLocationDao())
         val home = places.save("Home", 52.5, 13.25) as Long
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1)) // newest first: the two saves get different times
         places.save("Work", 48.0, 11.5)
         assertEquals(listOf("Work", "Home"), (places.observeAll().first() as List<SavedLocationEntity>).map { it.label })
         places.deleteById(home)

@@ -27,7 +27,6 @@ class MainScreenTest {
 
     @Before
     fun seedSteps() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication() as StepTrackerApp
         runBlocking {
             app.repository.setTodaySteps(1234)
@@ -54,6 +53,11 @@ class MainScreenTest {
         host.settle()
         listOf("Walk", "Bike", "Compass", "Spirit level", "Stopwatch", "Settings", "Day", "Week", "Month", "Year")
             .forEach { assertTrue(it, host.has(it)) }
+        for (i in 0 until 100) { // today's count comes from a query on the IO thread
+            if (host.has("1,234")) break
+            Thread.sleep(20)
+            host.settle()
+        }
         assertTrue(host.dump(), host.has("1,234"))
         assertTrue(host.has("8,766 to go · goal 10,000"))
 

@@ -3,6 +3,7 @@ package com.zendetor.app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,8 @@ public class OfflineMapTest {
             assertFalse(progress().isRunning);
             assertEquals("Download cancelled", progress().message);
             assertFalse(host.has("Downloading…"));
+            assertNull(ScreenHelpers.activeTask);
+            assertTrue(tiles.served.get() < ScreenHelpers.planRegion(47.1, 11.4, 15).estimatedTiles);
         }
     }
 }

@@ -68,9 +68,6 @@ public class RideHistoryTest {
 
     @Test
     public void listOpenRenameShareDelete() throws Exception {
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance"); // a fresh table for this app
-        instance.setAccessible(true);
-        instance.set(null, null);
         ComposeHost host = RideTrackingTest.startBike();
         StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
         AppDatabase db = (AppDatabase) app.database.getValue();

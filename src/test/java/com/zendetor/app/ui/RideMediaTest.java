@@ -2,6 +2,7 @@ package com.zendetor.app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,12 +36,16 @@ public class RideMediaTest {
         StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         app.getSettings().prefs.edit().putBoolean("show_bike_volume_slider", true).commit();
+        MediaController untitled = new MediaSession(app, "untitled").getController(); // skipped: no title
+        shadowOf(untitled).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_ARTIST, "Nobody").build());
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(untitled);
         MediaController player = new MediaSession(app, "player").getController();
         shadowOf(player).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, "Band").build());
         shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+        assertNull(MediaSessionListenerService.readNowPlaying(app)); // until notification access is on
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, MediaSessionListenerService.class).flattenToString());
+                "other/.Listener:" + new ComponentName(app, MediaSessionListenerService.class).flattenToString());
 
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(a);

@@ -49,10 +49,6 @@ public class RideTrackingTest {
 
     /** Location permission, then the app starts; Bike opens the ride screen. */
     static ComposeHost startBike() throws Exception {
-        // The tracker is a process-wide singleton: give each test's app its own, wired as StepTrackerApp.onCreate does.
-        StepTrackerApp application = (StepTrackerApp) RuntimeEnvironment.getApplication();
-        app.ride.BikeRideTracker.instance = null;
-        app.ride.BikeRideTracker.Companion.forContext(application).repository = new ui.OsmdroidListener(application, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.settle();

@@ -54,7 +54,11 @@ public class SavedLocationsTest {
         waitFor(host, true);
         RideTrackingTest.fix(host, 52.009, 13.0, 2000); // 1 km north of it
         host.click("Saved locations");
-        assertTrue(host.has("Trailhead"));
+        for (int i = 0; i < 100 && !host.has("Trailhead"); i++) {
+            Thread.sleep(50); // the list on screen follows the table once the flow has queried it
+            host.settle();
+        }
+        assertTrue(host.dump(), host.has("Trailhead"));
         host.click("Trailhead"); // route there: the local server's line, 1.00 km at 18 km/h
         for (int i = 0; i < 100 && !host.has("ETA"); i++) {
             Thread.sleep(50);

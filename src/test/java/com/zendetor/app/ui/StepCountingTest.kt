@@ -1,7 +1,10 @@
 package com.zendetor.app.ui
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -12,6 +15,8 @@ import com.zendetor.app.data.AppDatabase
 import com.zendetor.app.service.StepCounterService
 import composehost.ComposeHost
 import java.time.Duration
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,25 +37,44 @@ import org.robolectric.shadows.ShadowToast
 class StepCountingTest {
     private val app = RuntimeEnvironment.getApplication() as StepTrackerApp
     private val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun setUp() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
     }
 
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    private fun steps(cumulative: Float) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+            .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).setValues(floatArrayOf(cumulative)).build())
+    }
+
+    private fun shownText() = shadowOf(app.getSystemService(NotificationManager::class.java))
+        .getNotification(1001).extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+
+    /** Lets the IO writes and the main-thread notification catch up. */
+    private fun awaitText(expected: String) {
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end && runCatching { shownText() }.getOrNull() != expected) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(expected, shownText())
+    }
+
     @Test
-    fun grantedPermissionCountsStepsShownOnTheMainScreen() {
+    fun grantedPermissionCountsStepsShownOnTheMainScreenAndAClockChangeStartsANewDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val started = shadowOf(app).nextStartedService
         assertEquals(StepCounterService::class.java.name, started.component!!.className)
         Robolectric.buildService(StepCounterService::class.java, started).create().startCommand(0, 0)
-        for (i in 0..20) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(60))
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).setValues(floatArrayOf(1000f + 5 * i)).build())
-        }
+        for (i in 0..20) steps(1000f + 5 * i) // the first reading is the baseline only
         for (i in 0 until 200) {
             host.settle()
             if (host.has("100")) break
@@ -63,8 +87,14 @@ class StepCountingTest {
             assertTrue(it.moveToFirst())
             assertEquals(100, it.getInt(0))
         }
-        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
-        assertEquals("100 steps today", shadowOf(nm).getNotification(1001).extras.getString(android.app.Notification.EXTRA_TEXT))
+        awaitText("100 steps today")
+
+        // 26 hours further east it is already the next day: the receiver re-targets "today".
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        awaitText("0 steps today")
+        steps(1_120f)
+        awaitText("20 steps today")
     }
 
     @Test

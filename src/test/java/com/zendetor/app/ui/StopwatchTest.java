@@ -12,11 +12,9 @@ import android.content.Intent;
 
 import com.zendetor.app.MainActivity;
 import com.zendetor.app.service.StopwatchService;
-import com.zendetor.app.service.StopwatchState;
 
 import composehost.ComposeHost;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Job 10: the top bar's stopwatch, its buttons and laps, its notification and the notification reopening it. */
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
-    @After
-    public void clear() {
-        StopwatchState.INSTANCE.reset();
-    }
-
     @Test
     public void startLapPauseNotifyReopenResumeReset() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -44,12 +37,13 @@ public class StopwatchTest {
         assertTrue(host.has("Lap 1"));
         host.click("Pause");
         assertTrue(host.has("Paused"));
+        host.advance(5000); // paused time does not count
         assertTrue(host.has("00:01.50"));
 
         // The service the buttons started posts notification 1004.
         Intent started = shadowOf(controller.get().getApplication()).getNextStartedService();
         assertEquals(StopwatchService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(StopwatchService.class, started).create().startCommand(0, 1);
+        StopwatchService service = Robolectric.buildService(StopwatchService.class, started).create().startCommand(0, 1).get();
         NotificationManager nm = controller.get().getSystemService(NotificationManager.class);
         Notification n = shadowOf(nm).getNotification(StopwatchService.NOTIFICATION_ID);
         assertEquals("Stopwatch paused", shadowOf(n).getContentTitle());
@@ -68,5 +62,7 @@ public class StopwatchTest {
         assertTrue(host.has("Ready"));
         assertFalse(host.has("Lap 1"));
         assertNull(shadowOf(nm).getNotification(StopwatchService.NOTIFICATION_ID));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals("1:01:01.50", StopwatchService.Companion.formatTime(3_661_500L)); // past an hour
     }
 }
