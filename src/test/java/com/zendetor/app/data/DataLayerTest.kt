@@ -2,7 +2,6 @@ package com.zendetor.app.data
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,7 +52,7 @@ class DataLayerTest {
 
         val places = SavedLocationRepository(db.savedLocationDao())
         val home = places.save("Home", 52.5, 13.25) as Long
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1)) // newest first: the two saves get different times
+        Thread.sleep(5) // newest first: the save stamps the wall clock, so let it move between the two
         places.save("Work", 48.0, 11.5)
         assertEquals(listOf("Work", "Home"), (places.observeAll().first() as List<SavedLocationEntity>).map { it.label })
         places.deleteById(home)
