@@ -58,6 +58,9 @@ public class StopwatchTest {
 
         host.click("Resume");
         assertTrue(host.has("Running"));
+        host.advance(2250);
+        host.click("Lap"); // the total and the time since the last lap
+        assertTrue(host.dump(), host.has("00:03.75  (+00:02.25)"));
         host.click("Reset");
         assertTrue(host.has("Ready"));
         assertFalse(host.has("Lap 1"));
