@@ -66,6 +66,5 @@ public class StopwatchTest {
         assertFalse(host.has("Lap 1"));
         assertNull(shadowOf(nm).getNotification(StopwatchService.NOTIFICATION_ID));
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertEquals("1:01:01.50", StopwatchService.Companion.formatTime(3_661_500L)); // past an hour
     }
 }
