@@ -1,8 +1,5 @@
 package com.zendetor.app;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import composehost.ComposeHost;
 
 import localserver.RouteServer;
@@ -17,9 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start under Robolectric (README): the local route, tile and weather servers come up,
- * StepTrackerApp and MainActivity start, and the main screen's node tree is printed and written to
- * target/start-screen.txt. Not a test: surefire's default patterns leave it out; run it with
- * -Dtest=StartApp.
+ * StepTrackerApp and MainActivity start, and the main screen's node tree is printed. Not a test:
+ * surefire's default patterns leave it out; run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -51,9 +47,7 @@ public class StartApp {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost host = ComposeHost.of(activity);
             host.settle();
-            String screen = host.dump();
-            System.out.println(screen);
-            Files.write(Paths.get("target", "start-screen.txt"), screen.getBytes("UTF-8"));
+            System.out.println(host.dump());
         }
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,11 +20,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DataLayerTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun forgetSharedDatabase() {
-        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
 
     /** The Java Companion field, which Kotlin would read as the nested class name. */
     private fun db() = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getInstance(app)
@@ -58,6 +52,7 @@ class DataLayerTest {
 
         val places = SavedLocationRepository(db.savedLocationDao())
         val home = places.save("Home", 52.5, 13.25) as Long
+        Thread.sleep(5) // newest first: the save stamps the wall clock, so let it move between the two
         places.save("Work", 48.0, 11.5)
         assertEquals(listOf("Work", "Home"), (places.observeAll().first() as List<SavedLocationEntity>).map { it.label })
         places.deleteById(home)
