@@ -10,10 +10,10 @@ public final class ListBuilders {
     }
 
     public static void settingRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        L.p_2 c = L.p_2.of(composer);
-        c.startNode("Row", X.l_2.a);
-        c.leaf("Text", X.l_2.a).text = label;
-        c.leaf("Text", X.l_2.a).text = value;
-        c.endNode();
+        androidx.compose.foundation.layout.RowKt.Row(X.l_2.a, r.k_2.a, X.b_2.m, rowScope -> {
+            androidx.compose.material3.Material3Kt.Text(label, null);
+            androidx.compose.material3.Material3Kt.Text(value, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
