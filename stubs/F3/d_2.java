@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     public static int E(Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result carries. */

@@ -24,6 +24,6 @@ public final class e_2 {
     }
 
     public static Cursor A(RoomDatabase db, RoomSQLiteQuery query) {
-        return dbutil.DbQuery.query(db, query);
+        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 }

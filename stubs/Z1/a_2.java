@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.CloseableCoroutineScope (obfuscated name Z1.a_2): the viewModelScope, cancelled when the ViewModel is cleared.
+// Stand-in for androidx.lifecycle.CloseableCoroutineScope (obfuscated name Z1.a_2): a holder over the real viewModelScope's context (its job), cancelled when the ViewModel is cleared.
 package Z1;
 
 public final class a_2 implements java.io.Closeable, p3.u_2 {

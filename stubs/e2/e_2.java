@@ -1,12 +1,12 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (obfuscated name e2.e_2), over android.database.sqlite.SQLiteStatement: z/D/o = bindString/bindLong/bindDouble(value, index), q = executeUpdateDelete.
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (obfuscated name e2.e_2): a holder handing on to the real statement; z/D/o = bindString/bindLong/bindDouble(value, index), q = executeUpdateDelete.
 package e2;
 
-import android.database.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class e_2 {
-    public final SQLiteStatement statement;
+    public final SupportSQLiteStatement statement;
 
-    public e_2(SQLiteStatement statement) {
+    public e_2(SupportSQLiteStatement statement) {
         this.statement = statement;
     }
 
@@ -24,13 +24,5 @@ public class e_2 {
 
     public int q() {
         return statement.executeUpdateDelete();
-    }
-
-    public long executeInsert() {
-        return statement.executeInsert();
-    }
-
-    public void close() {
-        statement.close();
     }
 }

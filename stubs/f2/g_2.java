@@ -1,56 +1,48 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (obfuscated name f2.g_2): an android SQLiteOpenHelper handing create/upgrade/open to the Room callback C.l_2; a() = getWritableDatabase.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (obfuscated name f2.g_2): hands on to the real one (final in sqlite-framework), made with the Room callback C.l_2; a() = getWritableDatabase.
 package f2;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import C.l_2;
 
 public class g_2 implements SupportSQLiteOpenHelper {
-    private final SQLiteOpenHelper helper;
-    private SupportSQLiteDatabase wrapped;
+    private final SupportSQLiteOpenHelper helper;
 
     public g_2(Context context, String name, l_2 callback) {
-        this.helper = new SQLiteOpenHelper(context, name, null, callback.d) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                callback.onCreate(wrap(db));
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onUpgrade(wrap(db), oldVersion, newVersion);
-            }
-
-            @Override
-            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onUpgrade(wrap(db), oldVersion, newVersion);
-            }
-
-            @Override
-            public void onOpen(SQLiteDatabase db) {
-                callback.onOpen(wrap(db));
-            }
-        };
-    }
-
-    private synchronized SupportSQLiteDatabase wrap(SQLiteDatabase db) {
-        if (wrapped == null || wrapped.database != db) {
-            wrapped = new SupportSQLiteDatabase(db);
-        }
-        return wrapped;
-    }
-
-    @Override
-    public SupportSQLiteDatabase getWritableDatabase() {
-        return wrap(helper.getWritableDatabase());
+        this.helper = new FrameworkSQLiteOpenHelperFactory().create(
+                SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback.real()).build());
     }
 
     public SupportSQLiteDatabase a() {
         return getWritableDatabase();
+    }
+
+    @Override
+    public String getDatabaseName() {
+        return helper.getDatabaseName();
+    }
+
+    @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        helper.setWriteAheadLoggingEnabled(enabled);
+    }
+
+    @Override
+    public SupportSQLiteDatabase getWritableDatabase() {
+        return helper.getWritableDatabase();
+    }
+
+    @Override
+    public SupportSQLiteDatabase getReadableDatabase() {
+        return helper.getReadableDatabase();
+    }
+
+    @Override
+    public void close() {
+        helper.close();
     }
 }

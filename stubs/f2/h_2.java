@@ -1,12 +1,12 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram (obfuscated name f2.h_2): the program a query binds its arguments to.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram (obfuscated name f2.h_2): a thin subtype of the real one, the program a query binds its arguments to.
 package f2;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class h_2 {
-    public final SQLiteProgram delegate;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
+public class h_2 extends FrameworkSQLiteProgram {
     public h_2(SQLiteProgram delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (made-up name sqlite.RouteOption): the real member names on e2.e_2, binders taking (value, index).
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (made-up name sqlite.RouteOption): the real member names on the e2.e_2 holder, binders taking (value, index).
 package sqlite;
 
-import android.database.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class RouteOption extends e2.e_2 {
-    public RouteOption(SQLiteStatement statement) {
+    public RouteOption(SupportSQLiteStatement statement) {
         super(statement);
     }
 

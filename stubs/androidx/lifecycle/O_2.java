@@ -1,20 +1,13 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated name androidx.lifecycle.O_2): g = viewModelScope (lifecycle-viewmodel-ktx, not served); e = ViewTreeViewModelStoreOwner.get.
+// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated name androidx.lifecycle.O_2): g = viewModelScope, handed on to the real ViewModelKt (lifecycle-viewmodel-ktx); e = ViewTreeViewModelStoreOwner.get.
 package androidx.lifecycle;
 
 public final class O_2 {
-    private static final String JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
-
     private O_2() {
     }
 
-    /** viewModelScope: one scope per ViewModel (SupervisorJob + Dispatchers.Main.immediate), closed by ViewModel.clear(). */
+    /** viewModelScope: the real one scope per ViewModel, closed by ViewModel.clear(), under the name Z1.a_2 over its context. */
     public static Z1.a_2 g(ViewModel viewModel) {
-        Z1.a_2 scope = viewModel.getTag(JOB_KEY);
-        if (scope != null) {
-            return scope;
-        }
-        return viewModel.setTagIfAbsent(JOB_KEY, new Z1.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+        return new Z1.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /** ViewTreeViewModelStoreOwner.get: the owner set on the view or an ancestor, or null. */

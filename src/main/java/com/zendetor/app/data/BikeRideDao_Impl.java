@@ -14,6 +14,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dbutil.DbQuery;
 import app.ui.main.ScreenHelpers;
@@ -52,8 +53,9 @@ public final class BikeRideDao_Impl implements BikeRideDao {
       }
 
       @Override
-      public void bind(@NonNull final RouteOption stmt,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final BikeRideEntity entity) {
+        final RouteOption stmt = new RouteOption(statement);
         // Each index must match this value's position in the insert column list. Reordering either
         // side silently stores values in the wrong columns.
         stmt.bindLong(entity.getId(), 1);
@@ -103,8 +105,9 @@ public final class BikeRideDao_Impl implements BikeRideDao {
       }
 
       @Override
-      public void bind(@NonNull final RouteOption stmt,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final BikeRideEntity entity) {
+        final RouteOption stmt = new RouteOption(statement);
         stmt.bindLong(entity.getId(), 1);
       }
     };
@@ -139,7 +142,7 @@ public final class BikeRideDao_Impl implements BikeRideDao {
   public Object insert(final BikeRideEntity ride, final Continuation $completion) {
     // The result is the row id the insert produced, so an entity with id 0 comes back with its
     // assigned id.
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -159,7 +162,7 @@ public final class BikeRideDao_Impl implements BikeRideDao {
 
   @Override
   public Object delete(final BikeRideEntity ride, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -178,13 +181,13 @@ public final class BikeRideDao_Impl implements BikeRideDao {
 
   @Override
   public Object deleteById(final long id, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // Arguments are bound before the transaction starts. The outer finally returns the
         // statement even if beginTransaction or the delete throws.
-        final RouteOption _stmt = __preparedStmtOfDeleteById.acquire();
+        final RouteOption _stmt = new RouteOption(__preparedStmtOfDeleteById.acquire());
         int _argIndex = 1;
         _stmt.bindLong(id, _argIndex);
         try {
@@ -197,7 +200,7 @@ public final class BikeRideDao_Impl implements BikeRideDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteById.release(_stmt);
+          __preparedStmtOfDeleteById.release(_stmt.statement);
         }
       }
     }, $completion);
@@ -206,11 +209,11 @@ public final class BikeRideDao_Impl implements BikeRideDao {
   @Override
   public Object updateLabel(final long id, final String label,
       final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final RouteOption _stmt = __preparedStmtOfUpdateLabel.acquire();
+        final RouteOption _stmt = new RouteOption(__preparedStmtOfUpdateLabel.acquire());
         int _argIndex = 1;
         // A null label binds SQL NULL, which clears the stored label rather than leaving it
         // unchanged.
@@ -233,7 +236,7 @@ public final class BikeRideDao_Impl implements BikeRideDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateLabel.release(_stmt);
+          __preparedStmtOfUpdateLabel.release(_stmt.statement);
         }
       }
     }, $completion);
@@ -245,7 +248,7 @@ public final class BikeRideDao_Impl implements BikeRideDao {
     final String _sql = "SELECT * FROM bike_rides ORDER BY startedAtEpochMs DESC";
     // The query takes no arguments, so zero bind slots are reserved.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"bike_rides"}, new Callable<List<BikeRideEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"bike_rides"}, new Callable<List<BikeRideEntity>>() {
       @Override
       @NonNull
       public List<BikeRideEntity> call() throws Exception {
@@ -352,7 +355,7 @@ public final class BikeRideDao_Impl implements BikeRideDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This signal lets the one-shot query be cancelled together with the caller.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<BikeRideEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<BikeRideEntity>>() {
       @Override
       @NonNull
       public List<BikeRideEntity> call() throws Exception {

@@ -9,6 +9,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import e2.e_2;
 
@@ -42,8 +43,8 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
 
       // Raw adapter: cast and hand over to the typed bind.
       @Override
-      public void bind(final e_2 statement, final Object entity) {
-        bind(statement, (SavedLocationEntity) entity);
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
+        bind(new e_2(statement), (SavedLocationEntity) entity);
       }
 
       public void bind(final e_2 statement, final SavedLocationEntity entity) {
@@ -67,7 +68,7 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
 
   @Override
   public Object insert(final SavedLocationEntity location, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -87,10 +88,10 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
 
   @Override
   public Object deleteById(final long id, final Continuation $completion) {
-    return CoroutinesRoom.c(__db, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteById.acquire();
+        final e_2 _stmt = new e_2(__preparedStmtOfDeleteById.acquire());
         _stmt.D(id, 1);
         try {
           __db.beginTransaction();
@@ -103,7 +104,7 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
           }
         } finally {
           // This sits in finally so the shared statement is handed back even if the delete throws.
-          __preparedStmtOfDeleteById.release(_stmt);
+          __preparedStmtOfDeleteById.release(_stmt.statement);
         }
       }
     }, $completion);
@@ -113,10 +114,10 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
   public f observeAll() {
     // Rows come newest first, and rows with equal createdAtEpochMs come back in no fixed order.
     final String _sql = "SELECT * FROM saved_locations ORDER BY createdAtEpochMs DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Emits a new list on every change to saved_locations. An empty table gives an empty list, not
     // null.
-    return CoroutinesRoom.a(__db, new String[] {"saved_locations"}, new Callable<List<SavedLocationEntity>>() {
+    return f.of(CoroutinesRoom.createFlow(__db, false, new String[] {"saved_locations"}, new Callable<List<SavedLocationEntity>>() {
       @Override
       public List<SavedLocationEntity> call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -149,12 +150,12 @@ public final class SavedLocationDao_Impl implements SavedLocationDao {
       }
 
       // The callable runs once per table change, so the bound statement has to outlive each run.
-      // That is why its b() call sits here and not in the per-run finally.
+      // That is why its release() call sits here and not in the per-run finally.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    });
+    }));
   }
 
   /**

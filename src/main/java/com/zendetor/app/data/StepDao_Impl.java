@@ -10,6 +10,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import e2.e_2;
 
@@ -40,8 +41,8 @@ public final class StepDao_Impl implements StepDao {
 
       // Raw adapter: cast and hand over to the typed bind.
       @Override
-      public void bind(final e_2 statement, final Object entity) {
-        bind(statement, (StepEntity) entity);
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
+        bind(new e_2(statement), (StepEntity) entity);
       }
 
       public void bind(final e_2 statement, final StepEntity entity) {
@@ -56,7 +57,7 @@ public final class StepDao_Impl implements StepDao {
 
   @Override
   public Object upsert(final StepEntity entity, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
@@ -78,10 +79,10 @@ public final class StepDao_Impl implements StepDao {
     // LIMIT 1 keeps at most one row. With no row for dateKey the stream emits null, and it emits
     // again on any daily_steps write, even one for another date.
     final String _sql = "SELECT * FROM daily_steps WHERE dateKey = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z(dateKey, _argIndex);
-    return CoroutinesRoom.a(__db, new String[] {"daily_steps"}, new Callable<StepEntity>() {
+    _statement.bindString(_argIndex, dateKey);
+    return f.of(CoroutinesRoom.createFlow(__db, false, new String[] {"daily_steps"}, new Callable<StepEntity>() {
       @Override
       public StepEntity call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -110,24 +111,24 @@ public final class StepDao_Impl implements StepDao {
         }
       }
 
-      // The callable re-runs on each change and keeps using the bound statement, so b() waits for
-      // finalize.
+      // The callable re-runs on each change and keeps using the bound statement, so release() waits
+      // for finalize.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    });
+    }));
   }
 
   @Override
   public Object getByDate(final String dateKey, final d_2 $completion) {
     // This is the one-shot form of observeByDate and returns null when no row matches.
     final String _sql = "SELECT * FROM daily_steps WHERE dateKey = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z(dateKey, _argIndex);
+    _statement.bindString(_argIndex, dateKey);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<StepEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StepEntity>() {
       @Override
       public StepEntity call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -155,7 +156,7 @@ public final class StepDao_Impl implements StepDao {
           _cursor.close();
           // Called in the per-run finally because this callable runs only once, unlike the observe
           // callables, which leave it to finalize.
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -165,9 +166,9 @@ public final class StepDao_Impl implements StepDao {
   public Object getAll(final d_2 $completion) {
     // Ordering is by the text of dateKey, which matches date order only if the keys sort that way.
     final String _sql = "SELECT * FROM daily_steps ORDER BY dateKey ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<StepEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StepEntity>>() {
       @Override
       public List<StepEntity> call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -194,7 +195,7 @@ public final class StepDao_Impl implements StepDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -210,13 +211,13 @@ public final class StepDao_Impl implements StepDao {
             + "        WHERE dateKey BETWEEN ? AND ?\n"
             + "        ORDER BY dateKey ASC\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.z(startDate, _argIndex);
+    _statement.bindString(_argIndex, startDate);
     _argIndex = 2;
-    _statement.z(endDate, _argIndex);
+    _statement.bindString(_argIndex, endDate);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<StepEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StepEntity>>() {
       @Override
       public List<StepEntity> call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -242,7 +243,7 @@ public final class StepDao_Impl implements StepDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -257,12 +258,12 @@ public final class StepDao_Impl implements StepDao {
             + "        WHERE dateKey BETWEEN ? AND ?\n"
             + "        ORDER BY dateKey ASC\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.z(startDate, _argIndex);
+    _statement.bindString(_argIndex, startDate);
     _argIndex = 2;
-    _statement.z(endDate, _argIndex);
-    return CoroutinesRoom.a(__db, new String[] {"daily_steps"}, new Callable<List<StepEntity>>() {
+    _statement.bindString(_argIndex, endDate);
+    return f.of(CoroutinesRoom.createFlow(__db, false, new String[] {"daily_steps"}, new Callable<List<StepEntity>>() {
       @Override
       public List<StepEntity> call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -291,12 +292,12 @@ public final class StepDao_Impl implements StepDao {
         }
       }
 
-      // The callable re-runs per change with the same bound statement, so b() is left to finalize.
+      // The callable re-runs per change with the same bound statement, so release() is left to finalize.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    });
+    }));
   }
 
   @Override
@@ -304,12 +305,12 @@ public final class StepDao_Impl implements StepDao {
     // SUM over no rows gives NULL, so COALESCE turns an empty range into 0. The aggregate always
     // yields exactly one row.
     final String _sql = "SELECT COALESCE(SUM(steps), 0) FROM daily_steps WHERE dateKey BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.z(startDate, _argIndex);
+    _statement.bindString(_argIndex, startDate);
     _argIndex = 2;
-    _statement.z(endDate, _argIndex);
-    return CoroutinesRoom.a(__db, new String[] {"daily_steps"}, new Callable<Integer>() {
+    _statement.bindString(_argIndex, endDate);
+    return f.of(CoroutinesRoom.createFlow(__db, false, new String[] {"daily_steps"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final android.database.Cursor _cursor = F3.e_2.A(__db, _statement);
@@ -332,9 +333,9 @@ public final class StepDao_Impl implements StepDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    });
+    }));
   }
 
   /**
