@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HealthConnectTest {
     @Test
-    public void grantThenSyncToday() {
+    public void grantThenSyncToday() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.health.READ_STEPS", "android.permission.health.WRITE_STEPS");
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -31,10 +31,9 @@ public class HealthConnectTest {
         host.click("Grant Health Connect permissions");
         assertEquals("Health Connect permissions granted", ShadowToast.getTextOfLatestToast());
         assertTrue(((StepTrackerApp) a.getApplication()).getSettings().prefs.getBoolean("health_connect_sync", false));
-        ((StepTrackerApp) a.getApplication()).getRepository().setTodaySteps(2500, new kotlin.coroutines.Continuation<Object>() {
-            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
-            public void resumeWith(Object result) { }
-        });
+        // The write runs on Room's executors; the sync must see it, so it is awaited.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> ((StepTrackerApp) a.getApplication()).getRepository().setTodaySteps(2500, done));
         assertEquals("Synced today: local=2500 (HC=0)", syncToday(host));
     }
 

@@ -54,6 +54,7 @@ class MainScreenTest {
         host.settle()
         listOf("Walk", "Bike", "Compass", "Spirit level", "Stopwatch", "Settings", "Day", "Week", "Month", "Year")
             .forEach { assertTrue(it, host.has(it)) }
+        for (i in 0 until 100) if (!host.has("1,234")) { Thread.sleep(20); host.settle() } // today's row comes from a Room flow
         assertTrue(host.dump(), host.has("1,234"))
         assertTrue(host.has("8,766 to go · goal 10,000"))
 

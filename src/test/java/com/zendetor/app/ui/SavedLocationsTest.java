@@ -54,6 +54,10 @@ public class SavedLocationsTest {
         waitFor(host, true);
         RideTrackingTest.fix(host, 52.009, 13.0, 2000); // 1 km north of it
         host.click("Saved locations");
+        for (int i = 0; i < 100 && !host.has("Trailhead"); i++) {
+            Thread.sleep(50); // Room tells the list's flow of the insert on its own thread
+            host.settle();
+        }
         assertTrue(host.has("Trailhead"));
         host.click("Trailhead"); // route there: the local server's line, 1.00 km at 18 km/h
         for (int i = 0; i < 100 && !host.has("ETA"); i++) {
