@@ -101,7 +101,7 @@ public final class RideCallbacks implements Action {
             }
             case 4: {
                 LocalDate day = (LocalDate) arg;
-                ((Action) obj).invoke(day);
+                ((kotlin.jvm.functions.Function1) obj).invoke(day);
                 // The chosen day is passed on first, then the picker state is closed.
                 Boolean bool = Boolean.FALSE;
                 ((MutableStateHolder) obj2).setValue(bool);
@@ -120,7 +120,7 @@ public final class RideCallbacks implements Action {
                 if (date != null) {
                     DateTimeFormatter formatter = DateUtils.dateFormatter;
                     if (!DateUtils.isFuture(date)) {
-                        ((Action) obj2).invoke(date);
+                        ((kotlin.jvm.functions.Function1) obj2).invoke(date);
                     }
                 }
                 return unit;

@@ -8,8 +8,8 @@ import app.prefs.SettingsStore;
  * One zero-argument action shared by several call sites (R8-merged lambdas); kind picks the branch
  * and how owner and arg are read. 0: delete a saved location (onDelete(entity)). 2: pick a trail
  * line style (onLineStyleChange(style)). 6 to 16: a settings flow has closed, so its preference
- * listener is unregistered from the settings store. 5: the stopwatch's Reset (a running StopwatchService
- * follows the state and stops itself). Kind 4 (period tab) is still to be wired by the owner of StatsViewModel.
+ * listener is unregistered from the settings store. 4: a period tab sets the view model's range to the tab's.
+ * 5: the stopwatch's Reset (a running StopwatchService follows the state and stops itself).
  */
 public final class CleanupAction implements f3.a_2 {
     public final Object owner;
@@ -28,6 +28,9 @@ public final class CleanupAction implements f3.a_2 {
             case 0:
             case 2:
                 ((f3.c_2) this.owner).d(this.arg);
+                return S2.m_2.a;
+            case 4:
+                ((StatsViewModel) this.owner).mutableTimeRange.i(null, ((TabSpec) this.arg).tab);
                 return S2.m_2.a;
             case 5:
                 com.zendetor.app.service.StopwatchState.INSTANCE.reset();

@@ -705,7 +705,7 @@ public class RideScreenKt {
     }
 
     /** One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog and the share preview. */
-    private static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle walkStyle, TrailStyle rideStyle,
+    public static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle walkStyle, TrailStyle rideStyle,
             f3.e_2 onRename, f3.a_2 onBack, L.p_2 c) {
         Context ctx = context(c);
         ActivityType type = ActivityType.Companion.fromStorage(ride.getActivityType());

@@ -21,24 +21,10 @@ public final class ScreenHelpers {
         return job.plus(dispatcher);
     }
 
-    /**
-     * Steps summary card: the step count and the distance it makes with the body profile's stride
-     * (steps x stride cm / 100 m, none for a count of 0 or less), in the distance unit. A tap runs
-     * onClick. Bit 8 (index 3) of defaults leaves modifier at Modifier.
-     */
+    /** The steps summary card (distance and calories of a step count) under the name its restart lambda calls. */
     public static void SummaryCard(int steps, app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, X.o_2 modifier,
             f3.a_2 onClick, L.p_2 composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? X.l_2.a : modifier;
-        double meters = steps <= 0 ? 0.0 : steps * (profile.getStrideCm() / 100.0);
-        String distance = app.prefs.UnitFormatter.formatDistance(meters, unit);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-            I.Z2_2.b(java.text.NumberFormat.getIntegerInstance().format(steps) + " steps", null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
-            I.Z2_2.b(distance, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        I.v0_2.c(androidx.compose.foundation.a_2.f(base, true, null, onClick, 2), null, null, null, null, content, composer, 0, 0);
+        calendarMonthIcon(steps, profile, unit, modifier, onClick, composer, changed, defaults);
     }
 
     /** Icons.AutoMirrored.Filled.DirectionsWalk, the walk icon of ride cards. */
@@ -51,7 +37,10 @@ public final class ScreenHelpers {
         L.p_2 c = L.p_2.of(composer);
         c.V(-1151806406);
         MainScreenKt.MainScreenBody(viewModel);
-        c.t();
+        L.r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.IndexedLambda(viewModel, changed, 0);
+        }
     }
 
     /** Offline map download (MapDownloadService): the running CacheManagerTask and its CacheManager. */
@@ -110,6 +99,7 @@ public final class ScreenHelpers {
     /** DAY: the day's steps against the goal, its distance and calories, the hourly chart, and a card that opens the day's walks and rides. */
     public static void DailyProgressSection(java.time.LocalDate date, int steps, int[] hourly, int goal, app.prefs.BodyProfile profile,
             app.prefs.DistanceUnit unit, f3.a_2 onOpenDay, L.p_2 composer, int changed) {
+        composer.V(-1100140802);
         boolean today = date.equals(java.time.LocalDate.now());
         String title = today ? "Today" : date.format(app.prefs.DateUtils.fullDateFormatter);
         lazyColumn(composer, scope -> {
@@ -118,19 +108,26 @@ public final class ScreenHelpers {
             item(scope, -87240831, c -> app.chart.StepsChartComponents.showHourlyChart(hourly, X.l_2.a, "", today, c, 0));
             item(scope, 1634052368, c -> app.chart.StepsChartComponents.showInfoCard("Walks and rides", "Open day", X.l_2.a, onOpenDay, c, 0, 0));
         });
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui2.MonthGridLambda(date, steps, hourly, goal, profile, unit, onOpenDay, changed);
+        }
     }
 
     /** WEEK: the week's total, distance and calories, one bar per day from Monday (a tap opens that day; days after today are muted and
      * not tappable), the daily average and the days that reached the goal. */
     public static void WeekSummary(java.time.LocalDate date, java.util.List entries, int total, int average, int goal,
             app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, f3.c_2 onDay, L.p_2 composer, int changed) {
+        composer.V(520143682);
         java.time.LocalDate start = app.prefs.DateUtils.startOfWeek(date);
+        java.util.ArrayList days = new java.util.ArrayList();
         java.util.Map<String, Integer> byDate = stepsByDate(entries);
         java.util.ArrayList bars = new java.util.ArrayList();
         java.util.Set<Integer> future = new java.util.HashSet<>();
         int hit = 0;
         for (int i = 0; i < 7; i++) {
             java.time.LocalDate day = start.plusDays(i);
+            days.add(day);
             int daySteps = byDate.getOrDefault(app.prefs.DateUtils.formatIsoDate(day), 0);
             bars.add(new S2.g_2(day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), daySteps));
             if (app.prefs.DateUtils.isFuture(day)) {
@@ -141,13 +138,7 @@ public final class ScreenHelpers {
             }
         }
         String hitDays = hit + " / 7";
-        f3.c_2 onBar = index -> {
-            java.time.LocalDate day = start.plusDays(((Number) index).intValue());
-            if (!app.prefs.DateUtils.isFuture(day)) {
-                onDay.d(day);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        f3.c_2 onBar = new app.ride.RideCallbacks(days, 6, onDay);
         lazyColumn(composer, scope -> {
             item(scope, 520143681, c -> app.chart.StepsChartComponents.showStatCard(app.prefs.DateUtils.formatWeekRange(date), total,
                     "No steps this week", null, X.l_2.a, false, c, 0, 0));
@@ -158,11 +149,16 @@ public final class ScreenHelpers {
                     app.chart.StepsChartComponents.formatNumber(average), X.l_2.a, null, c, 0, 0));
             item(scope, 1998127941, c -> app.chart.StepsChartComponents.showInfoCard("Days hit goal", hitDays, X.l_2.a, null, c, 0, 0));
         });
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui2.DateComposableLambda(date, entries, total, average, goal, profile, unit, onDay, changed, 0);
+        }
     }
 
     /** MONTH: the month list of app.ui2.CalendarMonthsContent (month total, distance, heat-map calendar, stats rows). */
     public static void MonthStepsGrid(java.time.LocalDate date, java.util.List entries, int total, int average, int goal,
             app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, f3.c_2 onDay, L.p_2 composer, int changed) {
+        composer.V(-1379040521);
         java.util.LinkedHashMap byDate = new java.util.LinkedHashMap(stepsByDate(entries));
         int active = 0;
         int hit = 0;
@@ -178,12 +174,17 @@ public final class ScreenHelpers {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(X.l_2.a, null, null, false, null, null, null, true,
                 new app.ui2.CalendarMonthsContent(java.time.YearMonth.from(date), total, profile, unit,
                         app.prefs.DateUtils.getCalendarDays(date), byDate, goal, date, onDay, average, active, hit), composer, 0, 0);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui2.DateComposableLambda(date, entries, total, average, goal, profile, unit, onDay, changed, 1);
+        }
     }
 
     /** YEAR: the year list of app.ui2.LazyListBuilder (year total, distance, weekly/monthly averages, one bar per month; a tap on a
      * month up to the current one goes to onMonth with its number 1..12). */
     public static void YearBarChart(int year, java.util.List entries, int total, int weekAverage, int monthAverage,
             app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, f3.c_2 onMonth, L.p_2 composer, int changed) {
+        composer.V(-347524900);
         int[] months = new int[12];
         for (java.util.Map.Entry<String, Integer> row : stepsByDate(entries).entrySet()) {
             java.time.LocalDate day = java.time.LocalDate.parse(row.getKey());
@@ -198,16 +199,25 @@ public final class ScreenHelpers {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(X.l_2.a, null, null, false, null, null, null, true,
                 new app.ui2.LazyListBuilder(year, total, profile, unit, weekAverage, monthAverage, bars, java.time.LocalDate.now(), onMonth),
                 composer, 0, 0);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui2.ComposableCallLambda2(year, entries, total, weekAverage, monthAverage, profile, unit, onMonth, changed);
+        }
     }
 
     /** Steps as distance (steps x stride) and calories burnt walking (about 0.5 kcal per kg per km). */
-    public static void calendarMonthIcon(int steps, app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, X.o_2 modifier, Object unused,
+    public static void calendarMonthIcon(int steps, app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, X.o_2 modifier, Object onClick,
             L.p_2 composer, int changed, int defaults) {
+        composer.V(1457632291);
         double meters = steps * profile.getStrideCm() / 100.0;
         long kcal = Math.round(0.5 * profile.weightKg * meters / 1000.0);
         app.chart.StepsChartComponents.showInfoCard("Distance", app.prefs.UnitFormatter.formatDistance(meters, unit),
                 modifier != null ? modifier : X.l_2.a, null, composer, 0, 0);
         app.chart.StepsChartComponents.showInfoCard("Calories", kcal + " kcal", modifier != null ? modifier : X.l_2.a, null, composer, 0, 0);
+        L.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui2.ScreenContentWrapper(steps, profile, unit, modifier, (f3.a_2) onClick, changed, defaults);
+        }
     }
 
     private static java.util.Map<String, Integer> stepsByDate(java.util.List entries) {
