@@ -56,13 +56,6 @@ fun MainScreenBody(vm: StatsViewModel) {
     val dayOpen = remember { mutableStateOf(false) } as L.b0_2<Boolean>
     @Suppress("UNCHECKED_CAST")
     val openRide = remember { mutableStateOf<BikeRideEntity?>(null) } as L.b0_2<BikeRideEntity?>
-    val range = state<TimeRange>(vm.timeRange)
-    val label = state<String>(vm.selectedDateState)
-    val canAdvance = state<Boolean>(vm.canAdvance)
-    val date = state<LocalDate>(vm.currentDate)
-    val dayStates = listOf(vm.dailySteps, vm.hourlySteps, vm.dailyGoal, vm.bodyProfile, vm.distanceUnit).map { state<Any>(it) }
-    val pageStates = listOf(vm.rideEntries, vm.rideDistances, vm.rideDistanceTotal, vm.activityEntries, vm.activityCount,
-        vm.averageSteps, vm.weekEntries, vm.weekValues, vm.weekValueAverage, vm.weekValueSummary).map { state<Any>(it) }
     val rides: List<BikeRideEntity> = collect(vm.rides)
     val unit: DistanceUnit = collect(vm.distanceUnit)
     val tempUnit: ProfileValue = collect(vm.temperatureUnit)
@@ -75,15 +68,19 @@ fun MainScreenBody(vm: StatsViewModel) {
         2 -> RideScreenKt.RideDetails(ride, unit, tempUnit, walkTrail, rideTrail,
             CallbackAdapter(2, vm, StatsViewModel::class.java, "updateRideLabel", "updateRideLabel(JLjava/lang/String;)V", 0, 0),
             SetFlagAction(1, openRide), composer)
-        1 -> AppHelpers.DayRidesSection(date.value, rides, unit, tempUnit, walkTrail, rideTrail,
+        1 -> AppHelpers.DayRidesSection(collect(vm.currentDate), rides, unit, tempUnit, walkTrail, rideTrail,
             ActionTask(0, vm, StatsViewModel::class.java, "previousPeriod", "previousPeriod()V", 0, 9),
             f3.c_2 { day -> DispatchLambda(2, vm).invoke(day) },
             ActionTask(0, vm, StatsViewModel::class.java, "nextPeriod", "nextPeriod()V", 0, 10),
-            SetFlagAction(2, dayOpen), StateUpdater(15, openRide), canAdvance.value, composer, 0, 0)
+            SetFlagAction(2, dayOpen), StateUpdater(15, openRide), collect(vm.canAdvance), composer, 0, 0)
         else -> Scaffold(topBar = { ScreenContent(vm, 7, trackingState).invoke(composer, 0) }) { padding ->
-            CalendarContent2(range.value.ordinal, vm, tabs, range, label, canAdvance, date, dayStates[0], dayStates[1], dayStates[2],
-                dayStates[3], dayStates[4], dayOpen, pageStates[0], pageStates[1], pageStates[2], pageStates[3], pageStates[4],
-                pageStates[5], pageStates[6], pageStates[7], pageStates[8], pageStates[9]).invoke(padding, composer, 0)
+            val range = state<TimeRange>(vm.timeRange)
+            CalendarContent2(range.value.ordinal, vm, tabs, range, state<String>(vm.selectedDateState), state<Boolean>(vm.canAdvance),
+                state<LocalDate>(vm.currentDate), state<Int>(vm.dailySteps), state<IntArray>(vm.hourlySteps), state<Int>(vm.dailyGoal),
+                state<Any>(vm.bodyProfile), state<Any>(vm.distanceUnit), dayOpen, state<Any>(vm.rideEntries), state<Int>(vm.rideDistances),
+                state<Int>(vm.rideDistanceTotal), state<Any>(vm.activityEntries), state<Int>(vm.activityCount), state<Int>(vm.averageSteps),
+                state<Any>(vm.weekEntries), state<Int>(vm.weekValues), state<Int>(vm.weekValueAverage), state<Int>(vm.weekValueSummary))
+                .invoke(padding, composer, 0)
         }
     }
     composer.p(false)

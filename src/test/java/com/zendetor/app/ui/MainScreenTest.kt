@@ -103,6 +103,10 @@ class MainScreenTest {
         host.click("Month")
         val active = stepDays.count { YearMonth.from(it) == YearMonth.from(lastWeek) }
         assertEquals(host.dump(), "$active / ${YearMonth.from(lastWeek).lengthOfMonth()}", host.valueOf("Days active", "$active / ${YearMonth.from(lastWeek).lengthOfMonth()}"))
+        // A year bar opens its month again.
+        host.click("Year")
+        host.click(lastWeek.month.getDisplayName(TextStyle.SHORT, Locale.getDefault()))
+        assertTrue(host.dump(), host.waitFor("Days active"))
         host.click(lastWeek.dayOfMonth.toString())
         assertTrue(host.dump(), host.waitFor(dayLabel))
 
@@ -113,5 +117,13 @@ class MainScreenTest {
         assertTrue(host.find("Lunch ride").parent.children.any { it.text == "Ride" })
         host.click("Lunch ride")
         assertTrue(host.dump(), host.has("Ride details"))
+
+        // Back on the day screen, its month sheet picks another day of that month.
+        host.click("Back")
+        host.click("Tap for calendar")
+        val other = lastWeek.withDayOfMonth(if (lastWeek.dayOfMonth == 1) 2 else 1)
+        host.click(other.dayOfMonth.toString())
+        assertTrue(host.dump(), host.waitFor("No walks or rides recorded on this day."))
+        assertTrue(host.has(other.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.getDefault()))))
     }
 }
