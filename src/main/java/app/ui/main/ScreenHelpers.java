@@ -205,15 +205,16 @@ public final class ScreenHelpers {
         }
     }
 
-    /** Steps as distance (steps x stride) and calories burnt walking (about 0.5 kcal per kg per km). */
+    /** Steps as distance (steps x stride) and calories burnt walking (about 0.5 kcal per kg per km); a tap runs onClick, if any. */
     public static void calendarMonthIcon(int steps, app.prefs.BodyProfile profile, app.prefs.DistanceUnit unit, X.o_2 modifier, Object onClick,
             L.p_2 composer, int changed, int defaults) {
         composer.V(1457632291);
         double meters = steps * profile.getStrideCm() / 100.0;
         long kcal = Math.round(0.5 * profile.weightKg * meters / 1000.0);
         app.chart.StepsChartComponents.showInfoCard("Distance", app.prefs.UnitFormatter.formatDistance(meters, unit),
-                modifier != null ? modifier : X.l_2.a, null, composer, 0, 0);
-        app.chart.StepsChartComponents.showInfoCard("Calories", kcal + " kcal", modifier != null ? modifier : X.l_2.a, null, composer, 0, 0);
+                modifier != null ? modifier : X.l_2.a, (f3.a_2) onClick, composer, 0, 0);
+        app.chart.StepsChartComponents.showInfoCard("Calories", kcal + " kcal", modifier != null ? modifier : X.l_2.a, (f3.a_2) onClick,
+                composer, 0, 0);
         L.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.ui2.ScreenContentWrapper(steps, profile, unit, modifier, (f3.a_2) onClick, changed, defaults);
