@@ -101,8 +101,9 @@ class MainScreenTest {
         assertEquals("99 kcal", host.valueOf("Calories", "99 kcal"))
 
         host.click("Month")
-        val active = stepDays.count { YearMonth.from(it) == YearMonth.from(lastWeek) }
-        assertEquals(host.dump(), "$active / ${YearMonth.from(lastWeek).lengthOfMonth()}", host.valueOf("Days active", "$active / ${YearMonth.from(lastWeek).lengthOfMonth()}"))
+        val month = YearMonth.from(lastWeek)
+        val active = "${stepDays.count { YearMonth.from(it) == month }} / ${month.lengthOfMonth()}"
+        assertEquals(host.dump(), active, host.valueOf("Days active", active))
         // A year bar opens its month again.
         host.click("Year")
         host.click(lastWeek.month.getDisplayName(TextStyle.SHORT, Locale.getDefault()))
