@@ -84,7 +84,7 @@ public class RideHistoryTest {
         insertRide(db, 1_700_000_000_000L, 12_000, 2_400_000L, "bike", "Lake loop", splits);
         insertRide(db, 1_700_100_000_000L, 3_000, 1_800_000L, "walk", null, "[]");
         host.click("History");
-        waitFor(host, () -> host.has("Lake loop"));
+        waitFor(host, () -> host.has("Lake loop") && host.has("3.00 km · 30:00"));
         assertTrue(host.dump(), host.has("Lake loop"));
         assertTrue(host.dump(), host.has("12.00 km · 40:00"));
         assertTrue(host.dump(), host.has("3.00 km · 30:00"));
