@@ -154,7 +154,7 @@ public final class PaddedScreenContent implements f3.f {
                 // The last pager flag is true when listState.j() is even. For example, j() = 4
                 // gives true and 3 gives false.
                 boolean z = (this.listState.j() % 2) == 0;
-                a.a_2.c(0.0F, 1, 24576, 3072, composer, T.f.b(-374106226, new PagerPageContent(this.primaryIndex, this.secondaryIndex, this.unitSystem, this.temperatureUnit, this.goalValue, this.context, this.activityType, this.isEnlarged, this.colorScheme, this.dataState, this.chartConfig, this.chartData, this.listState, this.labelState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState, this.iconState, this.trailingState, this.enabledState, this.expandedState), composer), null, pagerModifier, null, null, null, null, null, this.listState, null, z, false);
+                a.a_2.c(0.0F, 1, 24576, 3072, composer, T.f.b(-374106226, new PagerPageContent(this.primaryIndex, this.secondaryIndex, this.unitSystem, this.temperatureUnit, this.goalValue, this.context, this.activityType, this.activityType == ActivityType.WALK, this.colorScheme, this.dataState, this.chartConfig, this.chartData, this.listState, this.labelState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState, this.iconState, this.trailingState, this.enabledState, this.expandedState), composer), null, pagerModifier, null, null, null, null, null, this.listState, null, z, false);
                 composer.p(true);
                 EnlargedStat state = (EnlargedStat) this.labelState.getValue();
                 composer.T(1005285944);
@@ -243,7 +243,7 @@ public final class PaddedScreenContent implements f3.f {
                     X.o_2 cardModifier = r.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.4F);
                     x.d_2 cardShape = x.e_2.a(16);
                     I.H_2 cardColors = I.v0_2.i(((I.U_2) composer.k(I.W_2.a)).c, composer);
-                    I.v0_2.c(cardModifier, cardShape, cardColors, null, null, T.f.b(-1131612606, new SessionSummaryCard(this.isEnlarged, this.isFlagged, this.context, this.primaryIndex, this.keyFilter, this.activityType, this.secondaryIndex, this.colorScheme, this.unitSystem, this.dataState, this.labelState, this.titleBinding, this.detailBinding, this.chartConfig, this.iconState, this.trailingState, this.enabledState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState), composer), composer, 196608, 24);
+                    I.v0_2.c(cardModifier, cardShape, cardColors, null, null, T.f.b(-1131612606, new SessionSummaryCard(this.activityType == ActivityType.WALK, this.isFlagged, this.context, this.primaryIndex, this.keyFilter, this.activityType, this.secondaryIndex, this.colorScheme, this.unitSystem, this.dataState, this.labelState, this.titleBinding, this.detailBinding, this.chartConfig, this.iconState, this.trailingState, this.enabledState, this.valueState, this.unitLabelState, this.nonceState, this.subtitleState), composer), composer, 196608, 24);
                 }
                 composer.p(false);
                 // The chart card is always drawn. Its corner is 16 when collapsed and 0 when

@@ -63,3 +63,13 @@ internal fun RideScreenEffects(
         DistanceValueUpdater(ride, lLat, lLon, temperature as MutableState<Float?>)
     }
 }
+
+/** The live card's per-second tick while a session runs ([ElapsedCounterTicker]). */
+internal fun RideLiveEffects(active: Boolean, tick: MutableIntState) {
+    LaunchedEffect(active) { if (active) ElapsedCounterTicker(tick) }
+}
+
+/** An enlarged stat closes itself delayMs after it opens ([DelayedAction]). */
+internal fun EnlargedStatTimeout(stat: EnlargedStat?, delayMs: Long, onDone: f3.a_2) {
+    LaunchedEffect(stat) { DelayedAction(stat, delayMs) { onDone.a() } }
+}

@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import L.r0_2;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 
@@ -186,10 +188,23 @@ public class RideScreenKt {
 
     // ---- composables ----
 
-    private static Node text(L.p_2 c, String s) {
-        Node n = c.leaf("Text", X.l_2.a);
-        n.text = s;
-        return n;
+    private static void text(L.p_2 c, String s) {
+        I.Z2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    /** A row of the given content (Row). */
+    private static void row(L.p_2 c, Runnable content) {
+        r.T_2 policy = r.S_2.a(r.k_2.a, X.b_2.n, c, 0);
+        c.X();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.g0();
+        }
+        L.d_2.V(c, w0.j_2.f, policy);
+        L.d_2.V(c, w0.j_2.d, X.a_2.d(c, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F)));
+        content.run();
+        c.p(true);
     }
 
     private static Node button(L.p_2 c, androidx.compose.ui.Modifier m, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
@@ -227,16 +242,21 @@ public class RideScreenKt {
     /** A stat tile: value over label; a tap hands the stat (key, label, big, value) to onClick. */
     public static void MetricCard(String value, String label, boolean big, f3.c_2 onClick, SplitType type, long containerColor,
             long labelColor, long valueSize, F0.J_2 style, X.e_2 alignment, X.o_2 modifier, L.p_2 c, int changed, int changed1, int defaults) {
-        Node card = c.startNode("Column", modifier == null ? X.l_2.a : modifier);
+        c.V(-1537789601);
+        X.o_2 tile = modifier == null ? X.l_2.a : modifier;
         if (onClick != null) {
-            card.onClick = new RecordSplitAction(onClick, type, label, big, value);
+            tile = androidx.compose.foundation.a_2.f(tile, true, null, new RecordSplitAction(onClick, type, label, big, value), 0);
         }
-        if (containerColor != 0L) {
-            card.prop("color", containerColor);
+        androidx.compose.foundation.layout.ColumnKt.Column(tile, r.k_2.c, alignment != null ? alignment : X.b_2.q, scope -> {
+            I.Z2_2.b(value, null, containerColor, valueSize, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, c, 0, 0, 0);
+            I.Z2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SummaryContent2(value, label, big, onClick, type, containerColor, labelColor, valueSize, style, alignment, modifier,
+                    changed, changed1, defaults);
         }
-        text(c, value).prop("style", "value");
-        text(c, label).prop("style", "label");
-        c.endNode();
     }
 
     public static void StatTile(String value, String label, boolean big, f3.c_2 onClick, SplitType type, long containerColor,
@@ -244,136 +264,135 @@ public class RideScreenKt {
         MetricCard(value, label, big, onClick, type, containerColor, labelColor, valueSize, style, alignment, modifier, c, changed, changed1, defaults);
     }
 
-    /** The enlarged stat overlay: value and label; a tap or durationMs later calls onDone. */
+    /** The enlarged stat overlay (SplitsContent 1): value and label; a tap or durationMs later (DelayedAction) calls onDone. */
     public static void MetricTile(EnlargedStat stat, long durationMs, f3.a_2 onDone, String value, L.p_2 c, int changed) {
-        c.remember(stat, () -> new DismissTimer(onDone, durationMs));
-        Node box = c.startNode("Box", X.l_2.a);
-        box.onClick = onDone;
-        text(c, value);
-        text(c, stat.label);
-        c.endNode();
-    }
-
-    /** Calls onDone once, delayMs after it is remembered, unless forgotten before. */
-    static final class DismissTimer implements RememberObserver, Runnable {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-        private final f3.a_2 onDone;
-        private final long delayMs;
-
-        DismissTimer(f3.a_2 onDone, long delayMs) {
-            this.onDone = onDone;
-            this.delayMs = delayMs;
-        }
-
-        @Override
-        public void run() {
-            onDone.a();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (delayMs > 0) {
-                handler.postDelayed(this, delayMs);
+        c.V(-1537789602);
+        RideScreenEffectsKt.EnlargedStatTimeout(stat, durationMs, onDone);
+        c.group(stat != null ? 1 : 0, () -> {
+            if (stat != null) {
+                new SplitsContent(onDone, stat, value).invoke(new k.r_2(), c, 0);
             }
-        }
-
-        @Override
-        public void onForgotten() {
-            handler.removeCallbacks(this);
-        }
-
-        @Override
-        public void onAbandoned() {
-            handler.removeCallbacks(this);
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(stat, durationMs, onDone, value, changed);
         }
     }
 
-    /** The splits card: legs between splits ("To split N", then "Current"/"Finish"), or a hint. */
+    /** The splits card (SplitsContent 0): legs between splits ("To split N", then "Current"/"Finish"), or a hint. */
     public static void SplitList(List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit, f3.a_2 onClose, L.p_2 c, int changed) {
-        c.startNode("Card", X.l_2.a);
-        Node header = c.startNode("Row", X.l_2.a);
-        text(c, "Splits");
-        Node close = c.leaf("IconButton", X.l_2.a);
-        close.contentDescription = "Close splits";
-        close.onClick = onClose;
-        c.endNode();
-        if (splits.isEmpty()) {
-            text(c, "Tap Split during a session to mark legs.");
-        } else {
-            for (SplitLegRow row : app.ComposeUtils.buildSplits((List<SplitMark>) splits, distanceMeters, elapsedMs, active)) {
-                c.startNode("Row", X.l_2.a);
-                text(c, row.label);
-                text(c, UnitFormatter.formatDistance(row.distanceMeters, unit) + " · " + DurationFormatter.formatDuration(row.durationMs));
-                c.endNode();
-            }
+        c.V(-1537789603);
+        List legs = splits.isEmpty() ? splits : app.ComposeUtils.buildSplits((List<SplitMark>) splits, distanceMeters, elapsedMs, active);
+        I.v0_2.c(null, x.e_2.a(16), null, null, null, T.f.b(-1537789580, new SplitsContent(legs, onClose, unit), c), c, 196608, 29);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SessionListContent(splits, distanceMeters, elapsedMs, active, unit, onClose, changed);
         }
-        c.endNode();
     }
 
-    /** Ride summary page of the pager: distance, time, average speed, elevation gain, temperature. */
+    /**
+     * The info page of the pager: the map card (pagerContent), then distance, time, average and max speed and elevation
+     * gain; a tap on one enlarges it (onChange).
+     */
     public static void InfoSection(T.a_2 pagerContent, int pageCount, BikeRideState state, DistanceUnit unit, u.e_2 pager, boolean expanded,
             f3.c_2 onChange, L.p_2 c, int changed) {
-        Node col = c.startNode("Column", X.l_2.a);
-        col.onClick = () -> onChange.d(Boolean.valueOf(!expanded));
-        text(c, "Distance " + UnitFormatter.formatDistance(state.distanceMeters, unit));
-        text(c, "Time " + DurationFormatter.formatDuration(state.elapsedMs));
+        c.V(-1537789604);
+        String label = UnitFormatter.speedUnitLabel(unit);
         float avg = state.elapsedMs > 0 ? (float) (state.distanceMeters / (state.elapsedMs / 1000.0)) : 0f;
-        text(c, String.format(Locale.US, "Avg %.1f %s", UnitFormatter.convertSpeed(avg, unit), UnitFormatter.speedUnitLabel(unit)));
-        if (expanded) {
-            text(c, String.format(Locale.US, "Elevation gain %.0f m", state.elevationGainM));
-            text(c, String.format(Locale.US, "Max %.1f %s", UnitFormatter.convertSpeed(state.maxSpeedMps, unit), UnitFormatter.speedUnitLabel(unit)));
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, r.k_2.g(8), X.b_2.p, scope -> {
+            if (pagerContent != null) {
+                pagerContent.invoke(r.w_2.b(X.l_2.a, 1.0F), c, 54);
+            }
+            row(c, () -> {
+                MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), "Distance", false, onChange, SplitType.DISTANCE, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Time", false, onChange, SplitType.TIME, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(avg, unit), label), "Avg speed", false, onChange,
+                        SplitType.CUSTOM, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+            });
+            row(c, () -> {
+                MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.maxSpeedMps, unit), label), "Max speed", false,
+                        onChange, SplitType.CUSTOM, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(String.format(Locale.US, "%.0f m", state.elevationGainM), "Elevation gain", false, onChange, SplitType.ELEV,
+                        0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SuspendLambdaInvoker(pagerContent, pageCount, state, unit, pager, expanded, onChange, changed);
         }
-        if (pageCount > 1 && pager != null) {
-            text(c, (pager.j() + 1) + " / " + pageCount);
-        }
-        c.endNode();
     }
 
-    /** Control page of the pager: live stats, then Start or Pause/Resume, Split and Stop. */
+    /** Control page of the pager: live stats and temperature, then Start or Pause/Resume, Split and Stop. */
     public static void StepsSummary(int pageCount, int initialPage, BikeRideState state, DistanceUnit unit, ProfileValue tempUnit, Float temperature,
             f3.c_2 onOption, f3.a_2 onStart, f3.a_2 onToggle, f3.a_2 onSplit, f3.a_2 onStop, L.p_2 c, int changed, int defaults) {
-        c.startNode("Column", X.l_2.a);
-        c.startNode("Row", X.l_2.a);
-        text(c, String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)));
-        text(c, DurationFormatter.formatDuration(state.elapsedMs));
-        text(c, UnitFormatter.formatDistance(state.distanceMeters, unit));
-        Float temp = temperature != null ? temperature : state.temperatureC;
-        if (temp != null) {
-            text(c, UnitFormatter.formatTemperature(temp, tempUnit));
+        c.V(-1537789605);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, r.k_2.g(8), X.b_2.q, scope -> {
+            row(c, () -> {
+                MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)),
+                        "Speed", true, onOption, SplitType.SPEED, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Session", true, onOption, SplitType.SESSION, 0L, 0L, 0L, null, null,
+                        r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), state.activityType == ActivityType.WALK ? "GPS dist" : "Distance",
+                        true, onOption, SplitType.DISTANCE, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+            });
+            Float temp = temperature != null ? temperature : state.temperatureC;
+            if (temp != null) {
+                text(c, UnitFormatter.formatTemperature(temp, tempUnit));
+            }
+            X.o_2 wide = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F), 44);
+            if (!state.isActive) {
+                I.v0_2.b(onStart, wide, true, x.e_2.a(12), null, null, null, null, null, TextStyles.textStyle23, c, 0, 0);
+            } else {
+                row(c, () -> {
+                    StatusIcon(state.isPaused, onToggle, r.U_2.b(X.l_2.a), 0f, c, 0, 0);
+                    TrailingIcon(onSplit, r.U_2.b(X.l_2.a), 0f, c, 0, 0);
+                    I.v0_2.b(onStop, r.U_2.b(X.l_2.a), true, x.e_2.a(12), null, null, null, null, null, TextStyles.textStyle22, c, 0, 0);
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SummaryContent(pageCount, initialPage, state, unit, tempUnit, temperature, onOption, onStart, onToggle, onSplit, onStop,
+                    changed, defaults);
         }
-        c.endNode();
-        c.startNode("Row", X.l_2.a);
-        if (!state.isActive) {
-            button(c, null, "Start", onStart, true);
-        } else {
-            StatusIcon(state.isPaused, onToggle, X.l_2.a, 0f, c, 0, 0);
-            TrailingIcon(onSplit, X.l_2.a, 0f, c, 0, 0);
-            button(c, null, "Stop", onStop, true);
-        }
-        c.endNode();
-        c.endNode();
     }
 
     /** Pause / Resume button. */
     public static void StatusIcon(boolean paused, f3.a_2 onToggle, X.o_2 modifier, float elevation, L.p_2 c, int changed, int defaults) {
-        button(c, modifier, paused ? "Resume" : "Pause", onToggle, true);
+        c.V(-1537789606);
+        I.v0_2.b(onToggle, modifier, true, x.e_2.a(12), null, null, null, null, null, paused ? TextStyles.textStyle26 : TextStyles.textStyle27, c, 0, 0);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LabeledFieldContent(paused, onToggle, modifier, elevation, changed, defaults);
+        }
     }
 
     /** Split button. */
     public static void TrailingIcon(f3.a_2 onSplit, X.o_2 modifier, float elevation, L.p_2 c, int changed, int defaults) {
-        button(c, modifier, "Split", onSplit, true);
+        c.V(-1537789607);
+        I.v0_2.b(onSplit, modifier, true, x.e_2.a(12), null, null, null, null, null, TextStyles.textStyle28, c, 0, 0);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new MetricSliderContent(onSplit, modifier, elevation, changed, defaults);
+        }
     }
 
     public static void AnimatedText(String value, X.o_2 modifier, L.p_2 c, int changed) {
-        Node n = c.leaf("Text", modifier == null ? X.l_2.a : modifier);
-        n.text = value;
+        if (value != null) {
+            I.Z2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        }
     }
 
     /** Text with colour, weight, size and line limit. */
     public static void LabelText(String value, long color, K0.k_2 weight, long fontSize, int maxLines, L.p_2 c, int changed) {
-        Node n = text(c, value);
-        n.prop("color", color);
-        n.prop("maxLines", maxLines);
+        c.V(-1537789608);
+        I.Z2_2.b(value, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, c, 0, 0, 0);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TextLabel(value, color, weight, fontSize, maxLines, changed);
+        }
     }
 
     /** Media volume slider (music stream). */
@@ -753,6 +772,7 @@ public class RideScreenKt {
             long statEnlargeMs, f3.c_2 onRideClick, f3.e_2 onAction, f3.a_2 onBack, TrailStyle walkStyle, TrailStyle rideStyle,
             boolean showVolume, f3.c_2 onShowVolumeChange, app.prefs.BodyProfile profile, List savedLocations, f3.f onSaveLocation,
             f3.c_2 onDeleteLocation, f3.a_2 onClose, L.p_2 c, int changed, int changed1, int defaults) {
+        c.V(-1537789609);
         Context ctx = context(c);
         BikeRideTracker tracker = BikeRideTracker.getInstance(ctx);
         L.b0_2 uiState = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(tracker.getStateReader(), c);
@@ -766,10 +786,6 @@ public class RideScreenKt {
         c.e_2 launcher = c.remember(() -> new PermissionLauncher((androidx.activity.ComponentActivity) ctx,
                 new PermissionResultHandler(ctx, type, true, stepsToday, lat, lon, follow, pendingStart)));
         boolean isWalk = type == ActivityType.WALK;
-        f3.c_2 onStat = v -> {
-            enlarged.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
 
         L.b0_2 history = state(c, Boolean.FALSE);
         f3.a_2 toggleHistory = () -> {
@@ -779,28 +795,10 @@ public class RideScreenKt {
         if (readFlag(history)) {
             // History replaces the whole ride screen until its back arrow closes it.
             c.group(1537789597, () -> RideHistory(rides, unit, tempUnit, walkStyle, rideStyle, onRideClick, onAction, toggleHistory, c));
+            c.t();
             return;
         }
         c.startNode("Column", X.l_2.a);
-        c.startNode("Row", X.l_2.a);
-        Node back = c.leaf("IconButton", X.l_2.a);
-        back.contentDescription = "Back";
-        back.onClick = onBack;
-        text(c, isWalk ? "Walk" : "Ride");
-        I.v0_2.e(toggleHistory, null, true, null, null, new T.a_2(-1537789570, ScreenActionLambdas.historyButton, false), c, 0, 0);
-        c.endNode();
-
-        c.startNode("Row", X.l_2.a);
-        MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)),
-                "Speed", true, onStat, SplitType.SPEED, 0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
-        MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Session", true, onStat, SplitType.SESSION, 0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
-        MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), isWalk ? "GPS dist" : "Distance", true, onStat, SplitType.DISTANCE,
-                0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
-        c.endNode();
-        if (!state.hasGpsFix && state.isActive) {
-            text(c, "Waiting for GPS…");
-        }
-
         // The live map with its controls, route card and download banner (SessionScreenContent).
         L.b0_2 downloadProgress = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(
                 com.zendetor.app.service.MapDownloadService.Companion.getProgress(), c);
@@ -823,8 +821,8 @@ public class RideScreenKt {
         L.b0_2 layerMenu = state(c, Boolean.FALSE);
         L.b0_2 downloadDialog = state(c, Boolean.FALSE);
         L.b0_2 radiusKm = state(c, 15);
-        c.startNode("Box", X.l_2.a);
-        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, false, readFlag(showSplits),
+        // The map card's content (ScreenContentLambda2 2 draws it in PaddedScreenContent).
+        T.a_2 mapCard = new T.a_2(-1537789581, new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, false, readFlag(showSplits),
                 v -> {
                     showSplits.setValue(v);
                     return kotlin.Unit.INSTANCE;
@@ -832,46 +830,30 @@ public class RideScreenKt {
                 mapStyle, destLat, destLon, pendingRoute, loadingRoute,
                 routes, routeIdx, routeStartLat, routeStartLon, state(c, Boolean.FALSE), downloadProgress, state(c, Boolean.FALSE),
                 layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
-                state(c, 0L)).invoke(X.l_2.a, c, 0);
-        c.endNode();
+                state(c, 0L)), true);
+        // Live card and pager (PaddedScreenContent) under the top bar (ValueFieldContent); a landscape screen shows the pager.
+        L.b0_2 expanded = state(c, Boolean.FALSE);
+        L.b0_2 nowPlaying = state(c, null);
+        L.b0_2 askedAccess = state(c, Boolean.FALSE);
+        L.f0_2 tick = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        L.f0_2 steps = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(stepsToday));
+        if (steps.g() != stepsToday) {
+            steps.h(stepsToday);
+        }
+        u.e_2 pager = c.remember(() -> new u.e_2(0, () -> 2));
+        RideScreenEffectsKt.RideLiveEffects(state.isActive, tick);
+        L.d_2.f(c, new ApplyEnabledFlagAction(uiState, follow, null), Boolean.valueOf(state.isActive));
+        L.d_2.f(c, new CopyNonNullValuesAction(uiState, lat, lon, null), java.util.Arrays.asList(state.latitude, state.longitude));
+        boolean landscape = ctx.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        int sessionSteps = state.isActive && state.stepsAtSessionStart != null ? Math.max(0, stepsToday - state.stepsAtSessionStart) : 0;
+        Float temp = state.isActive ? state.temperatureC : (Float) temperature.getValue();
+        material.ProgressOwner.layout(X.l_2.a, new T.a_2(-1537789582, new ValueFieldContent(expanded, isWalk ? "Walk" : "Ride", temp, unit, steps,
+                        enlarged, tempUnit, uiState, onBack, onClose, history), true), null, null, null, 0, 0L, 0L, null,
+                new PaddedScreenContent(landscape, statEnlargeMs, unit, tempUnit, sessionSteps, stepsToday, temp, pager, ctx, type, launcher, uiState,
+                        tracker, mapCard, enlarged, lat, lon, follow, pendingStart, enlarged, showSplits, pendingStart, expanded, tick, showVolume,
+                        profile, nowPlaying, askedAccess), c, 0);
         MapLayers(layerMenu, mapStyle, downloadDialog, radiusKm, downloadProgress, lat, lon, state, ctx, c);
 
-        StepsSummary(1, 0, state, unit, tempUnit, state.isActive ? state.temperatureC : (Float) temperature.getValue(), onStat,
-                () -> {
-                    requestStartRide(ctx, type, true, stepsToday, launcher, lat, lon, follow, pendingStart, true);
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    if (state.isPaused) {
-                        BikeRideService.Companion.resume(ctx);
-                    } else {
-                        BikeRideService.Companion.pause(ctx);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    recordSplit(tracker, ctx, enlarged, showSplits, pendingStart);
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    BikeRideService.Companion.stop(ctx);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0);
-
-        c.group(1537789590, () -> {
-            if (!isWalk && showVolume) {
-                // Now playing: UiEffectCallback kind 4 stores the title read after a track change (and asks once for access).
-                L.b0_2 nowPlaying = c.remember(() -> L.d_2.N(null, L.V_2.i));
-                L.b0_2 askedAccess = c.remember(() -> L.d_2.N(Boolean.FALSE, L.V_2.i));
-                if (nowPlaying.getValue() != null) AnimatedText((String) nowPlaying.getValue(), X.l_2.a, c, 0);
-                VolumeControls(X.l_2.a, new app.ride.UiEffectCallback(ctx, nowPlaying, askedAccess, 4), c, 0);
-                VolumeSlider(X.l_2.a, c, 0);
-            }
-        });
-        StatsPanel(X.l_2.a, true, readFlag(showSplits), () -> {
-            showSplits.setValue(Boolean.valueOf(!readFlag(showSplits)));
-            return kotlin.Unit.INSTANCE;
-        }, false, () -> kotlin.Unit.INSTANCE, state.splits.size(), state.splits, state.distanceMeters, state.elapsedMs, state.isActive, unit, c, 0, 0);
         // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
         L.b0_2 listOpen = state(c, Boolean.FALSE);
         L.b0_2 saveDialog = state(c, Boolean.FALSE);
@@ -908,18 +890,12 @@ public class RideScreenKt {
                 c.endNode();
             }
         });
-        if (state.isActive || state.elapsedMs > 0) {
-            InfoSection(null, 1, state, unit, null, false, v -> kotlin.Unit.INSTANCE, c, 0);
+        r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new RideScreenAction(type, unit, tempUnit, rides, stepsToday, statEnlargeMs, onRideClick, onAction, onBack, walkStyle,
+                    rideStyle, showVolume, onShowVolumeChange, profile, savedLocations, onSaveLocation, onDeleteLocation, onClose, changed, changed1,
+                    defaults, 0);
         }
-        EnlargedStat stat = (EnlargedStat) enlarged.getValue();
-        c.group(1537789591, () -> {
-            if (stat != null) {
-                MetricTile(stat, statEnlargeMs, () -> {
-                    enlarged.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, enlargedValue(stat, state, unit, stepsToday), c, 0);
-            }
-        });
         c.endNode();
     }
 }
