@@ -49,6 +49,11 @@ public class RideTrackingTest {
 
     /** Location permission, then the app starts; Bike opens the ride screen. */
     static ComposeHost startBike() throws Exception {
+        return start("Bike");
+    }
+
+    /** Location permission, then the app starts; Bike or Walk opens the ride screen. */
+    static ComposeHost start(String mode) throws Exception {
         // The tracker is a process-wide singleton: give each test's app its own, wired as StepTrackerApp.onCreate does.
         StepTrackerApp application = (StepTrackerApp) RuntimeEnvironment.getApplication();
         app.ride.BikeRideTracker.instance = null;
@@ -56,7 +61,7 @@ public class RideTrackingTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.settle();
-        host.click("Bike");
+        host.click(mode);
         return host;
     }
 
@@ -67,6 +72,27 @@ public class RideTrackingTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         return query();
+    }
+
+    /** Sets today's step total in daily_steps, then waits until the screen shows text. */
+    static void steps(ComposeHost host, int steps, String text) throws InterruptedException {
+        query().close();
+        StepTrackerApp app = (StepTrackerApp) RuntimeEnvironment.getApplication();
+        AppDatabase db = (AppDatabase) app.database.getValue();
+        Thread write = new Thread(() -> {
+            db.beginTransaction();
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO daily_steps (dateKey, steps, lastUpdatedEpochMs, "
+                    + "hourlyJson) VALUES ('" + java.time.LocalDate.now() + "', " + steps + ", 0, '{}')");
+            db.setTransactionSuccessful();
+            db.endTransaction();
+        });
+        write.start();
+        write.join();
+        for (int i = 0; i < 100 && !host.has(text); i++) {
+            Thread.sleep(50);
+            host.settle();
+        }
+        assertTrue(host.dump(), host.has(text));
     }
 
     static int count() {
@@ -114,5 +140,45 @@ public class RideTrackingTest {
         assertTrue(c.moveToFirst());
         assertEquals(244.6, c.getDouble(0), 0.5);
         assertEquals("bike", c.getString(1));
+    }
+
+    /** A walk's card counts the steps since its start and their distance at the profile's stride. */
+    @Test
+    public void walk() throws Exception {
+        ComposeHost host = start("Walk");
+        steps(host, 1000, "1,000");
+        host.click("Start");
+        runServices();
+        fix(host, 52.0, 13.0, 2000);
+        fix(host, 52.0005, 13.0, 2000);
+        assertTrue(host.has("GPS dist"));
+        steps(host, 1100, "100");
+        assertTrue(host.has("Steps"));
+        assertTrue(host.has("Step dist"));
+        assertTrue(host.has("76 m")); // 100 steps at the default profile's 76 cm stride
+    }
+
+    /** On a landscape screen the pager's info page shows max speed and elevation gain during the ride; a tap enlarges one. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void pager() throws Exception {
+        ComposeHost host = startBike();
+        host.click("Start");
+        runServices();
+        for (int i = 0; i <= 5; i++) {
+            fix(host, 52.0 + i * 0.0002, 13.0, 2000);
+        }
+        assertTrue(host.has("Elevation gain"));
+        assertEquals(1, host.findAll("Max speed").size());
+        host.click("Max speed");
+        assertEquals(2, host.findAll("Max speed").size()); // the enlarged stat over the pager
+        host.advance(60_000);
+        assertEquals(1, host.findAll("Max speed").size());
+        int before = count();
+        host.click("Stop");
+        runServices();
+        Cursor c = rides(before);
+        assertTrue(c.moveToFirst());
+        assertEquals(111, c.getDouble(0), 1);
     }
 }
