@@ -2,10 +2,15 @@
 package locationclient;
 
 public interface LocationClient extends com.google.android.gms.location.FusedLocationProviderClient {
-    /** GoogleApi.doRead(call): runs the call's remote part against this client; the task gets its outcome. */
+    /** GoogleApi.doRead(call): runs the call's remote part against this client; the task gets its outcome (or its failure). */
     default tasks.TaskSource doCall(int type, apicalls.ApiCall call) {
         tasks.TaskSource task = new tasks.TaskSource();
-        call.execute.accept(this, task);
+        try {
+            call.execute.accept(this, task);
+        } catch (SecurityException e) {
+            // a missing location permission fails the task, as Play services report it
+            task.setException(e);
+        }
         return task;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the RemoteCall of FusedLocationProviderClient.getCurrentLocation (made-up name tasklambdas.CurrentLocationCall):
-// asks the client for updates at the request's priority and completes the task with the first fix, then stops.
+// asks the client for updates at the request's priority and completes the task with the first fix, then stops; with no fix
+// within the request's duration (capped, as the provider caps it, here at 30 s) the task gets a null location.
 package tasklambdas;
 
 import android.os.Looper;
@@ -36,5 +37,9 @@ public final class CurrentLocationCall {
             }
         }, new tasks.TaskSource()));
         client.requestLocationUpdates(new LocationRequest.Builder(request.priority, 0L).build(), callback, Looper.getMainLooper());
+        new android.os.Handler(Looper.getMainLooper()).postDelayed(() -> {
+            client.removeLocationUpdates(callback);
+            result.setResult(null);
+        }, Math.min(request.durationMillis, 30_000L));
     }
 }

@@ -8,26 +8,30 @@ public final class TaskListener {
     private final Executor executor;
     private final Object listener;
     private final TaskSource continuationResult;
+    /** Added as a failure listener (an object may be both kinds of listener). */
+    private final boolean failure;
 
     /** continueWith(executor, continuation): the continuation's value completes continuationResult. */
     public TaskListener(Executor executor, ResultForwarder continuation, TaskSource continuationResult) {
         this.executor = executor;
         this.listener = continuation;
         this.continuationResult = continuationResult;
+        this.failure = false;
     }
 
     public TaskListener(Executor executor, FailureListener listener) {
-        this(executor, (Object) listener);
+        this(executor, (Object) listener, true);
     }
 
     public TaskListener(Executor executor, SuccessListener listener) {
-        this(executor, (Object) listener);
+        this(executor, (Object) listener, false);
     }
 
-    private TaskListener(Executor executor, Object listener) {
+    private TaskListener(Executor executor, Object listener, boolean failure) {
         this.executor = executor;
         this.listener = listener;
         this.continuationResult = null;
+        this.failure = failure;
     }
 
     void onComplete(TaskSource task) {
@@ -39,11 +43,11 @@ public final class TaskListener {
                     continuationResult.setException(e);
                 }
             });
-        } else if (listener instanceof SuccessListener) {
+        } else if (!failure) {
             if (task.isSuccessful()) {
                 executor.execute(() -> ((SuccessListener) listener).onSuccess(task.result));
             }
-        } else if (listener instanceof FailureListener) {
+        } else {
             if (!task.canceled && task.exception != null) {
                 executor.execute(() -> ((FailureListener) listener).onFailure(task.exception));
             }

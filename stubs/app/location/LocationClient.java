@@ -25,9 +25,19 @@ import java.util.Collections;
 public class LocationClient extends ApiClient implements z2.a_2 {
     public static final ApiDescriptor API = new ApiDescriptor("LocationServices.API");
     private final LocationManager locationManager;
+    private final Context context;
 
     public LocationClient(Context context, ApiDescriptor api, NoApiOptions options, ApiSettings settings) {
-        this.locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        this.context = context.getApplicationContext();
+        this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Play services refuse location calls without a location permission. */
+    private void checkPermission() {
+        if (context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission");
+        }
     }
 
     private static ListenerToken keyOf(LocationCallback callback) {
@@ -37,12 +47,32 @@ public class LocationClient extends ApiClient implements z2.a_2 {
     /** High accuracy listens to GPS, any other priority to the network provider. */
     @Override
     public PendingTask requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        checkPermission();
         String provider = request.getPriority() == Priority.PRIORITY_HIGH_ACCURACY ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
         LocationListener listener = (Location location) -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
         locationManager.requestLocationUpdates(provider, request.getIntervalMillis(), request.getMinUpdateDistanceMeters(), listener, looper);
         registerListener(keyOf(callback), () -> locationManager.removeUpdates(listener));
         PendingTask task = new PendingTask();
         task.setResult(null);
+        return task;
+    }
+
+    /** getLastLocation(): the newest fix the GPS and network providers know (null when none); without permission the task fails. */
+    public tasks.TaskSource getLastLocation() {
+        tasks.TaskSource task = new tasks.TaskSource();
+        try {
+            checkPermission();
+            Location best = null;
+            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                Location l = locationManager.getLastKnownLocation(provider);
+                if (l != null && (best == null || l.getTime() > best.getTime())) {
+                    best = l;
+                }
+            }
+            task.setResult(best);
+        } catch (SecurityException | IllegalArgumentException e) {
+            task.setException(e);
+        }
         return task;
     }
 

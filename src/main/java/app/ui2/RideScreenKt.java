@@ -94,31 +94,19 @@ public class RideScreenKt {
     }
 
     /**
-     * Takes the newest known fix (GPS, then network) into lat/lon and sets the flag (follow the user).
-     * With no permission or no fix, says so when showToast.
+     * Asks the fused location client for its last fix, else for the current one (UiEffectCallback 0, LocationFallbackListener,
+     * AppComposeHelpers.requestCurrentLocation); a fix goes into lat/lon and sets the flag (follow the user), no fix or no
+     * permission says "Could not get location" (ServiceActionCallback 0).
      */
     public static void requestLocationPermission(Context ctx, MutableState lat, MutableState lon, MutableState flag, boolean showToast) {
-        Location best = null;
-        if (hasLocationPermission(ctx)) {
-            LocationManager manager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                try {
-                    Location l = manager == null ? null : manager.getLastKnownLocation(provider);
-                    if (l != null && (best == null || l.getTime() > best.getTime())) {
-                        best = l;
-                    }
-                } catch (SecurityException | IllegalArgumentException e) {
-                    // provider missing or permission withdrawn: try the next one
-                }
-            }
-        }
-        if (best != null) {
-            lat.setValue(Double.valueOf(best.getLatitude()));
-            lon.setValue(Double.valueOf(best.getLongitude()));
-            flag.setValue(Boolean.TRUE);
-        } else if (showToast) {
-            Toast.makeText(ctx, "Could not get location", Toast.LENGTH_SHORT).show();
-        }
+        app.location.LocationClient client = BikeRideTracker.getInstance(ctx).locationClient;
+        RangeSelectionCallback onFix = new RangeSelectionCallback(true, (L.b0_2) lat, (L.b0_2) lon, (L.b0_2) flag);
+        ServiceActionCallback onFail = new ServiceActionCallback(ctx, 0);
+        tasks.TaskSource last = client.getLastLocation();
+        last.addSuccessListener(tasks.ResultSources.executor,
+                new taskcallbacks.TaskCallbackAdapter(2, new app.ride.UiEffectCallback(onFix, client, onFail, 0)));
+        last.listeners.add(new tasks.TaskListener(tasks.ResultSources.executor, (tasks.FailureListener) new app.ride.LocationFallbackListener(client, onFix, onFail)));
+        last.notifyListeners();
     }
 
     /** The same as requestLocationPermission (permission result path). */
@@ -134,7 +122,6 @@ public class RideScreenKt {
             androidx.activity.result.ActivityResultLauncher launcher, Object lat, Object lon, Object flag, Object pendingStart,
             boolean showToast) {
         if (hasLocationPermission(ctx)) {
-            requestLocationPermission(ctx, (MutableState) lat, (MutableState) lon, (MutableState) flag, false);
             BikeRideService.Companion.start(ctx, type, startRequested ? stepsAtStart : 0);
         } else {
             ((MutableState) pendingStart).setValue(Boolean.TRUE);

@@ -3,6 +3,7 @@
 
 package app.ui.main
 
+import app.ui2.ActionTask
 import app.ui2.CallbackAdapter
 import app.ui2.RideScreenKt
 import app.ui2.SettingsAction
@@ -31,7 +32,7 @@ fun RideHost(vm: StatsViewModel): Boolean {
                 collect(vm.savedLocations),
                 f3.f { lat, lon, name -> vm.saveLocation(name as String, lat as Double, lon as Double); kotlin.Unit },
                 f3.c_2 { e -> SettingsAction(1, vm, StatsViewModel::class.java, "deleteLocation", "", 0, 2).invoke((e as SavedLocationEntity).id) },
-                close, composer, 0, 0, 0)
+                ActionTask(0, vm, StatsViewModel::class.java, "openSettings", "openSettings()V", 0, 8), composer, 0, 0, 0)
         }
     }
     return shown

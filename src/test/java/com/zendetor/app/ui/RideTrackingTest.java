@@ -1,12 +1,14 @@
 package com.zendetor.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
@@ -22,10 +24,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: Bike → Start → GPS fixes → live stats → Pause/Resume → Stop saves the ride in bike_rides. */
 @RunWith(RobolectricTestRunner.class)
 public class RideTrackingTest {
+    /** The database is a process-wide singleton: the next test opens its own (this one wrote today's steps). */
+    @org.junit.After
+    public void closeDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** The system runs the services the screen started. */
     static void runServices() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -52,16 +63,20 @@ public class RideTrackingTest {
         return start("Bike");
     }
 
-    /** Location permission, then the app starts; Bike or Walk opens the ride screen. */
+    /** Location permission (none for "denied"), then the app starts; Bike or Walk opens the ride screen. */
     static ComposeHost start(String mode) throws Exception {
         // The tracker is a process-wide singleton: give each test's app its own, wired as StepTrackerApp.onCreate does.
         StepTrackerApp application = (StepTrackerApp) RuntimeEnvironment.getApplication();
         app.ride.BikeRideTracker.instance = null;
         app.ride.BikeRideTracker.Companion.forContext(application).repository = new ui.OsmdroidListener(application, null);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (mode.equals("denied")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.settle();
-        host.click(mode);
+        host.click(mode.equals("denied") ? "Bike" : mode);
         return host;
     }
 
@@ -140,6 +155,10 @@ public class RideTrackingTest {
         assertTrue(c.moveToFirst());
         assertEquals(244.6, c.getDouble(0), 0.5);
         assertEquals("bike", c.getString(1));
+        host.click("—"); // the top bar's temperature, not fetched yet, enlarged
+        assertTrue(host.has("Temp"));
+        host.click("Settings");
+        assertTrue(host.has("Daily step goal"));
     }
 
     /** A walk's card counts the steps since its start and their distance at the profile's stride. */
@@ -180,5 +199,30 @@ public class RideTrackingTest {
         Cursor c = rides(before);
         assertTrue(c.moveToFirst());
         assertEquals(111, c.getDouble(0), 1);
+    }
+
+    /**
+     * My location with no fix asks for the current position and, when none comes, says "Could not get location"; Start with
+     * the location permission denied drops the start with the permission toast, and My location fails the same way.
+     */
+    @Test
+    public void noPositionAndDeniedLocation() throws Exception {
+        ComposeHost host = startBike();
+        host.click("My location");
+        host.advance(30_000);
+        assertEquals("Could not get location", ShadowToast.getTextOfLatestToast());
+
+        host = start("denied");
+        host.click("Start");
+        android.app.Activity activity = host.activity();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        host.settle();
+        assertEquals(activity.getString(0x7f090048), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        ShadowToast.reset();
+        host.click("My location");
+        assertEquals("Could not get location", ShadowToast.getTextOfLatestToast());
     }
 }
