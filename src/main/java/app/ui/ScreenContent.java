@@ -412,7 +412,7 @@ public final class ScreenContent implements Function2 {
                         composer7.updateRememberedValue(rememberedValue4);
                     }
                     composer7.endGroup(false);
-                    TextFieldKt.TextField(str, (Function1) rememberedValue4, null, false, false, null, null, ComposableLambdaFactory.composableLambda(1736462936, new LabelTextLambda((String) this.$context, 2), composer7), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 12582960, 12582912, 0);
+                    TextFieldKt.TextField(str, (kotlin.jvm.functions.Function1) rememberedValue4, null, false, false, null, null, ComposableLambdaFactory.composableLambda(1736462936, new LabelTextLambda((String) this.$context, 2), composer7), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 12582960, 12582912, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -203,12 +203,9 @@ public class RideScreenKt {
         return b;
     }
 
-    /** A "Cancel" button that closes a dialog by writing closed into its state. */
+    /** A "Cancel" button that closes a dialog: a null or false written into its state (ResetStateAction2 0 / 1). */
     private static void cancelButton(L.p_2 c, L.b0_2 dialog, Object closed) {
-        button(c, null, "Cancel", () -> {
-            dialog.setValue(closed);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        I.v0_2.h(new ResetStateAction2(closed == null ? 0 : 1, dialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
     }
 
     /** A text field showing value and writing every edit back into it. */
@@ -474,17 +471,27 @@ public class RideScreenKt {
         StatsPanel(modifier, canEdit, selectionMode, onSelectionMode, sharing, onShare, splitCount, splits, distanceMeters, elapsedMs, active, unit, c, changed, defaults);
     }
 
-    /** Map overlay panel: splits toggle with the split count, and share image. */
+    /** Map overlay panel: splits toggle with the split count, and share image; the splits card while toggled on. */
     public static void StatsPanel(X.o_2 modifier, boolean canEdit, boolean selectionMode, f3.a_2 onSelectionMode, boolean sharing,
             f3.a_2 onShare, int splitCount, List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit,
             L.p_2 c, int changed, int defaults) {
-        c.startNode("Column", modifier == null ? X.l_2.a : modifier);
-        Node splitsButton = button(c, null, splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits", onSelectionMode, canEdit);
-        splitsButton.checked = selectionMode;
-        button(c, null, sharing ? "Sharing…" : "Share", onShare, !sharing);
-        c.endNode();
+        c.V(-1537789610);
+        String label = splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits";
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? X.l_2.a : modifier, r.k_2.c, X.b_2.p, scope -> {
+            I.v0_2.g(onSelectionMode, null, canEdit, null, null, null, null, null, null, (f3.f) (row, composer, flags) -> {
+                text(c, label);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            I.v0_2.b(onShare, null, !sharing, null, null, null, null, null, null, ButtonContent.ShareButton, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         if (selectionMode) {
             SplitList(splits, distanceMeters, elapsedMs, active, unit, onSelectionMode, c, 0);
+        }
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RideScreenLambda(modifier, canEdit, selectionMode, onSelectionMode, sharing, onShare, splitCount, splits, distanceMeters,
+                    elapsedMs, active, unit, changed, defaults);
         }
     }
 
@@ -694,7 +701,7 @@ public class RideScreenKt {
                 RideDetails(shown, unit, tempUnit, walkStyle, rideStyle, onRename, () -> {
                     selected.setValue(null);
                     return kotlin.Unit.INSTANCE;
-                }, c);
+                }, selected, c);
             }
         });
         BikeRideEntity toDelete = (BikeRideEntity) pendingDelete.getValue();
@@ -710,9 +717,12 @@ public class RideScreenKt {
         });
     }
 
-    /** One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog and the share preview. */
+    /**
+     * One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog (its confirm stores
+     * the label and the renamed ride in selected) and the share preview.
+     */
     private static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle walkStyle, TrailStyle rideStyle,
-            f3.e_2 onRename, f3.a_2 onBack, L.p_2 c) {
+            f3.e_2 onRename, f3.a_2 onBack, L.b0_2 selected, L.p_2 c) {
         Context ctx = context(c);
         ActivityType type = ActivityType.Companion.fromStorage(ride.getActivityType());
         boolean isWalk = type == ActivityType.WALK;
@@ -732,8 +742,8 @@ public class RideScreenKt {
             if (readFlag(renaming)) {
                 c.startNode("Card", X.l_2.a);
                 ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
-                textField(c, newLabel);
-                new MapPanelLambda(v -> onRename.invoke(ride.getId(), v), renaming, newLabel).invoke(c, 0);
+                new app.ui.ScreenContent(newLabel, 6, "Label").invoke(c, 0);
+                new MapPanelLambda(new app.ride.UiEffectCallback(onRename, ride, selected, 2), renaming, newLabel).invoke(c, 0);
                 cancelButton(c, renaming, Boolean.FALSE);
                 c.endNode();
             }

@@ -146,6 +146,12 @@ public class RideTrackingTest {
         fix(host, 52.0022, 13.0, 2000); // first fix after resume: a new start point
         fix(host, 52.0024, 13.0, 2000);
         assertTrue(host.has("245 m"));
+        host.click("Split");
+        assertEquals("Split 1", ShadowToast.getTextOfLatestToast());
+        host.click("Splits (1)");
+        assertTrue(host.has("To split 1"));
+        host.click("Close splits");
+        assertTrue(!host.has("To split 1"));
         int before = count();
         host.click("Stop");
         runServices();
