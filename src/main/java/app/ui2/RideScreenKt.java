@@ -115,16 +115,19 @@ public class RideScreenKt {
     }
 
     /**
-     * Starts the ride service when location may be used; otherwise marks the start pending and asks
-     * for the permission (PermissionResultHandler starts it when granted).
+     * Start (start true): starts the ride service when location may be used, else marks the start pending and asks for the
+     * permission (PermissionResultHandler starts it when granted). On opening the screen (start false, SuspendDrawAction):
+     * asks for the permission when it is missing, with no start pending.
      */
     public static void requestStartRide(Context ctx, ActivityType type, boolean startRequested, int stepsAtStart,
             androidx.activity.result.ActivityResultLauncher launcher, Object lat, Object lon, Object flag, Object pendingStart,
-            boolean showToast) {
+            boolean start) {
         if (hasLocationPermission(ctx)) {
-            BikeRideService.Companion.start(ctx, type, startRequested ? stepsAtStart : 0);
+            if (start) {
+                BikeRideService.Companion.start(ctx, type, startRequested ? stepsAtStart : 0);
+            }
         } else {
-            ((MutableState) pendingStart).setValue(Boolean.TRUE);
+            ((MutableState) pendingStart).setValue(Boolean.valueOf(start));
             launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
         }
     }
@@ -839,6 +842,7 @@ public class RideScreenKt {
         }
         u.e_2 pager = c.remember(() -> new u.e_2(0, () -> 2));
         RideScreenEffectsKt.RideLiveEffects(state.isActive, tick);
+        L.d_2.f(c, new SuspendDrawAction(ctx, type, isWalk, stepsToday, launcher, lat, lon, follow, pendingStart, null), kotlin.Unit.INSTANCE);
         L.d_2.f(c, new ApplyEnabledFlagAction(uiState, follow, null), Boolean.valueOf(state.isActive));
         L.d_2.f(c, new CopyNonNullValuesAction(uiState, lat, lon, null), java.util.Arrays.asList(state.latitude, state.longitude));
         boolean landscape = ctx.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;

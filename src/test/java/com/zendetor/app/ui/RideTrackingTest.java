@@ -208,8 +208,9 @@ public class RideTrackingTest {
     }
 
     /**
-     * My location with no fix asks for the current position and, when none comes, says "Could not get location"; Start with
-     * the location permission denied drops the start with the permission toast, and My location fails the same way.
+     * My location with no fix asks for the current position and, when none comes, says "Could not get location". Without the
+     * location permission the screen asks for it on opening; Start asks again, a denial drops the start with the permission
+     * toast, and My location fails as with no fix.
      */
     @Test
     public void noPositionAndDeniedLocation() throws Exception {
@@ -219,8 +220,9 @@ public class RideTrackingTest {
         assertEquals("Could not get location", ShadowToast.getTextOfLatestToast());
 
         host = start("denied");
-        host.click("Start");
         android.app.Activity activity = host.activity();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]); // asked on opening
+        host.click("Start");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
