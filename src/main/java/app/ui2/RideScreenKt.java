@@ -182,6 +182,19 @@ public class RideScreenKt {
         I.Z2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
     }
 
+    /** Opens a column (Column's node) for what follows, up to the caller's c.p(true). */
+    private static void column(L.p_2 c) {
+        r.v_2 policy = r.u_2.a(r.k_2.c, X.b_2.p, c, 0);
+        c.X();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.g0();
+        }
+        L.d_2.V(c, w0.j_2.f, policy);
+        L.d_2.V(c, w0.j_2.d, X.a_2.d(c, X.l_2.a));
+    }
+
     /** A row of the given content (Row). */
     private static void row(L.p_2 c, Runnable content) {
         r.T_2 policy = r.S_2.a(r.k_2.a, X.b_2.n, c, 0);
@@ -627,10 +640,11 @@ public class RideScreenKt {
         });
         c.group(1537789599, () -> {
             if (readFlag(stylePicker)) {
-                c.startNode("Card", X.l_2.a);
-                ScreenActionLambdas.mapStyleLabel.invoke(c, 0);
-                new app.ui.ScreenContent(mapStyle, 4, stylePicker).invoke(c, 0);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ScreenActionLambdas.mapStyleLabel.invoke(c, 0);
+                    new app.ui.ScreenContent(mapStyle, 4, stylePicker).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
         c.group(1537789600, () -> {
@@ -639,12 +653,13 @@ public class RideScreenKt {
                 Double centreLon = (Double) lon.getValue();
                 app.ride.RegionPlan plan = centreLat == null || centreLon == null ? null
                         : app.ui.main.ScreenHelpers.planRegion(centreLat, centreLon, ((Number) radiusKm.getValue()).intValue());
-                c.startNode("Card", X.l_2.a);
-                ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
-                new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
-                new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
-                cancelButton(c, downloadDialog, Boolean.FALSE);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
+                    new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
+                    new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
+                    cancelButton(c, downloadDialog, Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
     }
@@ -710,12 +725,13 @@ public class RideScreenKt {
         BikeRideEntity toDelete = (BikeRideEntity) pendingDelete.getValue();
         c.group(1537789594, () -> {
             if (toDelete != null) {
-                c.startNode("Card", X.l_2.a);
-                ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
-                text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
-                new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
-                cancelButton(c, pendingDelete, null);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
+                    text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
+                    new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
+                    cancelButton(c, pendingDelete, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
     }
@@ -743,12 +759,13 @@ public class RideScreenKt {
                         unit, tempUnit), c, 0);
         c.group(1537789595, () -> {
             if (readFlag(renaming)) {
-                c.startNode("Card", X.l_2.a);
-                ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
-                new app.ui.ScreenContent(newLabel, 6, "Label").invoke(c, 0);
-                new MapPanelLambda(new app.ride.UiEffectCallback(onRename, ride, selected, 2), renaming, newLabel).invoke(c, 0);
-                cancelButton(c, renaming, Boolean.FALSE);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
+                    new app.ui.ScreenContent(newLabel, 6, "Label").invoke(c, 0);
+                    new MapPanelLambda(new app.ride.UiEffectCallback(onRename, ride, selected, 2), renaming, newLabel).invoke(c, 0);
+                    cancelButton(c, renaming, Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
         android.graphics.Bitmap drawn = (android.graphics.Bitmap) card.getValue();
@@ -798,7 +815,7 @@ public class RideScreenKt {
             c.t();
             return;
         }
-        c.startNode("Column", X.l_2.a);
+        column(c);
         // The live map with its controls, route card and download banner (SessionScreenContent).
         L.b0_2 downloadProgress = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(
                 com.zendetor.app.service.MapDownloadService.Companion.getProgress(), c);
@@ -897,6 +914,6 @@ public class RideScreenKt {
                     rideStyle, showVolume, onShowVolumeChange, profile, savedLocations, onSaveLocation, onDeleteLocation, onClose, changed, changed1,
                     defaults, 0);
         }
-        c.endNode();
+        c.p(true);
     }
 }
