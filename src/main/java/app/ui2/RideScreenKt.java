@@ -3,17 +3,12 @@ package app.ui2;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.AudioManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 import L.r0_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
 
 import com.zendetor.app.data.ActivityType;
 import com.zendetor.app.data.BikeRideEntity;
@@ -28,7 +23,6 @@ import java.util.Locale;
 import app.format.DurationFormatter;
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
-import app.prefs.SplitLegRow;
 import app.prefs.TrailStyle;
 import app.prefs.UnitFormatter;
 import app.ride.BikeRideState;
@@ -781,9 +775,11 @@ public class RideScreenKt {
 
 
     /**
-     * The ride/walk tracking screen: top bar (back), live stats (tap one to enlarge it for
-     * statEnlargeMs), Start (asks for location first) or Pause/Resume, Split and Stop, the splits
-     * card, the music controls on rides when showVolume, and the summary of the session.
+     * The ride/walk tracking screen, a Scaffold: the top bar (ValueFieldContent: back, today's steps, temperature and
+     * elevation gain to enlarge, History, Settings = onClose) over the live card (PaddedScreenContent: SessionSummaryCard
+     * with the stats, a walk's steps, the music controls on rides when showVolume, Start or Pause/Resume, Split and Stop,
+     * above the map card; a landscape screen shows the pager of controls and info instead). A tapped stat is enlarged for
+     * statEnlargeMs. Then the map's layers menu and the saved locations.
      */
     public static void RideTrackerScreen(ActivityType type, DistanceUnit unit, ProfileValue tempUnit, List rides, int stepsToday,
             long statEnlargeMs, f3.c_2 onRideClick, f3.e_2 onAction, f3.a_2 onBack, TrailStyle walkStyle, TrailStyle rideStyle,

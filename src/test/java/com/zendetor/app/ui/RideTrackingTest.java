@@ -136,6 +136,7 @@ public class RideTrackingTest {
         assertTrue(host.has("222 m"));
         assertTrue(host.has("40.0 km/h"));
         assertTrue(host.has("0:22"));
+        assertTrue(host.find("My location").checked); // the map follows while the ride is active
         host.click("Pause");
         runServices();
         host.settle();
