@@ -796,9 +796,9 @@ public class RideScreenKt {
         L.b0_2 pendingStart = state(c, Boolean.FALSE);
         L.b0_2 enlarged = state(c, null);
         L.b0_2 showSplits = state(c, Boolean.FALSE);
-        c.e_2 launcher = c.remember(() -> new PermissionLauncher((androidx.activity.ComponentActivity) ctx,
-                new PermissionResultHandler(ctx, type, true, stepsToday, lat, lon, follow, pendingStart)));
         boolean isWalk = type == ActivityType.WALK;
+        c.e_2 launcher = c.remember(() -> new PermissionLauncher((androidx.activity.ComponentActivity) ctx,
+                new PermissionResultHandler(ctx, type, isWalk, stepsToday, lat, lon, follow, pendingStart)));
 
         L.b0_2 history = state(c, Boolean.FALSE);
         f3.a_2 toggleHistory = () -> {
