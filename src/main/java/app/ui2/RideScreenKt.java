@@ -438,6 +438,7 @@ public class RideScreenKt {
     public static void MapControls(X.o_2 modifier, boolean mapLoaded, boolean hasPosition, boolean downloading, boolean hasTarget,
             boolean fullscreen, boolean follow, f3.a_2 onLocate, f3.a_2 onHeading, f3.a_2 onStyle, f3.a_2 onLegend, f3.a_2 onClearRoute,
             f3.a_2 onFullscreen, f3.a_2 onFit, f3.a_2 onReset, f3.a_2 onFollow, f3.a_2 onInfo, L.p_2 c, int changed, int changed1) {
+        c.V(-1537789611);
         c.startNode("Column", modifier == null ? X.l_2.a : modifier);
         mapButton(c, "My location", onLocate, true, hasPosition);
         mapButton(c, "Map mode", onHeading, true, mapLoaded);
@@ -451,6 +452,11 @@ public class RideScreenKt {
         mapButton(c, "Follow", onFollow, true, follow);
         mapButton(c, "Info", onInfo, true, false);
         c.endNode();
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ControlsLambda(modifier, mapLoaded, hasPosition, downloading, hasTarget, fullscreen, follow, onLocate, onHeading, onStyle,
+                    onLegend, onClearRoute, onFullscreen, onFit, onReset, onFollow, onInfo, changed, changed1);
+        }
     }
 
     private static void mapButton(L.p_2 c, String desc, f3.a_2 onClick, boolean enabled, boolean selected) {
@@ -464,7 +470,12 @@ public class RideScreenKt {
     /** One map button with an icon. */
     public static void MapControlButton(k0.f icon, String desc, boolean enabled, f3.a_2 onClick, boolean selected, float paddingStart,
             float paddingEnd, L.p_2 c, int changed, int defaults) {
+        c.V(-1537789612);
         mapButton(c, desc, onClick, enabled, selected);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RideDetailsSectionCall(icon, desc, enabled, onClick, selected, paddingStart, paddingEnd, changed, defaults);
+        }
     }
 
     /** The former 20-argument name of MapControls (ControlsLambda). */
