@@ -3,15 +3,12 @@ package app.ui2;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.AudioManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
+import L.r0_2;
+
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
 
 import com.zendetor.app.data.ActivityType;
 import com.zendetor.app.data.BikeRideEntity;
@@ -26,7 +23,6 @@ import java.util.Locale;
 import app.format.DurationFormatter;
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
-import app.prefs.SplitLegRow;
 import app.prefs.TrailStyle;
 import app.prefs.UnitFormatter;
 import app.ride.BikeRideState;
@@ -92,31 +88,19 @@ public class RideScreenKt {
     }
 
     /**
-     * Takes the newest known fix (GPS, then network) into lat/lon and sets the flag (follow the user).
-     * With no permission or no fix, says so when showToast.
+     * Asks the fused location client for its last fix, else for the current one (UiEffectCallback 0, LocationFallbackListener,
+     * AppComposeHelpers.requestCurrentLocation); a fix goes into lat/lon and sets the flag (follow the user), no fix or no
+     * permission says "Could not get location" (ServiceActionCallback 0).
      */
     public static void requestLocationPermission(Context ctx, MutableState lat, MutableState lon, MutableState flag, boolean showToast) {
-        Location best = null;
-        if (hasLocationPermission(ctx)) {
-            LocationManager manager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                try {
-                    Location l = manager == null ? null : manager.getLastKnownLocation(provider);
-                    if (l != null && (best == null || l.getTime() > best.getTime())) {
-                        best = l;
-                    }
-                } catch (SecurityException | IllegalArgumentException e) {
-                    // provider missing or permission withdrawn: try the next one
-                }
-            }
-        }
-        if (best != null) {
-            lat.setValue(Double.valueOf(best.getLatitude()));
-            lon.setValue(Double.valueOf(best.getLongitude()));
-            flag.setValue(Boolean.TRUE);
-        } else if (showToast) {
-            Toast.makeText(ctx, "Could not get location", Toast.LENGTH_SHORT).show();
-        }
+        app.location.LocationClient client = BikeRideTracker.getInstance(ctx).locationClient;
+        RangeSelectionCallback onFix = new RangeSelectionCallback(true, (L.b0_2) lat, (L.b0_2) lon, (L.b0_2) flag);
+        ServiceActionCallback onFail = new ServiceActionCallback(ctx, 0);
+        tasks.TaskSource last = client.getLastLocation();
+        last.addSuccessListener(tasks.ResultSources.executor,
+                new taskcallbacks.TaskCallbackAdapter(2, new app.ride.UiEffectCallback(onFix, client, onFail, 0)));
+        last.listeners.add(new tasks.TaskListener(tasks.ResultSources.executor, (tasks.FailureListener) new app.ride.LocationFallbackListener(client, onFix, onFail)));
+        last.notifyListeners();
     }
 
     /** The same as requestLocationPermission (permission result path). */
@@ -125,17 +109,19 @@ public class RideScreenKt {
     }
 
     /**
-     * Starts the ride service when location may be used; otherwise marks the start pending and asks
-     * for the permission (PermissionResultHandler starts it when granted).
+     * Start (start true): starts the ride service when location may be used, else marks the start pending and asks for the
+     * permission (PermissionResultHandler starts it when granted). On opening the screen (start false, SuspendDrawAction):
+     * asks for the permission when it is missing, with no start pending.
      */
     public static void requestStartRide(Context ctx, ActivityType type, boolean startRequested, int stepsAtStart,
             androidx.activity.result.ActivityResultLauncher launcher, Object lat, Object lon, Object flag, Object pendingStart,
-            boolean showToast) {
+            boolean start) {
         if (hasLocationPermission(ctx)) {
-            requestLocationPermission(ctx, (MutableState) lat, (MutableState) lon, (MutableState) flag, false);
-            BikeRideService.Companion.start(ctx, type, startRequested ? stepsAtStart : 0);
+            if (start) {
+                BikeRideService.Companion.start(ctx, type, startRequested ? stepsAtStart : 0);
+            }
         } else {
-            ((MutableState) pendingStart).setValue(Boolean.TRUE);
+            ((MutableState) pendingStart).setValue(Boolean.valueOf(start));
             launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
         }
     }
@@ -191,10 +177,36 @@ public class RideScreenKt {
 
     // ---- composables ----
 
-    private static Node text(L.p_2 c, String s) {
-        Node n = c.leaf("Text", X.l_2.a);
-        n.text = s;
-        return n;
+    private static void text(L.p_2 c, String s) {
+        I.Z2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    /** Opens a column (Column's node) for what follows, up to the caller's c.p(true). */
+    private static void column(L.p_2 c) {
+        r.v_2 policy = r.u_2.a(r.k_2.c, X.b_2.p, c, 0);
+        c.X();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.g0();
+        }
+        L.d_2.V(c, w0.j_2.f, policy);
+        L.d_2.V(c, w0.j_2.d, X.a_2.d(c, X.l_2.a));
+    }
+
+    /** A row of the given content (Row). */
+    private static void row(L.p_2 c, Runnable content) {
+        r.T_2 policy = r.S_2.a(r.k_2.a, X.b_2.n, c, 0);
+        c.X();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.g0();
+        }
+        L.d_2.V(c, w0.j_2.f, policy);
+        L.d_2.V(c, w0.j_2.d, X.a_2.d(c, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F)));
+        content.run();
+        c.p(true);
     }
 
     private static Node button(L.p_2 c, androidx.compose.ui.Modifier m, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
@@ -206,12 +218,9 @@ public class RideScreenKt {
         return b;
     }
 
-    /** A "Cancel" button that closes a dialog by writing closed into its state. */
+    /** A "Cancel" button that closes a dialog: a null or false written into its state (ResetStateAction2 0 / 1). */
     private static void cancelButton(L.p_2 c, L.b0_2 dialog, Object closed) {
-        button(c, null, "Cancel", () -> {
-            dialog.setValue(closed);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        I.v0_2.h(new ResetStateAction2(closed == null ? 0 : 1, dialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
     }
 
     /** A text field showing value and writing every edit back into it. */
@@ -232,16 +241,21 @@ public class RideScreenKt {
     /** A stat tile: value over label; a tap hands the stat (key, label, big, value) to onClick. */
     public static void MetricCard(String value, String label, boolean big, f3.c_2 onClick, SplitType type, long containerColor,
             long labelColor, long valueSize, F0.J_2 style, X.e_2 alignment, X.o_2 modifier, L.p_2 c, int changed, int changed1, int defaults) {
-        Node card = c.startNode("Column", modifier == null ? X.l_2.a : modifier);
+        c.V(-1537789601);
+        X.o_2 tile = modifier == null ? X.l_2.a : modifier;
         if (onClick != null) {
-            card.onClick = new RecordSplitAction(onClick, type, label, big, value);
+            tile = androidx.compose.foundation.a_2.f(tile, true, null, new RecordSplitAction(onClick, type, label, big, value), 0);
         }
-        if (containerColor != 0L) {
-            card.prop("color", containerColor);
+        androidx.compose.foundation.layout.ColumnKt.Column(tile, r.k_2.c, alignment != null ? alignment : X.b_2.q, scope -> {
+            I.Z2_2.b(value, null, containerColor, valueSize, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, c, 0, 0, 0);
+            I.Z2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SummaryContent2(value, label, big, onClick, type, containerColor, labelColor, valueSize, style, alignment, modifier,
+                    changed, changed1, defaults);
         }
-        text(c, value).prop("style", "value");
-        text(c, label).prop("style", "label");
-        c.endNode();
     }
 
     public static void StatTile(String value, String label, boolean big, f3.c_2 onClick, SplitType type, long containerColor,
@@ -249,136 +263,135 @@ public class RideScreenKt {
         MetricCard(value, label, big, onClick, type, containerColor, labelColor, valueSize, style, alignment, modifier, c, changed, changed1, defaults);
     }
 
-    /** The enlarged stat overlay: value and label; a tap or durationMs later calls onDone. */
+    /** The enlarged stat overlay (SplitsContent 1): value and label; a tap or durationMs later (DelayedAction) calls onDone. */
     public static void MetricTile(EnlargedStat stat, long durationMs, f3.a_2 onDone, String value, L.p_2 c, int changed) {
-        c.remember(stat, () -> new DismissTimer(onDone, durationMs));
-        Node box = c.startNode("Box", X.l_2.a);
-        box.onClick = onDone;
-        text(c, value);
-        text(c, stat.label);
-        c.endNode();
-    }
-
-    /** Calls onDone once, delayMs after it is remembered, unless forgotten before. */
-    static final class DismissTimer implements RememberObserver, Runnable {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-        private final f3.a_2 onDone;
-        private final long delayMs;
-
-        DismissTimer(f3.a_2 onDone, long delayMs) {
-            this.onDone = onDone;
-            this.delayMs = delayMs;
-        }
-
-        @Override
-        public void run() {
-            onDone.a();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (delayMs > 0) {
-                handler.postDelayed(this, delayMs);
+        c.V(-1537789602);
+        RideScreenEffectsKt.EnlargedStatTimeout(stat, durationMs, onDone);
+        c.group(stat != null ? 1 : 0, () -> {
+            if (stat != null) {
+                new SplitsContent(onDone, stat, value).invoke(new k.r_2(), c, 0);
             }
-        }
-
-        @Override
-        public void onForgotten() {
-            handler.removeCallbacks(this);
-        }
-
-        @Override
-        public void onAbandoned() {
-            handler.removeCallbacks(this);
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(stat, durationMs, onDone, value, changed);
         }
     }
 
-    /** The splits card: legs between splits ("To split N", then "Current"/"Finish"), or a hint. */
+    /** The splits card (SplitsContent 0): legs between splits ("To split N", then "Current"/"Finish"), or a hint. */
     public static void SplitList(List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit, f3.a_2 onClose, L.p_2 c, int changed) {
-        c.startNode("Card", X.l_2.a);
-        Node header = c.startNode("Row", X.l_2.a);
-        text(c, "Splits");
-        Node close = c.leaf("IconButton", X.l_2.a);
-        close.contentDescription = "Close splits";
-        close.onClick = onClose;
-        c.endNode();
-        if (splits.isEmpty()) {
-            text(c, "Tap Split during a session to mark legs.");
-        } else {
-            for (SplitLegRow row : app.ComposeUtils.buildSplits((List<SplitMark>) splits, distanceMeters, elapsedMs, active)) {
-                c.startNode("Row", X.l_2.a);
-                text(c, row.label);
-                text(c, UnitFormatter.formatDistance(row.distanceMeters, unit) + " · " + DurationFormatter.formatDuration(row.durationMs));
-                c.endNode();
-            }
+        c.V(-1537789603);
+        List legs = splits.isEmpty() ? splits : app.ComposeUtils.buildSplits((List<SplitMark>) splits, distanceMeters, elapsedMs, active);
+        I.v0_2.c(null, x.e_2.a(16), null, null, null, T.f.b(-1537789580, new SplitsContent(legs, onClose, unit), c), c, 196608, 29);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SessionListContent(splits, distanceMeters, elapsedMs, active, unit, onClose, changed);
         }
-        c.endNode();
     }
 
-    /** Ride summary page of the pager: distance, time, average speed, elevation gain, temperature. */
+    /**
+     * The info page of the pager: the map card (pagerContent), then distance, time, average and max speed and elevation
+     * gain; a tap on one enlarges it (onChange).
+     */
     public static void InfoSection(T.a_2 pagerContent, int pageCount, BikeRideState state, DistanceUnit unit, u.e_2 pager, boolean expanded,
             f3.c_2 onChange, L.p_2 c, int changed) {
-        Node col = c.startNode("Column", X.l_2.a);
-        col.onClick = () -> onChange.d(Boolean.valueOf(!expanded));
-        text(c, "Distance " + UnitFormatter.formatDistance(state.distanceMeters, unit));
-        text(c, "Time " + DurationFormatter.formatDuration(state.elapsedMs));
+        c.V(-1537789604);
+        String label = UnitFormatter.speedUnitLabel(unit);
         float avg = state.elapsedMs > 0 ? (float) (state.distanceMeters / (state.elapsedMs / 1000.0)) : 0f;
-        text(c, String.format(Locale.US, "Avg %.1f %s", UnitFormatter.convertSpeed(avg, unit), UnitFormatter.speedUnitLabel(unit)));
-        if (expanded) {
-            text(c, String.format(Locale.US, "Elevation gain %.0f m", state.elevationGainM));
-            text(c, String.format(Locale.US, "Max %.1f %s", UnitFormatter.convertSpeed(state.maxSpeedMps, unit), UnitFormatter.speedUnitLabel(unit)));
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, r.k_2.g(8), X.b_2.p, scope -> {
+            if (pagerContent != null) {
+                pagerContent.invoke(r.w_2.b(X.l_2.a, 1.0F), c, 54);
+            }
+            row(c, () -> {
+                MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), "Distance", false, onChange, SplitType.DISTANCE, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Time", false, onChange, SplitType.TIME, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(avg, unit), label), "Avg speed", false, onChange,
+                        SplitType.CUSTOM, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+            });
+            row(c, () -> {
+                MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.maxSpeedMps, unit), label), "Max speed", false,
+                        onChange, SplitType.CUSTOM, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(String.format(Locale.US, "%.0f m", state.elevationGainM), "Elevation gain", false, onChange, SplitType.ELEV,
+                        0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SuspendLambdaInvoker(pagerContent, pageCount, state, unit, pager, expanded, onChange, changed);
         }
-        if (pageCount > 1 && pager != null) {
-            text(c, (pager.j() + 1) + " / " + pageCount);
-        }
-        c.endNode();
     }
 
-    /** Control page of the pager: live stats, then Start or Pause/Resume, Split and Stop. */
+    /** Control page of the pager: live stats and temperature, then Start or Pause/Resume, Split and Stop. */
     public static void StepsSummary(int pageCount, int initialPage, BikeRideState state, DistanceUnit unit, ProfileValue tempUnit, Float temperature,
             f3.c_2 onOption, f3.a_2 onStart, f3.a_2 onToggle, f3.a_2 onSplit, f3.a_2 onStop, L.p_2 c, int changed, int defaults) {
-        c.startNode("Column", X.l_2.a);
-        c.startNode("Row", X.l_2.a);
-        text(c, String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)));
-        text(c, DurationFormatter.formatDuration(state.elapsedMs));
-        text(c, UnitFormatter.formatDistance(state.distanceMeters, unit));
-        Float temp = temperature != null ? temperature : state.temperatureC;
-        if (temp != null) {
-            text(c, UnitFormatter.formatTemperature(temp, tempUnit));
+        c.V(-1537789605);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, r.k_2.g(8), X.b_2.q, scope -> {
+            row(c, () -> {
+                MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)),
+                        "Speed", true, onOption, SplitType.SPEED, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Session", true, onOption, SplitType.SESSION, 0L, 0L, 0L, null, null,
+                        r.U_2.b(X.l_2.a), c, 0, 0, 0);
+                MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), state.activityType == ActivityType.WALK ? "GPS dist" : "Distance",
+                        true, onOption, SplitType.DISTANCE, 0L, 0L, 0L, null, null, r.U_2.b(X.l_2.a), c, 0, 0, 0);
+            });
+            Float temp = temperature != null ? temperature : state.temperatureC;
+            if (temp != null) {
+                text(c, UnitFormatter.formatTemperature(temp, tempUnit));
+            }
+            X.o_2 wide = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F), 44);
+            if (!state.isActive) {
+                I.v0_2.b(onStart, wide, true, x.e_2.a(12), null, null, null, null, null, TextStyles.textStyle23, c, 0, 0);
+            } else {
+                row(c, () -> {
+                    StatusIcon(state.isPaused, onToggle, r.U_2.b(X.l_2.a), 0f, c, 0, 0);
+                    TrailingIcon(onSplit, r.U_2.b(X.l_2.a), 0f, c, 0, 0);
+                    I.v0_2.b(onStop, r.U_2.b(X.l_2.a), true, x.e_2.a(12), null, null, null, null, null, TextStyles.textStyle22, c, 0, 0);
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SummaryContent(pageCount, initialPage, state, unit, tempUnit, temperature, onOption, onStart, onToggle, onSplit, onStop,
+                    changed, defaults);
         }
-        c.endNode();
-        c.startNode("Row", X.l_2.a);
-        if (!state.isActive) {
-            button(c, null, "Start", onStart, true);
-        } else {
-            StatusIcon(state.isPaused, onToggle, X.l_2.a, 0f, c, 0, 0);
-            TrailingIcon(onSplit, X.l_2.a, 0f, c, 0, 0);
-            button(c, null, "Stop", onStop, true);
-        }
-        c.endNode();
-        c.endNode();
     }
 
     /** Pause / Resume button. */
     public static void StatusIcon(boolean paused, f3.a_2 onToggle, X.o_2 modifier, float elevation, L.p_2 c, int changed, int defaults) {
-        button(c, modifier, paused ? "Resume" : "Pause", onToggle, true);
+        c.V(-1537789606);
+        I.v0_2.b(onToggle, modifier, true, x.e_2.a(12), null, null, null, null, null, paused ? TextStyles.textStyle26 : TextStyles.textStyle27, c, 0, 0);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LabeledFieldContent(paused, onToggle, modifier, elevation, changed, defaults);
+        }
     }
 
     /** Split button. */
     public static void TrailingIcon(f3.a_2 onSplit, X.o_2 modifier, float elevation, L.p_2 c, int changed, int defaults) {
-        button(c, modifier, "Split", onSplit, true);
+        c.V(-1537789607);
+        I.v0_2.b(onSplit, modifier, true, x.e_2.a(12), null, null, null, null, null, TextStyles.textStyle28, c, 0, 0);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new MetricSliderContent(onSplit, modifier, elevation, changed, defaults);
+        }
     }
 
     public static void AnimatedText(String value, X.o_2 modifier, L.p_2 c, int changed) {
-        Node n = c.leaf("Text", modifier == null ? X.l_2.a : modifier);
-        n.text = value;
+        if (value != null) {
+            I.Z2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        }
     }
 
     /** Text with colour, weight, size and line limit. */
     public static void LabelText(String value, long color, K0.k_2 weight, long fontSize, int maxLines, L.p_2 c, int changed) {
-        Node n = text(c, value);
-        n.prop("color", color);
-        n.prop("maxLines", maxLines);
+        c.V(-1537789608);
+        I.Z2_2.b(value, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, c, 0, 0, 0);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TextLabel(value, color, weight, fontSize, maxLines, changed);
+        }
     }
 
     /**
@@ -452,6 +465,7 @@ public class RideScreenKt {
     public static void MapControls(X.o_2 modifier, boolean mapLoaded, boolean hasPosition, boolean downloading, boolean hasTarget,
             boolean fullscreen, boolean follow, f3.a_2 onLocate, f3.a_2 onHeading, f3.a_2 onStyle, f3.a_2 onLegend, f3.a_2 onClearRoute,
             f3.a_2 onFullscreen, f3.a_2 onFit, f3.a_2 onReset, f3.a_2 onFollow, f3.a_2 onInfo, L.p_2 c, int changed, int changed1) {
+        c.V(-1537789611);
         c.startNode("Column", modifier == null ? X.l_2.a : modifier);
         mapButton(c, "My location", onLocate, true, hasPosition);
         mapButton(c, "Map mode", onHeading, true, mapLoaded);
@@ -466,6 +480,11 @@ public class RideScreenKt {
         mapButton(c, "Follow", onFollow, true, follow);
         mapButton(c, "Info", onInfo, true, false);
         c.endNode();
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ControlsLambda(modifier, mapLoaded, hasPosition, downloading, hasTarget, fullscreen, follow, onLocate, onHeading, onStyle,
+                    onLegend, onClearRoute, onFullscreen, onFit, onReset, onFollow, onInfo, changed, changed1);
+        }
     }
 
     private static void mapButton(L.p_2 c, String desc, f3.a_2 onClick, boolean enabled, boolean selected) {
@@ -479,7 +498,12 @@ public class RideScreenKt {
     /** One map button with an icon. */
     public static void MapControlButton(k0.f icon, String desc, boolean enabled, f3.a_2 onClick, boolean selected, float paddingStart,
             float paddingEnd, L.p_2 c, int changed, int defaults) {
+        c.V(-1537789612);
         mapButton(c, desc, onClick, enabled, selected);
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RideDetailsSectionCall(icon, desc, enabled, onClick, selected, paddingStart, paddingEnd, changed, defaults);
+        }
     }
 
     /** The former 20-argument name of MapControls (ControlsLambda). */
@@ -498,27 +522,37 @@ public class RideScreenKt {
 
     /**
      * Map overlay panel: the Music chip on rides (shows or hides the media card, as the setting does),
-     * the splits toggle with the split count, and share image.
+     * the splits toggle with the split count, and share image; the splits card while toggled on.
      */
     public static void StatsPanel(X.o_2 modifier, boolean canEdit, boolean selectionMode, f3.a_2 onSelectionMode, boolean sharing,
             f3.a_2 onShare, int splitCount, List splits, double distanceMeters, long elapsedMs, boolean active, DistanceUnit unit,
             L.p_2 c, int changed, int defaults) {
+        c.V(-1537789610);
         L.b0_2 splitsOpen = state(c, Boolean.FALSE);
         f3.a_2 toggleSplits = () -> {
             splitsOpen.setValue(Boolean.valueOf(!readFlag(splitsOpen)));
             return kotlin.Unit.INSTANCE;
         };
-        c.startNode("Column", modifier == null ? X.l_2.a : modifier);
-        if (canEdit) {
-            I.S_2.a(selectionMode, onSelectionMode, T.f.b(-1537789560, new LabelTextLambda("Music", 0), c), null, false, null, null, null,
-                    null, null, null, null, c, 0, 0);
-        }
-        Node splitsButton = button(c, null, splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits", toggleSplits, true);
-        splitsButton.checked = readFlag(splitsOpen);
-        button(c, null, sharing ? "Sharing…" : "Share", onShare, !sharing);
-        c.endNode();
+        String label = splitCount > 0 ? "Splits (" + splitCount + ")" : "Splits";
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? X.l_2.a : modifier, r.k_2.c, X.b_2.p, scope -> {
+            if (canEdit) {
+                I.S_2.a(selectionMode, onSelectionMode, T.f.b(-1537789560, new LabelTextLambda("Music", 0), c), null, false, null, null, null,
+                        null, null, null, null, c, 0, 0);
+            }
+            I.v0_2.g(toggleSplits, null, true, null, null, null, null, null, null, (f3.f) (row, composer, flags) -> {
+                text(c, label);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            I.v0_2.b(onShare, null, !sharing, null, null, null, null, null, null, ButtonContent.ShareButton, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         if (readFlag(splitsOpen)) {
             SplitList(splits, distanceMeters, elapsedMs, active, unit, toggleSplits, c, 0);
+        }
+        r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RideScreenLambda(modifier, canEdit, selectionMode, onSelectionMode, sharing, onShare, splitCount, splits, distanceMeters,
+                    elapsedMs, active, unit, changed, defaults);
         }
     }
 
@@ -651,10 +685,11 @@ public class RideScreenKt {
         });
         c.group(1537789599, () -> {
             if (readFlag(stylePicker)) {
-                c.startNode("Card", X.l_2.a);
-                ScreenActionLambdas.mapStyleLabel.invoke(c, 0);
-                new app.ui.ScreenContent(mapStyle, 4, stylePicker).invoke(c, 0);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ScreenActionLambdas.mapStyleLabel.invoke(c, 0);
+                    new app.ui.ScreenContent(mapStyle, 4, stylePicker).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
         c.group(1537789600, () -> {
@@ -663,12 +698,13 @@ public class RideScreenKt {
                 Double centreLon = (Double) lon.getValue();
                 app.ride.RegionPlan plan = centreLat == null || centreLon == null ? null
                         : app.ui.main.ScreenHelpers.planRegion(centreLat, centreLon, ((Number) radiusKm.getValue()).intValue());
-                c.startNode("Card", X.l_2.a);
-                ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
-                new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
-                new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
-                cancelButton(c, downloadDialog, Boolean.FALSE);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
+                    new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
+                    new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
+                    cancelButton(c, downloadDialog, Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
     }
@@ -728,25 +764,29 @@ public class RideScreenKt {
                 RideDetails(shown, unit, tempUnit, walkStyle, rideStyle, onRename, () -> {
                     selected.setValue(null);
                     return kotlin.Unit.INSTANCE;
-                }, c);
+                }, selected, c);
             }
         });
         BikeRideEntity toDelete = (BikeRideEntity) pendingDelete.getValue();
         c.group(1537789594, () -> {
             if (toDelete != null) {
-                c.startNode("Card", X.l_2.a);
-                ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
-                text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
-                new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
-                cancelButton(c, pendingDelete, null);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
+                    text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
+                    new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
+                    cancelButton(c, pendingDelete, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
     }
 
-    /** One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog and the share preview. */
+    /**
+     * One ride's details: the top bar (back, share card), its track, stats and legs; the rename dialog (its confirm stores
+     * the label and the renamed ride in selected) and the share preview.
+     */
     public static void RideDetails(BikeRideEntity ride, DistanceUnit unit, ProfileValue tempUnit, TrailStyle walkStyle, TrailStyle rideStyle,
-            f3.e_2 onRename, f3.a_2 onBack, L.p_2 c) {
+            f3.e_2 onRename, f3.a_2 onBack, L.b0_2 selected, L.p_2 c) {
         Context ctx = context(c);
         ActivityType type = ActivityType.Companion.fromStorage(ride.getActivityType());
         boolean isWalk = type == ActivityType.WALK;
@@ -764,12 +804,13 @@ public class RideScreenKt {
                         unit, tempUnit), c, 0);
         c.group(1537789595, () -> {
             if (readFlag(renaming)) {
-                c.startNode("Card", X.l_2.a);
-                ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
-                textField(c, newLabel);
-                new MapPanelLambda(v -> onRename.invoke(ride.getId(), v), renaming, newLabel).invoke(c, 0);
-                cancelButton(c, renaming, Boolean.FALSE);
-                c.endNode();
+                I.v0_2.c(null, null, null, null, null, (f3.f) (scope, composer, flags) -> {
+                    ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
+                    new app.ui.ScreenContent(newLabel, 6, "Label").invoke(c, 0);
+                    new MapPanelLambda(new app.ride.UiEffectCallback(onRename, ride, selected, 2), renaming, newLabel).invoke(c, 0);
+                    cancelButton(c, renaming, Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
             }
         });
         android.graphics.Bitmap drawn = (android.graphics.Bitmap) card.getValue();
@@ -785,14 +826,17 @@ public class RideScreenKt {
 
 
     /**
-     * The ride/walk tracking screen: top bar (back), live stats (tap one to enlarge it for
-     * statEnlargeMs), Start (asks for location first) or Pause/Resume, Split and Stop, the splits
-     * card, the music controls on rides when showVolume, and the summary of the session.
+     * The ride/walk tracking screen, a Scaffold: the top bar (ValueFieldContent: back, today's steps, temperature and
+     * elevation gain to enlarge, History, Settings = onClose) over the live card (PaddedScreenContent: SessionSummaryCard
+     * with the stats, a walk's steps, the music controls on rides when showVolume, Start or Pause/Resume, Split and Stop,
+     * above the map card; a landscape screen shows the pager of controls and info instead). A tapped stat is enlarged for
+     * statEnlargeMs. Then the map's layers menu and the saved locations.
      */
     public static void RideTrackerScreen(ActivityType type, DistanceUnit unit, ProfileValue tempUnit, List rides, int stepsToday,
             long statEnlargeMs, f3.c_2 onRideClick, f3.e_2 onAction, f3.a_2 onBack, TrailStyle walkStyle, TrailStyle rideStyle,
             boolean showVolume, f3.c_2 onShowVolumeChange, app.prefs.BodyProfile profile, List savedLocations, f3.f onSaveLocation,
             f3.c_2 onDeleteLocation, f3.a_2 onClose, L.p_2 c, int changed, int changed1, int defaults) {
+        c.V(-1537789609);
         Context ctx = context(c);
         BikeRideTracker tracker = BikeRideTracker.getInstance(ctx);
         L.b0_2 uiState = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(tracker.getStateReader(), c);
@@ -803,13 +847,9 @@ public class RideScreenKt {
         L.b0_2 pendingStart = state(c, Boolean.FALSE);
         L.b0_2 enlarged = state(c, null);
         L.b0_2 showSplits = state(c, Boolean.FALSE);
-        c.e_2 launcher = c.remember(() -> new PermissionLauncher((androidx.activity.ComponentActivity) ctx,
-                new PermissionResultHandler(ctx, type, true, stepsToday, lat, lon, follow, pendingStart)));
         boolean isWalk = type == ActivityType.WALK;
-        f3.c_2 onStat = v -> {
-            enlarged.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
+        c.e_2 launcher = c.remember(() -> new PermissionLauncher((androidx.activity.ComponentActivity) ctx,
+                new PermissionResultHandler(ctx, type, isWalk, stepsToday, lat, lon, follow, pendingStart)));
 
         L.b0_2 history = state(c, Boolean.FALSE);
         f3.a_2 toggleHistory = () -> {
@@ -819,28 +859,10 @@ public class RideScreenKt {
         if (readFlag(history)) {
             // History replaces the whole ride screen until its back arrow closes it.
             c.group(1537789597, () -> RideHistory(rides, unit, tempUnit, walkStyle, rideStyle, onRideClick, onAction, toggleHistory, c));
+            c.t();
             return;
         }
-        c.startNode("Column", X.l_2.a);
-        c.startNode("Row", X.l_2.a);
-        Node back = c.leaf("IconButton", X.l_2.a);
-        back.contentDescription = "Back";
-        back.onClick = onBack;
-        text(c, isWalk ? "Walk" : "Ride");
-        I.v0_2.e(toggleHistory, null, true, null, null, new T.a_2(-1537789570, ScreenActionLambdas.historyButton, false), c, 0, 0);
-        c.endNode();
-
-        c.startNode("Row", X.l_2.a);
-        MetricCard(String.format(Locale.US, "%.1f %s", UnitFormatter.convertSpeed(state.speedMps, unit), UnitFormatter.speedUnitLabel(unit)),
-                "Speed", true, onStat, SplitType.SPEED, 0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
-        MetricCard(DurationFormatter.formatDuration(state.elapsedMs), "Session", true, onStat, SplitType.SESSION, 0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
-        MetricCard(UnitFormatter.formatDistance(state.distanceMeters, unit), isWalk ? "GPS dist" : "Distance", true, onStat, SplitType.DISTANCE,
-                0L, 0L, 0L, null, null, null, c, 0, 0, 2016);
-        c.endNode();
-        if (!state.hasGpsFix && state.isActive) {
-            text(c, "Waiting for GPS…");
-        }
-
+        column(c);
         // The live map with its controls, route card and download banner (SessionScreenContent).
         L.b0_2 downloadProgress = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(
                 com.zendetor.app.service.MapDownloadService.Companion.getProgress(), c);
@@ -869,49 +891,38 @@ public class RideScreenKt {
         L.b0_2 heading = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(orientation.getHeadingFlow(), c);
         L.d_2.f(c, new SpeedSmoothingJob(tracker, heading, null), heading.getValue());
         L.b0_2 headingUp = state(c, Boolean.FALSE);
-        c.startNode("Box", X.l_2.a);
-        // Map mode flips the heading-up state and Follow the follow state the map reads.
-        new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit, isWalk, showVolume, onShowVolumeChange,
-                lat, lon, follow, heading, headingUp, state(c, 0L), state(c, 0L),
+        // The map card's content (ScreenContentLambda2 2 draws it in PaddedScreenContent); Map mode flips the heading-up state and
+        // Follow the follow state the map reads.
+        T.a_2 mapCard = new T.a_2(-1537789581, new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit,
+                isWalk, showVolume, onShowVolumeChange, lat, lon, follow, heading, headingUp, state(c, 0L), state(c, 0L),
                 mapStyle, destLat, destLon, pendingRoute, loadingRoute,
                 routes, routeIdx, routeStartLat, routeStartLon, headingUp, downloadProgress, follow,
                 layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
-                state(c, 0L)).invoke(X.l_2.a, c, 0);
-        c.endNode();
+                state(c, 0L)), true);
+        // Live card and pager (PaddedScreenContent) under the top bar (ValueFieldContent); a landscape screen shows the pager.
+        L.b0_2 expanded = state(c, Boolean.FALSE);
+        L.b0_2 nowPlaying = state(c, null);
+        L.b0_2 askedAccess = state(c, Boolean.FALSE);
+        L.f0_2 tick = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        L.f0_2 steps = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(stepsToday));
+        if (steps.g() != stepsToday) {
+            steps.h(stepsToday);
+        }
+        u.e_2 pager = c.remember(() -> new u.e_2(0, () -> 2));
+        RideScreenEffectsKt.RideLiveEffects(state.isActive, tick);
+        L.d_2.f(c, new SuspendDrawAction(ctx, type, isWalk, stepsToday, launcher, lat, lon, follow, pendingStart, null), kotlin.Unit.INSTANCE);
+        L.d_2.f(c, new ApplyEnabledFlagAction(uiState, follow, null), Boolean.valueOf(state.isActive));
+        L.d_2.f(c, new CopyNonNullValuesAction(uiState, lat, lon, null), java.util.Arrays.asList(state.latitude, state.longitude));
+        boolean landscape = ctx.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        int sessionSteps = state.isActive && state.stepsAtSessionStart != null ? Math.max(0, stepsToday - state.stepsAtSessionStart) : 0;
+        Float temp = state.isActive ? state.temperatureC : (Float) temperature.getValue();
+        material.ProgressOwner.layout(X.l_2.a, new T.a_2(-1537789582, new ValueFieldContent(expanded, isWalk ? "Walk" : "Ride", temp, unit, steps,
+                        enlarged, tempUnit, uiState, onBack, onClose, history), true), null, null, null, 0, 0L, 0L, null,
+                new PaddedScreenContent(landscape, statEnlargeMs, unit, tempUnit, sessionSteps, stepsToday, temp, pager, ctx, type, launcher, uiState,
+                        tracker, mapCard, enlarged, lat, lon, follow, pendingStart, enlarged, showSplits, pendingStart, expanded, tick, showVolume,
+                        profile, nowPlaying, askedAccess), c, 0);
         MapLayers(layerMenu, mapStyle, downloadDialog, radiusKm, downloadProgress, lat, lon, state, ctx, c);
 
-        StepsSummary(1, 0, state, unit, tempUnit, state.isActive ? state.temperatureC : (Float) temperature.getValue(), onStat,
-                () -> {
-                    requestStartRide(ctx, type, true, stepsToday, launcher, lat, lon, follow, pendingStart, true);
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    if (state.isPaused) {
-                        BikeRideService.Companion.resume(ctx);
-                    } else {
-                        BikeRideService.Companion.pause(ctx);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    recordSplit(tracker, ctx, enlarged, showSplits, pendingStart);
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> {
-                    BikeRideService.Companion.stop(ctx);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0);
-
-        c.group(1537789590, () -> {
-            if (!isWalk && showVolume) {
-                // Now playing: UiEffectCallback kind 4 stores the title read after a track change (and asks once for access).
-                L.b0_2 nowPlaying = c.remember(() -> L.d_2.N(null, L.V_2.i));
-                L.b0_2 askedAccess = c.remember(() -> L.d_2.N(Boolean.FALSE, L.V_2.i));
-                if (nowPlaying.getValue() != null) AnimatedText((String) nowPlaying.getValue(), X.l_2.a, c, 0);
-                VolumeControls(X.l_2.a, new app.ride.UiEffectCallback(ctx, nowPlaying, askedAccess, 4), c, 0);
-                VolumeSlider(X.l_2.a, c, 0);
-            }
-        });
         // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
         L.b0_2 listOpen = state(c, Boolean.FALSE);
         L.b0_2 saveDialog = state(c, Boolean.FALSE);
@@ -939,18 +950,12 @@ public class RideScreenKt {
                 }, c, 0, 0);
             }
         });
-        if (state.isActive || state.elapsedMs > 0) {
-            InfoSection(null, 1, state, unit, null, false, v -> kotlin.Unit.INSTANCE, c, 0);
+        r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new RideScreenAction(type, unit, tempUnit, rides, stepsToday, statEnlargeMs, onRideClick, onAction, onBack, walkStyle,
+                    rideStyle, showVolume, onShowVolumeChange, profile, savedLocations, onSaveLocation, onDeleteLocation, onClose, changed, changed1,
+                    defaults, 0);
         }
-        EnlargedStat stat = (EnlargedStat) enlarged.getValue();
-        c.group(1537789591, () -> {
-            if (stat != null) {
-                MetricTile(stat, statEnlargeMs, () -> {
-                    enlarged.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, enlargedValue(stat, state, unit, stepsToday), c, 0);
-            }
-        });
-        c.endNode();
+        c.p(true);
     }
 }

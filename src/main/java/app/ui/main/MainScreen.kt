@@ -67,7 +67,7 @@ fun MainScreenBody(vm: StatsViewModel) {
     when (page) {
         2 -> RideScreenKt.RideDetails(ride, unit, tempUnit, walkTrail, rideTrail,
             CallbackAdapter(2, vm, StatsViewModel::class.java, "updateRideLabel", "updateRideLabel(JLjava/lang/String;)V", 0, 0),
-            SetFlagAction(1, openRide), composer)
+            SetFlagAction(1, openRide), openRide, composer)
         1 -> AppHelpers.DayRidesSection(collect(vm.currentDate), rides, unit, tempUnit, walkTrail, rideTrail,
             ActionTask(0, vm, StatsViewModel::class.java, "previousPeriod", "previousPeriod()V", 0, 9),
             f3.c_2 { day -> DispatchLambda(2, vm).invoke(day) },

@@ -3,6 +3,7 @@
 
 package app.ui.main
 
+import app.ui2.ActionTask
 import app.ui2.CallbackAdapter
 import app.ui2.LambdaAdapter
 import app.ui2.RideScreenKt
@@ -32,7 +33,7 @@ fun RideHost(vm: StatsViewModel): Boolean {
                 collect(vm.savedLocations),
                 LambdaAdapter(3, vm, StatsViewModel::class.java, "saveSavedLocation", "saveSavedLocation(Ljava/lang/String;DD)V", 0, if (walk) 0 else 1),
                 f3.c_2 { e -> SettingsAction(1, vm, StatsViewModel::class.java, "deleteLocation", "", 0, 2).invoke((e as SavedLocationEntity).id) },
-                close, composer, 0, 0, 0)
+                ActionTask(0, vm, StatsViewModel::class.java, "openSettings", "openSettings()V", 0, 8), composer, 0, 0, 0)
         }
     }
     return shown
