@@ -136,8 +136,7 @@ public class LiveMapTest {
             RideTrackingTest.fix(host, 52.0 + i * 0.0003, 13.0 + i * 0.0003, 2000);
         }
         MapView view = map(host);
-        host.click("Follow");
-        assertEquals(52.0009, view.getMapCenter().getLatitude(), 5e-5);
+        assertEquals(52.0009, view.getMapCenter().getLatitude(), 5e-5); // the ride's start turned Follow on
         host.click("Map mode");
         RideTrackingTest.fix(host, 52.0015, 13.0015, 2000);
         assertEquals(52.0015, view.getMapCenter().getLatitude(), 5e-5);
@@ -184,6 +183,8 @@ public class LiveMapTest {
         RideTrackingTest.runServices();
         RideTrackingTest.fix(host, 52.0, 13.0, 2000);
         MapView view = map(host);
+        host.click("Follow"); // off, and the map moved away from the position marker
+        view.getController().setCenter(new org.osmdroid.util.GeoPoint(52.01, 13.01));
         assertFalse(tapSetsTarget(host, view));
         assertFalse(host.find("Target").checked);
         host.click("Target");

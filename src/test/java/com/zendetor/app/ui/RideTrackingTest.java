@@ -57,6 +57,8 @@ public class RideTrackingTest {
 
     /** Location permission (none for "denied"), then the app starts; Bike or Walk opens the ride screen. */
     static ComposeHost start(String mode) throws Exception {
+        // A drawn frame moves the clock on by the frame delay: none, so fixes stay dtMs apart.
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ZERO);
         if (mode.equals("denied")) {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         } else {
