@@ -73,3 +73,8 @@ internal fun RideLiveEffects(active: Boolean, tick: MutableIntState) {
 internal fun EnlargedStatTimeout(stat: EnlargedStat?, delayMs: Long, onDone: f3.a_2) {
     LaunchedEffect(stat) { DelayedAction(stat, delayMs) { onDone.a() } }
 }
+
+/** A share of a ride with no track yet (sharing and empty both set) is let go three seconds later ([resetFlagsAfterDelay]). */
+internal fun ShareFlagsReset(sharing: MutableState<Boolean>, empty: MutableState<Boolean>) {
+    LaunchedEffect(sharing.value, empty.value) { resetFlagsAfterDelay(sharing, empty) }
+}

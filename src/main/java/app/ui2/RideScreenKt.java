@@ -29,7 +29,6 @@ import app.ride.BikeRideState;
 import app.ride.BikeRideTracker;
 import app.ride.MapDownloadProgress;
 import app.ride.SplitMark;
-import composehost.Node;
 
 /**
  * File class of the ride/walk tracking screen: its small composables (stat tiles, controls, splits,
@@ -194,48 +193,14 @@ public class RideScreenKt {
         L.d_2.V(c, w0.j_2.d, X.a_2.d(c, X.l_2.a));
     }
 
-    /** A row of the given content (Row). */
+    /** A full-width row of the given content (Row). */
     private static void row(L.p_2 c, Runnable content) {
-        r.T_2 policy = r.S_2.a(r.k_2.a, X.b_2.n, c, 0);
-        c.X();
-        if (c.O) {
-            c.l(w0.j_2.b);
-        } else {
-            c.g0();
-        }
-        L.d_2.V(c, w0.j_2.f, policy);
-        L.d_2.V(c, w0.j_2.d, X.a_2.d(c, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F)));
-        content.run();
-        c.p(true);
+        row(c, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F), content);
     }
 
-    private static Node button(L.p_2 c, androidx.compose.ui.Modifier m, String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
-        Node b = c.startNode("Button", m == null ? X.l_2.a : m);
-        b.onClick = onClick;
-        b.enabled = enabled;
-        text(c, label);
-        c.endNode();
-        return b;
-    }
-
-    /** A "Cancel" button that closes a dialog: a null or false written into its state (ResetStateAction2 0 / 1). */
-    private static void cancelButton(L.p_2 c, L.b0_2 dialog, Object closed) {
-        I.v0_2.h(new ResetStateAction2(closed == null ? 0 : 1, dialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
-    }
-
-    /** A text field showing value and writing every edit back into it. */
-    private static Node textField(L.p_2 c, L.b0_2 value) {
-        Node field = c.leaf("TextField", X.l_2.a);
-        field.text = (String) value.getValue();
-        field.onValueChange = v -> {
-            value.setValue(String.valueOf(v));
-            return kotlin.Unit.INSTANCE;
-        };
-        return field;
-    }
-
+    /** LocalContext.current. */
     private static Context context(L.p_2 c) {
-        return c.host().activity();
+        return (Context) c.k(x0.S_2.b);
     }
 
     /** A stat tile: value over label; a tap hands the stat (key, label, big, value) to onClick. */
@@ -438,24 +403,7 @@ public class RideScreenKt {
 
     /** Row(modifier) { content }, built as the first commit's compiled rows are. */
     private static void row(L.p_2 c, X.o_2 modifier, Runnable content) {
-        r.T_2 policy = r.S_2.a(r.k_2.a, X.b_2.n, c, 48);
-        int hash = c.P;
-        L.m0_2 locals = c.m();
-        X.o_2 materialized = X.a_2.d(c, modifier);
-        c.X();
-        if (c.O) {
-            c.l(w0.j_2.b);
-        } else {
-            c.g0();
-        }
-        L.d_2.V(c, w0.j_2.f, policy);
-        L.d_2.V(c, w0.j_2.e, locals);
-        if (c.O || !g3.j_2.b(c.J(), hash)) {
-            B1.a_2.p(hash, c, hash, w0.j_2.g);
-        }
-        L.d_2.V(c, w0.j_2.d, materialized);
-        content.run();
-        c.p(true);
+        app.widget.support.AppHelpers.layout(c, r.S_2.a(r.k_2.a, X.b_2.n, c, 48), modifier, content);
     }
 
     /**
@@ -466,20 +414,21 @@ public class RideScreenKt {
             boolean fullscreen, boolean follow, f3.a_2 onLocate, f3.a_2 onHeading, f3.a_2 onStyle, f3.a_2 onLegend, f3.a_2 onClearRoute,
             f3.a_2 onFullscreen, f3.a_2 onFit, f3.a_2 onReset, f3.a_2 onFollow, f3.a_2 onInfo, L.p_2 c, int changed, int changed1) {
         c.V(-1537789611);
-        c.startNode("Column", modifier == null ? X.l_2.a : modifier);
-        mapButton(c, "My location", onLocate, true, hasPosition);
-        mapButton(c, "Map mode", onHeading, true, mapLoaded);
-        mapButton(c, "Map layers", onStyle, true, false);
-        mapButton(c, "Legend", onLegend, true, false);
-        // Target mode on/off (a tap then sets the target), or clears the target that is set.
-        mapButton(c, "Target", onClearRoute, true, hasTarget);
-        // The map turns heading-up while this flag is on; North up clears it and turns the map back.
-        mapButton(c, "Heading up", onFullscreen, true, fullscreen);
-        mapButton(c, "North up", onFit, true, false);
-        mapButton(c, "Reset map", onReset, !downloading, false);
-        mapButton(c, "Follow", onFollow, true, follow);
-        mapButton(c, "Info", onInfo, true, false);
-        c.endNode();
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? X.l_2.a : modifier, r.k_2.c, X.b_2.p, scope -> {
+            MapControlButton(null, "My location", true, onLocate, hasPosition, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "Map mode", true, onHeading, mapLoaded, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "Map layers", true, onStyle, false, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "Legend", true, onLegend, false, 0f, 0f, c, 0, 0);
+            // Target mode on/off (a tap then sets the target), or clears the target that is set.
+            MapControlButton(null, "Target", true, onClearRoute, hasTarget, 0f, 0f, c, 0, 0);
+            // The map turns heading-up while this flag is on; North up clears it and turns the map back.
+            MapControlButton(null, "Heading up", true, onFullscreen, fullscreen, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "North up", true, onFit, false, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "Reset map", !downloading, onReset, false, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "Follow", true, onFollow, follow, 0f, 0f, c, 0, 0);
+            MapControlButton(null, "Info", true, onInfo, false, 0f, 0f, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         r0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ControlsLambda(modifier, mapLoaded, hasPosition, downloading, hasTarget, fullscreen, follow, onLocate, onHeading, onStyle,
@@ -487,19 +436,15 @@ public class RideScreenKt {
         }
     }
 
-    private static void mapButton(L.p_2 c, String desc, f3.a_2 onClick, boolean enabled, boolean selected) {
-        Node b = c.leaf("IconButton", X.l_2.a);
-        b.contentDescription = desc;
-        b.onClick = onClick;
-        b.enabled = enabled;
-        b.checked = selected;
-    }
-
-    /** One map button with an icon. */
+    /**
+     * One map button: an IconButton with padding at its start and end around its icon (ColoredLabel: onPrimary when selected,
+     * primary when enabled, else faded).
+     */
     public static void MapControlButton(k0.f icon, String desc, boolean enabled, f3.a_2 onClick, boolean selected, float paddingStart,
             float paddingEnd, L.p_2 c, int changed, int defaults) {
         c.V(-1537789612);
-        mapButton(c, desc, onClick, enabled, selected);
+        I.v0_2.e(onClick, androidx.compose.foundation.layout.a_2.m(X.l_2.a, paddingStart, 0f, paddingEnd, 0f, 10), enabled, null, null,
+                T.f.b(-1537789559, new ColoredLabel(selected, enabled, 24, icon, desc), c), c, 0, 0);
         r0_2 scope = c.t();
         if (scope != null) {
             scope.d = new RideDetailsSectionCall(icon, desc, enabled, onClick, selected, paddingStart, paddingEnd, changed, defaults);
@@ -566,16 +511,16 @@ public class RideScreenKt {
 
     /** "Downloading offline map N% (loaded/total)" or the failure message, and Cancel. */
     public static void GpsStatusRow(MapDownloadProgress progress, f3.a_2 onCancel, X.o_2 modifier, L.p_2 c, int changed) {
-        c.startNode("Row", modifier == null ? X.l_2.a : modifier);
         String message = progress.message != null && !progress.message.isEmpty() ? progress.message
                 : "Downloading offline map " + progress.percent + "% (" + progress.loaded + "/" + progress.total + ")";
-        text(c, message);
-        Node bar = c.leaf("LinearProgressIndicator", X.l_2.a);
-        bar.value = progress.percent / 100f;
-        if (progress.isRunning) {
-            button(c, null, "Cancel", onCancel, true);
-        }
-        c.endNode();
+        androidx.compose.foundation.layout.RowKt.Row(modifier == null ? X.l_2.a : modifier, r.k_2.a, X.b_2.n, scope -> {
+            text(c, message);
+            I.z1_2.a((f3.a_2) () -> Float.valueOf(progress.percent / 100f), X.l_2.a, 0L, 0L, 0, 0f, null, c, 0, 124);
+            if (progress.isRunning) {
+                I.v0_2.e(onCancel, null, true, null, null, TextStyles.textStyle33, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- the screen ----
@@ -661,26 +606,28 @@ public class RideScreenKt {
         L.b0_2 stylePicker = state(c, Boolean.FALSE);
         c.group(1537789598, () -> {
             if (readFlag(menu)) {
-                c.startNode("DropdownMenu", X.l_2.a).prop("onDismissRequest", (f3.a_2) () -> {
-                    menu.setValue(Boolean.FALSE);
+                // A tap outside closes the menu; an item closes it and opens its dialog.
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new ResetStateAction2(1, menu), null, (f3.e_2) (composer, flags) -> {
+                    I.v0_2.c(null, null, null, null, null, (f3.f) (scope, k, f) -> {
+                        I.v0_2.h(() -> {
+                            menu.setValue(Boolean.FALSE);
+                            stylePicker.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null, null, null, null, (f3.f) (row, k2, f2) -> TextStyles.textStyle8.invoke(c, 0), c, 0, 0);
+                        I.v0_2.h(() -> {
+                            menu.setValue(Boolean.FALSE);
+                            // The region is centred on the last located position, else the ride's own fix.
+                            if (lat.getValue() == null && ride.latitude != null) {
+                                lat.setValue(ride.latitude);
+                                lon.setValue(ride.longitude);
+                            }
+                            downloadDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null, null, null, null, (f3.f) (row, k2, f2) -> TextStyles.textStyle6.invoke(c, 0), c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
-                });
-                menuItem(c, ScreenActionLambdas.mapStyleLabel, () -> {
-                    menu.setValue(Boolean.FALSE);
-                    stylePicker.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                });
-                menuItem(c, ScreenActionLambdas.downloadOfflineMapLabel, () -> {
-                    menu.setValue(Boolean.FALSE);
-                    // The region is centred on the last located position, else the ride's own fix.
-                    if (lat.getValue() == null && ride.latitude != null) {
-                        lat.setValue(ride.latitude);
-                        lon.setValue(ride.longitude);
-                    }
-                    downloadDialog.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.endNode();
+                }, c, 0, 0);
             }
         });
         c.group(1537789599, () -> {
@@ -702,17 +649,11 @@ public class RideScreenKt {
                     ScreenActionLambdas.downloadOfflineMapLabel.invoke(c, 0);
                     new app.ui.ScreenContent(plan, 3, radiusKm).invoke(c, 0);
                     new StatusContent(progress, downloadDialog, radiusKm, lat, lon, ctx).invoke(c, 0);
-                    cancelButton(c, downloadDialog, Boolean.FALSE);
+                    I.v0_2.h(new ResetStateAction2(1, downloadDialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
         });
-    }
-
-    private static void menuItem(L.p_2 c, ScreenActionLambdas label, kotlin.jvm.functions.Function0<?> onClick) {
-        c.startNode("DropdownMenuItem", X.l_2.a).onClick = onClick;
-        label.invoke(c, 0);
-        c.endNode();
     }
 
     /**
@@ -774,7 +715,7 @@ public class RideScreenKt {
                     ScreenActionLambdas.deleteConfirmLabel.invoke(c, 0);
                     text(c, toDelete.getLabel() != null ? toDelete.getLabel() : formatTimestamp(toDelete.getStartedAtEpochMs()));
                     new MapPanelLambda(onDelete, toDelete, pendingDelete, 0).invoke(c, 0);
-                    cancelButton(c, pendingDelete, null);
+                    I.v0_2.h(new ResetStateAction2(0, pendingDelete), null, true, null, null, null, null, null, null, TextStyles.textStyle2, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
@@ -808,7 +749,8 @@ public class RideScreenKt {
                     ComposableSingletons2.renameSessionLabelLambda.invoke(c, 0);
                     new app.ui.ScreenContent(newLabel, 6, "Label").invoke(c, 0);
                     new MapPanelLambda(new app.ride.UiEffectCallback(onRename, ride, selected, 2), renaming, newLabel).invoke(c, 0);
-                    cancelButton(c, renaming, Boolean.FALSE);
+                    I.v0_2.h(new ResetStateAction2(1, renaming), null, true, null, null, null, null, null, null,
+                            ComposableSingletons2.tonalButtonLambda, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
@@ -891,14 +833,17 @@ public class RideScreenKt {
         L.b0_2 heading = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(orientation.getHeadingFlow(), c);
         L.d_2.f(c, new SpeedSmoothingJob(tracker, heading, null), heading.getValue());
         L.b0_2 headingUp = state(c, Boolean.FALSE);
+        // The map's Share (ShareImageAction 0) sets sharing, and empty when the ride has no track yet; both clear 3 s later.
+        L.b0_2 sharing = state(c, Boolean.FALSE);
+        L.b0_2 shareEmpty = state(c, Boolean.FALSE);
+        RideScreenEffectsKt.ShareFlagsReset(sharing, shareEmpty);
         // The map card's content (ScreenContentLambda2 2 draws it in PaddedScreenContent); Map mode flips the heading-up state and
         // Follow the follow state the map reads.
         T.a_2 mapCard = new T.a_2(-1537789581, new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit,
                 isWalk, showVolume, onShowVolumeChange, lat, lon, follow, heading, headingUp, state(c, 0L), state(c, 0L),
                 mapStyle, destLat, destLon, pendingRoute, loadingRoute,
                 routes, routeIdx, routeStartLat, routeStartLon, headingUp, downloadProgress, follow,
-                layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE), state(c, Boolean.FALSE),
-                state(c, 0L)), true);
+                layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), sharing, shareEmpty, state(c, 0L)), true);
         // Live card and pager (PaddedScreenContent) under the top bar (ValueFieldContent); a landscape screen shows the pager.
         L.b0_2 expanded = state(c, Boolean.FALSE);
         L.b0_2 nowPlaying = state(c, null);
@@ -945,7 +890,7 @@ public class RideScreenKt {
                     TextStyles.textStyle15.invoke(c, 0);
                     new MapPanelLambda(saveLat, saveLon, locationName, 1).invoke(c, 0);
                     new ValueLabelContent(saveLat, saveLon, onSaveLocation, locationName, saveDialog).invoke(c, 0);
-                    cancelButton(c, saveDialog, Boolean.FALSE);
+                    I.v0_2.h(new ResetStateAction2(1, saveDialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }

@@ -113,7 +113,7 @@ public final class AppHelpers {
     }
 
     /** A Row, Column or Box (by its measure policy) around content, as Compose's inline layouts emit it. */
-    private static void layout(L.p_2 c, Object measurePolicy, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void layout(L.p_2 c, Object measurePolicy, androidx.compose.ui.Modifier modifier, Runnable content) {
         int keyHash = c.P;
         L.m0_2 locals = c.m();
         X.o_2 materialized = X.a_2.d(c, modifier);

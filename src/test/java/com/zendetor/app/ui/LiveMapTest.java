@@ -64,6 +64,12 @@ public class LiveMapTest {
     public void trailOnMap() throws Exception {
         ComposeHost host = RideTrackingTest.startBike();
         assertEquals(0, trailPoints(map(host)));
+        host.click("Share"); // no track yet: Share waits, and is let go 3 s later (resetFlagsAfterDelay)
+        assertFalse(host.find("Share").parent.enabled);
+        host.advance(2900);
+        assertFalse(host.find("Share").parent.enabled);
+        host.advance(200);
+        assertTrue(host.find("Share").parent.enabled);
         host.click("Start");
         RideTrackingTest.runServices();
         for (int i = 0; i < 5; i++) {
@@ -186,13 +192,13 @@ public class LiveMapTest {
         host.click("Follow"); // off, and the map moved away from the position marker
         view.getController().setCenter(new org.osmdroid.util.GeoPoint(52.01, 13.01));
         assertFalse(tapSetsTarget(host, view));
-        assertFalse(host.find("Target").checked);
+        assertFalse(RideTrackingTest.on(host, "Target"));
         host.click("Target");
         assertEquals("Tap map to set target", ShadowToast.getTextOfLatestToast());
         assertTrue(tapSetsTarget(host, view));
-        assertTrue(host.find("Target").checked);
+        assertTrue(RideTrackingTest.on(host, "Target"));
         host.click("Target"); // clears the target and leaves target mode
-        assertFalse(host.find("Target").checked);
+        assertFalse(RideTrackingTest.on(host, "Target"));
         assertFalse(tapSetsTarget(host, view));
     }
 

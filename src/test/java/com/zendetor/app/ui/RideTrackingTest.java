@@ -50,6 +50,11 @@ public class RideTrackingTest {
         host.settle();
     }
 
+    /** A map button shows itself on by its icon's tint, which then differs from that of Legend (enabled, never on). */
+    static boolean on(ComposeHost host, String mapButton) {
+        return !host.find(mapButton).prop("tint").equals(host.find("Legend").prop("tint"));
+    }
+
     /** Location permission, then the app starts; Bike opens the ride screen. */
     static ComposeHost startBike() throws Exception {
         return start("Bike");
@@ -126,7 +131,7 @@ public class RideTrackingTest {
         assertTrue(host.has("222 m"));
         assertTrue(host.has("40.0 km/h"));
         assertTrue(host.has("0:22"));
-        assertTrue(host.find("My location").checked); // the map follows while the ride is active
+        assertTrue(on(host, "My location")); // the map follows while the ride is active
         host.click("Pause");
         runServices();
         host.settle();
