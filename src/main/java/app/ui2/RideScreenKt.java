@@ -180,19 +180,6 @@ public class RideScreenKt {
         I.Z2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    /** Opens a column (Column's node) for what follows, up to the caller's c.p(true). */
-    private static void column(L.p_2 c) {
-        r.v_2 policy = r.u_2.a(r.k_2.c, X.b_2.p, c, 0);
-        c.X();
-        if (c.O) {
-            c.l(w0.j_2.b);
-        } else {
-            c.g0();
-        }
-        L.d_2.V(c, w0.j_2.f, policy);
-        L.d_2.V(c, w0.j_2.d, X.a_2.d(c, X.l_2.a));
-    }
-
     /** A full-width row of the given content (Row). */
     private static void row(L.p_2 c, Runnable content) {
         row(c, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F), content);
@@ -804,96 +791,97 @@ public class RideScreenKt {
             c.t();
             return;
         }
-        column(c);
-        // The live map with its controls, route card and download banner (SessionScreenContent).
-        L.b0_2 downloadProgress = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(
-                com.zendetor.app.service.MapDownloadService.Companion.getProgress(), c);
-        v3.c_2 scope = c.remember(() -> new v3.c_2(kotlinx.coroutines.Dispatchers.getMain()));
-        L.b0_2 routes = state(c, java.util.Collections.emptyList());
-        L.f0_2 routeIdx = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
-        List routeList = (List) routes.getValue();
-        app.net.RouteOption route = routeList == null || routeList.isEmpty() ? null
-                : (app.net.RouteOption) routeList.get(Math.min(routeIdx.g(), routeList.size() - 1));
-        L.b0_2 destLat = state(c, null);
-        L.b0_2 destLon = state(c, null);
-        L.b0_2 pendingRoute = state(c, Boolean.FALSE);
-        L.b0_2 loadingRoute = state(c, Boolean.FALSE);
-        L.b0_2 routeStartLat = state(c, null);
-        L.b0_2 routeStartLon = state(c, null);
-        L.b0_2 temperature = state(c, null);
-        RideScreenEffectsKt.RideScreenEffects(uiState, destLat, destLon, lat, lon, routes, routeIdx, routeStartLat, routeStartLon,
-                loadingRoute, pendingRoute, temperature, scope, type, ctx, unit);
-        L.b0_2 mapStyle = state(c, app.net.LocationInfo.STANDARD);
-        L.b0_2 layerMenu = state(c, Boolean.FALSE);
-        L.b0_2 downloadDialog = state(c, Boolean.FALSE);
-        L.b0_2 radiusKm = state(c, 15);
-        // The compass heading (OrientationTracker, registered by DispatchLambda 1) turns the marker while nearly stationary (SpeedSmoothingJob).
-        app.sensor.OrientationTracker orientation = c.remember(() -> new app.sensor.OrientationTracker(ctx));
-        L.d_2.c(orientation, new DispatchLambda(1, orientation), c);
-        L.b0_2 heading = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(orientation.getHeadingFlow(), c);
-        L.d_2.f(c, new SpeedSmoothingJob(tracker, heading, null), heading.getValue());
-        L.b0_2 headingUp = state(c, Boolean.FALSE);
-        // The map's Share (ShareImageAction 0) sets sharing, and empty when the ride has no track yet; both clear 3 s later.
-        L.b0_2 sharing = state(c, Boolean.FALSE);
-        L.b0_2 shareEmpty = state(c, Boolean.FALSE);
-        RideScreenEffectsKt.ShareFlagsReset(sharing, shareEmpty);
-        // The map card's content (ScreenContentLambda2 2 draws it in PaddedScreenContent); Map mode flips the heading-up state and
-        // Follow the follow state the map reads.
-        T.a_2 mapCard = new T.a_2(-1537789581, new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit,
-                isWalk, showVolume, onShowVolumeChange, lat, lon, follow, heading, headingUp, state(c, 0L), state(c, 0L),
-                mapStyle, destLat, destLon, pendingRoute, loadingRoute,
-                routes, routeIdx, routeStartLat, routeStartLon, headingUp, downloadProgress, follow,
-                layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), sharing, shareEmpty, state(c, 0L)), true);
-        // Live card and pager (PaddedScreenContent) under the top bar (ValueFieldContent); a landscape screen shows the pager.
-        L.b0_2 expanded = state(c, Boolean.FALSE);
-        L.b0_2 nowPlaying = state(c, null);
-        L.b0_2 askedAccess = state(c, Boolean.FALSE);
-        L.f0_2 tick = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
-        L.f0_2 steps = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(stepsToday));
-        if (steps.g() != stepsToday) {
-            steps.h(stepsToday);
-        }
-        u.e_2 pager = c.remember(() -> new u.e_2(0, () -> 2));
-        RideScreenEffectsKt.RideLiveEffects(state.isActive, tick);
-        L.d_2.f(c, new SuspendDrawAction(ctx, type, isWalk, stepsToday, launcher, lat, lon, follow, pendingStart, null), kotlin.Unit.INSTANCE);
-        L.d_2.f(c, new ApplyEnabledFlagAction(uiState, follow, null), Boolean.valueOf(state.isActive));
-        L.d_2.f(c, new CopyNonNullValuesAction(uiState, lat, lon, null), java.util.Arrays.asList(state.latitude, state.longitude));
-        boolean landscape = ctx.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        int sessionSteps = state.isActive && state.stepsAtSessionStart != null ? Math.max(0, stepsToday - state.stepsAtSessionStart) : 0;
-        Float temp = state.isActive ? state.temperatureC : (Float) temperature.getValue();
-        material.ProgressOwner.layout(X.l_2.a, new T.a_2(-1537789582, new ValueFieldContent(expanded, isWalk ? "Walk" : "Ride", temp, unit, steps,
-                        enlarged, tempUnit, uiState, onBack, onClose, history), true), null, null, null, 0, 0L, 0L, null,
-                new PaddedScreenContent(landscape, statEnlargeMs, unit, tempUnit, sessionSteps, stepsToday, temp, pager, ctx, type, launcher, uiState,
-                        tracker, mapCard, enlarged, lat, lon, follow, pendingStart, enlarged, showSplits, pendingStart, expanded, tick, showVolume,
-                        profile, nowPlaying, askedAccess), c, 0);
-        MapLayers(layerMenu, mapStyle, downloadDialog, radiusKm, downloadProgress, lat, lon, state, ctx, c);
+        app.widget.support.AppHelpers.layout(c, r.u_2.a(r.k_2.c, X.b_2.p, c, 0), X.l_2.a, () -> {
+            // The live map with its controls, route card and download banner (SessionScreenContent).
+            L.b0_2 downloadProgress = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(
+                    com.zendetor.app.service.MapDownloadService.Companion.getProgress(), c);
+            v3.c_2 scope = c.remember(() -> new v3.c_2(kotlinx.coroutines.Dispatchers.getMain()));
+            L.b0_2 routes = state(c, java.util.Collections.emptyList());
+            L.f0_2 routeIdx = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+            List routeList = (List) routes.getValue();
+            app.net.RouteOption route = routeList == null || routeList.isEmpty() ? null
+                    : (app.net.RouteOption) routeList.get(Math.min(routeIdx.g(), routeList.size() - 1));
+            L.b0_2 destLat = state(c, null);
+            L.b0_2 destLon = state(c, null);
+            L.b0_2 pendingRoute = state(c, Boolean.FALSE);
+            L.b0_2 loadingRoute = state(c, Boolean.FALSE);
+            L.b0_2 routeStartLat = state(c, null);
+            L.b0_2 routeStartLon = state(c, null);
+            L.b0_2 temperature = state(c, null);
+            RideScreenEffectsKt.RideScreenEffects(uiState, destLat, destLon, lat, lon, routes, routeIdx, routeStartLat, routeStartLon,
+                    loadingRoute, pendingRoute, temperature, scope, type, ctx, unit);
+            L.b0_2 mapStyle = state(c, app.net.LocationInfo.STANDARD);
+            L.b0_2 layerMenu = state(c, Boolean.FALSE);
+            L.b0_2 downloadDialog = state(c, Boolean.FALSE);
+            L.b0_2 radiusKm = state(c, 15);
+            // The compass heading (OrientationTracker, registered by DispatchLambda 1) turns the marker while nearly stationary (SpeedSmoothingJob).
+            app.sensor.OrientationTracker orientation = c.remember(() -> new app.sensor.OrientationTracker(ctx));
+            L.d_2.c(orientation, new DispatchLambda(1, orientation), c);
+            L.b0_2 heading = (L.b0_2) (Object) app.ixderex.AppComposeHelpers.collectAsStateWithLifecycle(orientation.getHeadingFlow(), c);
+            L.d_2.f(c, new SpeedSmoothingJob(tracker, heading, null), heading.getValue());
+            L.b0_2 headingUp = state(c, Boolean.FALSE);
+            // The map's Share (ShareImageAction 0) sets sharing, and empty when the ride has no track yet; both clear 3 s later.
+            L.b0_2 sharing = state(c, Boolean.FALSE);
+            L.b0_2 shareEmpty = state(c, Boolean.FALSE);
+            RideScreenEffectsKt.ShareFlagsReset(sharing, shareEmpty);
+            // The map card's content (ScreenContentLambda2 2 draws it in PaddedScreenContent); Map mode flips the heading-up state and
+            // Follow the follow state the map reads.
+            T.a_2 mapCard = new T.a_2(-1537789581, new SessionScreenContent(type, isWalk ? walkStyle : rideStyle, route, uiState, ctx, scope, unit,
+                    isWalk, showVolume, onShowVolumeChange, lat, lon, follow, heading, headingUp, state(c, 0L), state(c, 0L),
+                    mapStyle, destLat, destLon, pendingRoute, loadingRoute,
+                    routes, routeIdx, routeStartLat, routeStartLon, headingUp, downloadProgress, follow,
+                    layerMenu, state(c, Boolean.FALSE), state(c, Boolean.FALSE), sharing, shareEmpty, state(c, 0L)), true);
+            // Live card and pager (PaddedScreenContent) under the top bar (ValueFieldContent); a landscape screen shows the pager.
+            L.b0_2 expanded = state(c, Boolean.FALSE);
+            L.b0_2 nowPlaying = state(c, null);
+            L.b0_2 askedAccess = state(c, Boolean.FALSE);
+            L.f0_2 tick = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+            L.f0_2 steps = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(stepsToday));
+            if (steps.g() != stepsToday) {
+                steps.h(stepsToday);
+            }
+            u.e_2 pager = c.remember(() -> new u.e_2(0, () -> 2));
+            RideScreenEffectsKt.RideLiveEffects(state.isActive, tick);
+            L.d_2.f(c, new SuspendDrawAction(ctx, type, isWalk, stepsToday, launcher, lat, lon, follow, pendingStart, null), kotlin.Unit.INSTANCE);
+            L.d_2.f(c, new ApplyEnabledFlagAction(uiState, follow, null), Boolean.valueOf(state.isActive));
+            L.d_2.f(c, new CopyNonNullValuesAction(uiState, lat, lon, null), java.util.Arrays.asList(state.latitude, state.longitude));
+            boolean landscape = ctx.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            int sessionSteps = state.isActive && state.stepsAtSessionStart != null ? Math.max(0, stepsToday - state.stepsAtSessionStart) : 0;
+            Float temp = state.isActive ? state.temperatureC : (Float) temperature.getValue();
+            material.ProgressOwner.layout(X.l_2.a, new T.a_2(-1537789582, new ValueFieldContent(expanded, isWalk ? "Walk" : "Ride", temp, unit, steps,
+                            enlarged, tempUnit, uiState, onBack, onClose, history), true), null, null, null, 0, 0L, 0L, null,
+                    new PaddedScreenContent(landscape, statEnlargeMs, unit, tempUnit, sessionSteps, stepsToday, temp, pager, ctx, type, launcher, uiState,
+                            tracker, mapCard, enlarged, lat, lon, follow, pendingStart, enlarged, showSplits, pendingStart, expanded, tick, showVolume,
+                            profile, nowPlaying, askedAccess), c, 0);
+            MapLayers(layerMenu, mapStyle, downloadDialog, radiusKm, downloadProgress, lat, lon, state, ctx, c);
 
-        // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
-        L.b0_2 listOpen = state(c, Boolean.FALSE);
-        L.b0_2 saveDialog = state(c, Boolean.FALSE);
-        L.b0_2 locationName = state(c, "");
-        I.v0_2.h((f3.a_2) () -> {
-            listOpen.setValue(Boolean.valueOf(!readFlag(listOpen)));
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, (f3.f) (rowScope, composer, changed2) -> TextStyles.textStyle10.invoke(c, 0), c, 0, 506);
-        c.group(1537789592, () -> {
-            if (readFlag(listOpen)) {
-                new SavedLocationsContent(savedLocations, listOpen, saveDialog, uiState, ctx, scope, type, unit, destLat, destLon, pendingRoute,
-                        lat, lon, loadingRoute, routes, routeIdx, routeStartLat, routeStartLon, onDeleteLocation).invoke(c, 0);
-            }
-        });
-        c.group(1537789593, () -> {
-            if (readFlag(saveDialog)) {
-                Double saveLat = destLat.getValue() != null ? (Double) destLat.getValue() : state.latitude != null ? state.latitude : (Double) lat.getValue();
-                Double saveLon = destLon.getValue() != null ? (Double) destLon.getValue() : state.longitude != null ? state.longitude : (Double) lon.getValue();
-                I.v0_2.c(X.l_2.a, null, null, null, null, (f3.f) (cardScope, composer, changed2) -> {
-                    TextStyles.textStyle15.invoke(c, 0);
-                    new MapPanelLambda(saveLat, saveLon, locationName, 1).invoke(c, 0);
-                    new ValueLabelContent(saveLat, saveLon, onSaveLocation, locationName, saveDialog).invoke(c, 0);
-                    I.v0_2.h(new ResetStateAction2(1, saveDialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 0);
-            }
+            // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
+            L.b0_2 listOpen = state(c, Boolean.FALSE);
+            L.b0_2 saveDialog = state(c, Boolean.FALSE);
+            L.b0_2 locationName = state(c, "");
+            I.v0_2.h((f3.a_2) () -> {
+                listOpen.setValue(Boolean.valueOf(!readFlag(listOpen)));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, (f3.f) (rowScope, composer, changed2) -> TextStyles.textStyle10.invoke(c, 0), c, 0, 506);
+            c.group(1537789592, () -> {
+                if (readFlag(listOpen)) {
+                    new SavedLocationsContent(savedLocations, listOpen, saveDialog, uiState, ctx, scope, type, unit, destLat, destLon, pendingRoute,
+                            lat, lon, loadingRoute, routes, routeIdx, routeStartLat, routeStartLon, onDeleteLocation).invoke(c, 0);
+                }
+            });
+            c.group(1537789593, () -> {
+                if (readFlag(saveDialog)) {
+                    Double saveLat = destLat.getValue() != null ? (Double) destLat.getValue() : state.latitude != null ? state.latitude : (Double) lat.getValue();
+                    Double saveLon = destLon.getValue() != null ? (Double) destLon.getValue() : state.longitude != null ? state.longitude : (Double) lon.getValue();
+                    I.v0_2.c(X.l_2.a, null, null, null, null, (f3.f) (cardScope, composer, changed2) -> {
+                        TextStyles.textStyle15.invoke(c, 0);
+                        new MapPanelLambda(saveLat, saveLon, locationName, 1).invoke(c, 0);
+                        new ValueLabelContent(saveLat, saveLon, onSaveLocation, locationName, saveDialog).invoke(c, 0);
+                        I.v0_2.h(new ResetStateAction2(1, saveDialog), null, true, null, null, null, null, null, null, TextStyles.textStyle14, c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+                }
+            });
         });
         r0_2 restart = c.t();
         if (restart != null) {
@@ -901,6 +889,5 @@ public class RideScreenKt {
                     rideStyle, showVolume, onShowVolumeChange, profile, savedLocations, onSaveLocation, onDeleteLocation, onClose, changed, changed1,
                     defaults, 0);
         }
-        c.p(true);
     }
 }
