@@ -42,7 +42,7 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // ---- Compose graphics / geometry members R8 merged here (added by helper "graphics")
+    // ---- Compose graphics / geometry members R8 merged here
 
     /** Size(width, height), packed. */
     public static long e(float width, float height) {

@@ -12,7 +12,7 @@ public final class v_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ---- Compose foundation/animation members R8 merged here (added by helper "layout")
+    // ---- Compose foundation/animation members R8 merged here
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation, the content
      * is composed once for the current target inside an "AnimatedContent" node. */
@@ -45,7 +45,7 @@ public final class v_2 {
                 flingBehavior, snapPosition, nestedScrollConnection, contentPadding, state, pageSize, userScrollEnabled, reverseLayout);
     }
 
-    // ---- Compose ui-unit members R8 merged here (added by helper "graphics")
+    // ---- Compose ui-unit members R8 merged here
 
     /** Int.sp: a TextUnit of type Sp. */
     public static long v(int value) {
@@ -57,7 +57,7 @@ public final class v_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** Horizontal-swipe navigation (a pointerInput drag detector R8 merged here; added by helper "charts"): while enabled,
+    /** Horizontal-swipe navigation (a pointerInput drag detector R8 merged here): while enabled,
      * a swipe to the right runs onPrevious and, when canNext, a swipe to the left runs onNext. The node keeps the two
      * handlers as props "onSwipeRight" / "onSwipeLeft" for the driver. */
     public static X.o_2 C(androidx.compose.ui.Modifier modifier, boolean enabled, boolean canNext, f3.a_2 onPrevious, f3.a_2 onNext) {

@@ -15,9 +15,15 @@ public final class r1_2 {
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        textField("TextField", value, onValueChange, modifier, Material.enabled(enabled, defaults, 3) && !readOnly, label,
+            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        textField("TextField", value, onValueChange, modifier, enabledOrDefaulted(enabled, textStyle) && !readOnly, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, composer);
+    }
+
+    /** The calls' three ints are $changed words, with no defaults mask. textStyle is non-null unless defaulted, so a null one
+     * marks a call that leaves the defaults in place, enabled (true) among them. */
+    public static boolean enabledOrDefaulted(boolean enabled, Object textStyle) {
+        return enabled || textStyle == null;
     }
 
     /** Shared by the TextField names: value, onValueChange(String), label and placeholder slots. */

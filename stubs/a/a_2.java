@@ -40,7 +40,7 @@ public final class a_2 {
         c.endNode();
     }
 
-    // ---- Compose geometry member R8 merged here (added by helper "graphics")
+    // ---- Compose geometry member R8 merged here
 
     /** CornerRadius(x, y), packed. */
     public static long b(float x, float y) {

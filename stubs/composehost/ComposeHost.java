@@ -303,9 +303,9 @@ public final class ComposeHost {
         settle();
     }
 
-    /** Types into a text field: onValueChange(text). */
+    /** Types into an enabled text field: onValueChange(text). */
     public void type(String label, String text) {
-        Node n = withHandler(label, p -> p.onValueChange != null && p.checked == null && p.value == null);
+        Node n = withHandler(label, p -> p.onValueChange != null && p.checked == null && p.value == null && p.enabled);
         n.onValueChange.invoke(text);
         settle();
     }

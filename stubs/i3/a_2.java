@@ -18,7 +18,7 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
-    /** Merged Compose ClipKt.clip(modifier, shape) (added by helper "charts"). */
+    /** Merged Compose ClipKt.clip(modifier, shape). */
     public static X.o_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return common.SharedSupport.clip(modifier, shape);
     }

@@ -10,9 +10,9 @@ public final class TextFieldKt {
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         I.r1_2.textField("TextField", value, onValueChange, modifier,
-                composehost.Material.enabled(enabled, defaults, 3) && !readOnly, label, placeholder, leadingIcon, trailingIcon,
+                I.r1_2.enabledOrDefaulted(enabled, textStyle) && !readOnly, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, composer);
     }
 }

@@ -47,14 +47,14 @@ public final class c_2 {
         }
     }
 
-    // ---- Compose geometry member R8 merged here (added by helper "graphics")
+    // ---- Compose geometry member R8 merged here
 
     /** Offset(x, y), packed. */
     public static long f(float x, float y) {
         return packing.Packing.packFloats(x, y);
     }
 
-    // ---- App member R8 merged here (added by helper "knot"): the level icon's vial drawer (CompassIcon)
+    // ---- App member R8 merged here: the level icon's vial drawer (CompassIcon)
 
     /**
      * One spirit-level vial: a rounded tube at (left, top) of w x h, tinted with the bottom colour

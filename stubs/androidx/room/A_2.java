@@ -11,7 +11,7 @@ public class A_2 implements Executor {
         command.run();
     }
 
-    // ---- Compose graphics members R8 merged here (added by helper "graphics")
+    // ---- Compose graphics members R8 merged here
 
     /** Brush.radialGradient(colors, center, radius). */
     public static e0.O_2 g(java.util.List<?> colors, long center, float radius) {

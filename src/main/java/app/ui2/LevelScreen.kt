@@ -29,7 +29,8 @@ fun LevelScreen(onBack: f3.a_2, composer: L.p_2, changed: Int) {
             F3.d_2.a(androidx.compose.foundation.layout.c_2.k(X.l_2.a, 240f),
                 CompassIcon(e0.u_2.f_2, e0.L_2.d(0xFF4CAF50), e0.L_2.d(0xFF2196F3), e0.L_2.d(0xFF4CAF50), e0.L_2.d(0xFF2196F3),
                     tiltX, tiltY), composer, 0)
-            Text(String.format("X %.1f°   Y %.1f°", tiltX.g(), tiltY.g()))
+            // Rounded to tenths first, so a tilt of -0.0 or just under 0 reads 0.0°, not -0.0°.
+            Text(String.format("X %.1f°   Y %.1f°", Math.round(tiltX.g() * 10) / 10f, Math.round(tiltY.g() * 10) / 10f))
             if (abs(tiltX.g()) < 1f && abs(tiltY.g()) < 1f) Text("Level")
         }
     }

@@ -78,3 +78,8 @@ internal fun EnlargedStatTimeout(stat: EnlargedStat?, delayMs: Long, onDone: f3.
 internal fun ShareFlagsReset(sharing: MutableState<Boolean>, empty: MutableState<Boolean>) {
     LaunchedEffect(sharing.value, empty.value) { resetFlagsAfterDelay(sharing, empty) }
 }
+
+/** A now-playing title shown over the screen leaves three seconds later ([clearMessageAfterDelay]). */
+internal fun MessageTimeout(message: MutableState<String?>) {
+    LaunchedEffect(message.value) { clearMessageAfterDelay(message) }
+}

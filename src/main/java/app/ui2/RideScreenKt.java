@@ -330,10 +330,12 @@ public class RideScreenKt {
         }
     }
 
+    /** The now-playing banner, placed by modifier: LabelContent2 1, a card while value is non-null. */
     public static void AnimatedText(String value, X.o_2 modifier, L.p_2 c, int changed) {
-        if (value != null) {
-            I.Z2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        }
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, X.b_2.d, false, boxScope -> {
+            new LabelContent2(value, 1).invoke(new k.r_2(), c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Text with colour, weight, size and line limit. */
@@ -834,6 +836,7 @@ public class RideScreenKt {
             // Live card and pager (PaddedScreenContent) under the top bar (ValueFieldContent); a landscape screen shows the pager.
             L.b0_2 expanded = state(c, Boolean.FALSE);
             L.b0_2 nowPlaying = state(c, null);
+            RideScreenEffectsKt.MessageTimeout(nowPlaying);
             L.b0_2 askedAccess = state(c, Boolean.FALSE);
             L.f0_2 tick = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
             L.f0_2 steps = (L.f0_2) c.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(stepsToday));
@@ -858,7 +861,7 @@ public class RideScreenKt {
             // Saved locations: the list (tap = route there, delete), and the save dialog it opens.
             L.b0_2 listOpen = state(c, Boolean.FALSE);
             L.b0_2 saveDialog = state(c, Boolean.FALSE);
-            L.b0_2 locationName = state(c, "");
+            L.b0_2 locationName = c.remember(saveDialog.getValue(), () -> L.d_2.N("", L.V_2.i)); // empty each time the dialog opens
             I.v0_2.h((f3.a_2) () -> {
                 listOpen.setValue(Boolean.valueOf(!readFlag(listOpen)));
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (top type; made-up text.TextStyle, text.TextStyle2 extend it; bottom F0.J_2).
-// Minimal (written by helper "material" for Typography): colour and font size as packed Compose longs, font weight.
+// Minimal: colour and font size as packed Compose longs, font weight.
 package androidx.compose.ui.text;
 
 public class TextStyle {

@@ -17,12 +17,12 @@ fun RideHost(vm: StatsViewModel): Boolean {
     val composer = L.p_2.current()
     val walk: Boolean = collect(vm.firstDialogOpen)
     val bike: Boolean = collect(vm.secondDialogOpen)
+    val steps: Int = collect(vm.todaySteps)
     var shown = false
     composer.group(if (walk || bike) 1 else 0) {
         if (walk || bike) {
             shown = true
             val seconds: Int = collect(vm.statEnlargeSeconds)
-            val steps: Int = collect(vm.todaySteps)
             val close = f3.a_2 { vm.dismissDialogs(); kotlin.Unit }
             RideScreenKt.RideTrackerScreen(if (walk) ActivityType.WALK else ActivityType.BIKE, collect(vm.distanceUnit),
                 collect(vm.temperatureUnit), collect(vm.rides), steps, seconds * 1000L,

@@ -93,7 +93,7 @@ public final class ScreenHelpers {
         return new org.osmdroid.tileprovider.cachemanager.CacheManager(app.net.TileSources.downloadSource(), new org.osmdroid.tileprovider.modules.SqlTileWriter(), zoomMin, zoomMax);
     }
 
-    // ---- Stats pages by range (added by helper "charts"): what CalendarAnimatedContent shows for DAY / WEEK / MONTH / YEAR.
+    // ---- Stats pages by range: what CalendarAnimatedContent shows for DAY / WEEK / MONTH / YEAR.
     // Each is a LazyColumn of the chart pieces in app.chart.StepsChartComponents; entries are the range's StepEntity rows.
 
     /** DAY: the day's steps against the goal, its distance and calories, the hourly chart, and a card that opens the day's walks and rides. */
@@ -141,7 +141,7 @@ public final class ScreenHelpers {
         f3.c_2 onBar = new app.ride.RideCallbacks(days, 6, onDay);
         lazyColumn(composer, scope -> {
             item(scope, 520143681, c -> app.chart.StepsChartComponents.showStatCard(app.prefs.DateUtils.formatWeekRange(date), total,
-                    "No steps this week", null, X.l_2.a, false, c, 0, 0));
+                    "All steps this week", null, X.l_2.a, false, c, 0, 0));
             item(scope, -1322093374, c -> calendarMonthIcon(total, profile, unit, null, null, c, 0, 0));
             item(scope, 771025731, c -> app.chart.StepsChartComponents.showBarChart(bars, X.l_2.a, "No steps this week", future, true, true,
                     false, goal > 0 ? goal : null, true, onBar, c, 0, 0));

@@ -140,7 +140,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The day screen (added by helper "charts"): a top bar ("Today's activity" / "Activity", back = onBack) over the body of
+     * The day screen: a top bar ("Today's activity" / "Activity", back = onBack) over the body of
      * app.ui2.DayDetailScreen for that day: previous / next day (next only when canGoNext), the date chip that opens the day
      * picker (MonthCalendar in a bottom sheet, with a walk / ride dot on each day that has some; picking a day goes to
      * onDaySelected), and one card per walk or ride of the day (walk colour / ride colour from the trail styles; a tap goes to

@@ -112,6 +112,7 @@ public class CompassLevelTest {
         host.click("Spirit level");
         send(gravity, 0f, 0f, 9.81f);
         host.settle();
+        assertTrue(host.dump(), host.has("X 0.0°   Y 0.0°")); // flat: no -0.0
         float flatY = bubbleY(host.root());
         send(gravity, 0f, 4.905f, 8.4957f);
         host.settle();

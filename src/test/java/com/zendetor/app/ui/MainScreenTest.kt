@@ -18,6 +18,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,7 @@ class MainScreenTest {
         host.click("Week")
         host.swipeRight()
         assertTrue(host.dump(), host.waitFor("4,000"))
+        assertFalse(host.dump(), host.has("No steps this week"))
         // A bar of that week opens its day, with the distance and calories of its steps (stride from height 170 cm, weight 70 kg).
         host.click(lastWeek.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()))
         val dayLabel = lastWeek.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.getDefault()))

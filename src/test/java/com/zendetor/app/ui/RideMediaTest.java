@@ -69,6 +69,8 @@ public class RideMediaTest {
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, keys.get(2).getKeyCode());
         host.advance(1000);
         assertTrue(host.has("Song · Band"));
+        host.advance(3000); // the banner leaves three seconds later
+        assertFalse(host.has("Song · Band"));
 
         assertEquals(5f, slider(host.root()).value, 0f);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0); // another app or the volume keys

@@ -71,7 +71,9 @@ public class RideTrackingTest {
         }
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.settle();
-        host.click(mode.equals("denied") ? "Bike" : mode);
+        if (!mode.isEmpty()) {
+            host.click(mode.equals("denied") ? "Bike" : mode);
+        }
         return host;
     }
 
@@ -163,11 +165,19 @@ public class RideTrackingTest {
         assertTrue(host.has("Daily step goal"));
     }
 
-    /** A walk's card counts the steps since its start and their distance at the profile's stride. */
+    /** A walk started as its screen opens counts the steps since its start, as today's steps are loaded on the main screen,
+     * and their distance at the profile's stride. */
     @Test
     public void walk() throws Exception {
-        ComposeHost host = start("Walk");
+        ComposeHost host = start("");
         steps(host, 1000, "1,000");
+        app.ui2.StatsViewModel vm = new androidx.lifecycle.ViewModelProvider((MainActivity) host.activity()).get(app.ui2.StatsViewModel.class);
+        for (int i = 0; i < 100 && !Integer.valueOf(1000).equals(vm.todaySteps.getValue()); i++) {
+            Thread.sleep(50);
+            host.settle();
+        }
+        assertEquals(1000, vm.todaySteps.getValue());
+        host.click("Walk");
         host.click("Start");
         runServices();
         fix(host, 52.0, 13.0, 2000);

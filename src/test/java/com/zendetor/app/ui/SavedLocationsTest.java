@@ -1,5 +1,6 @@
 package com.zendetor.app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +49,7 @@ public class SavedLocationsTest {
         RideTrackingTest.runServices();
         RideTrackingTest.fix(host, 52.0, 13.0, 2000);
         host.click("Saved locations");
-        host.click("Save location");
+        host.click("+ Save this location");
         host.type("e.g. Home, Trailhead", "Trailhead");
         host.click("Save");
         waitFor(host, true);
@@ -59,6 +60,10 @@ public class SavedLocationsTest {
             host.settle();
         }
         assertTrue(host.dump(), host.has("Trailhead"));
+        host.click("+ Save this location"); // the dialog opens again with an empty name
+        assertEquals("", host.find("e.g. Home, Trailhead").parent.parent.text);
+        host.click("Cancel");
+        host.click("Saved locations");
         host.click("Trailhead"); // route there: the local server's line, 1.00 km at 18 km/h
         for (int i = 0; i < 100 && !host.has("ETA"); i++) {
             Thread.sleep(50);
