@@ -60,7 +60,7 @@ public final class ActivityContent {
      * MapOverlayUpdater against the RideBuilder cache. follow is the follow flag, fullscreen the
      * heading-up flag, movingMs/pausedMs the rotation-reset and map-reset counters, readOnly fits
      * the map to the trail, minElevation/maxElevation the destination. The position is the newest
-     * trail point, else (lat, lon). A tap hands (lat, lon) to onMapTap.
+     * trail point, else (lat, lon). A tap hands (lat, lon) to onMapTap; a finger's drag calls onUserPan.
      */
     public static void RouteMap(java.util.List points, Double lat, Double lon, boolean follow, Float bearing, boolean fullscreen,
             long movingMs, long pausedMs, com.zendetor.app.data.ActivityType type, app.prefs.TrailStyle trailStyle, java.util.List splits,
@@ -89,6 +89,7 @@ public final class ActivityContent {
         L.b0_2 followState = updated(c, Boolean.valueOf(follow));
         L.b0_2 styleState = updated(c, mapStyle);
         L.b0_2 tapState = updated(c, readOnly ? null : onMapTap);
+        L.b0_2 panState = updated(c, onUserPan);
         L.d_2.c(map, new app.ui2.OverlayEffect(map, startMarker, endMarker, trailLine, routeLine, c.remember(() -> new overlays.ScaleBarOverlay(map)),
                 c.remember(() -> new app.compass.CompassOverlay(ctx, new app.compass.OrientationListener(
                         (android.hardware.SensorManager) ctx.getSystemService(android.content.Context.SENSOR_SERVICE)), map)),
@@ -112,7 +113,15 @@ public final class ActivityContent {
             public boolean longPressHelper(org.osmdroid.util.GeoPoint p) {
                 return false;
             }
-        }));
+        }) {
+            @Override
+            public boolean onScroll(android.view.MotionEvent e1, android.view.MotionEvent e2, float dx, float dy, org.osmdroid.views.MapView m) {
+                if (panState.getValue() != null) {
+                    ((f3.a_2) panState.getValue()).invoke();
+                }
+                return false;
+            }
+        });
         if (!map.getOverlays().contains(taps)) {
             map.getOverlays().add(0, taps);
         }

@@ -202,6 +202,45 @@ public class LiveMapTest {
         assertFalse(tapSetsTarget(host, view));
     }
 
+    /** A finger on the live map: dy 0 is a tap, else a drag that far down, in ten moves. */
+    private static void touch(ComposeHost host, MapView view, int dy) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10 && dy != 0; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
+        host.advance(400); // past the double-tap wait, so a tap is confirmed
+    }
+
+    /**
+     * During a ride a drag turns Follow off and the next fix leaves the map where the finger put
+     * it; Follow on again follows. A tap in target mode sets the target and leaves Follow on.
+     */
+    @Test
+    public void dragTurnsFollowOff() throws Exception {
+        ComposeHost host = RideTrackingTest.startBike();
+        host.click("Start");
+        RideTrackingTest.runServices();
+        RideTrackingTest.fix(host, 52.0, 13.0, 2000);
+        MapView view = map(host);
+        host.click("Target");
+        touch(host, view, 0);
+        assertTrue(host.has("To target (direct)"));
+        assertTrue(RideTrackingTest.on(host, "Follow"));
+        touch(host, view, 300);
+        assertFalse(RideTrackingTest.on(host, "Follow"));
+        double lat = view.getMapCenter().getLatitude();
+        assertTrue(lat > 52.001);
+        RideTrackingTest.fix(host, 52.0001, 13.0001, 2000);
+        assertEquals(lat, view.getMapCenter().getLatitude(), 1e-9);
+        host.click("Follow");
+        RideTrackingTest.fix(host, 52.0002, 13.0002, 2000);
+        assertEquals(52.0002, view.getMapCenter().getLatitude(), 5e-5);
+    }
+
     /** Nearly stationary, the ride's bearing (marker and heading-up) follows the compass heading. */
     @Test
     public void compassHeadingWhileStanding() throws Exception {
