@@ -228,6 +228,10 @@ public class LiveMapTest {
         MapView view = map(host);
         host.click("Target");
         touch(host, view, 0);
+        for (int i = 0; i < 100 && !host.has("To target (direct)"); i++) { // the route request runs off the main thread
+            Thread.sleep(50);
+            host.settle();
+        }
         assertTrue(host.has("To target (direct)"));
         assertTrue(RideTrackingTest.on(host, "Follow"));
         touch(host, view, 300);
