@@ -27,7 +27,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.osmdroid.api.IGeoPoint;
-import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Polyline;
 
@@ -164,13 +163,7 @@ public class LiveMapTest {
 
     /** Taps the map's centre; true when a shown marker then stands there (the target). */
     private static boolean tapSetsTarget(ComposeHost host, MapView view) {
-        MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0);
-        for (Object o : view.getOverlays().toArray()) {
-            if (o instanceof MapEventsOverlay) {
-                ((MapEventsOverlay) o).onSingleTapConfirmed(tap, view);
-            }
-        }
-        host.settle();
+        touch(host, view, 0);
         IGeoPoint centre = view.getMapCenter();
         for (Object o : view.getOverlays()) {
             if (o instanceof K3.g_2 && ((K3.g_2) o).k == 1f && ((K3.g_2) o).f != null
