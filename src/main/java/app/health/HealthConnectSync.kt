@@ -65,15 +65,22 @@ class HealthConnectSync(context: Context) {
         val end = date.plusDays(1).atStartOfDay(zoneId).toInstant()
 
         return runCatching {
-            val response = client.readRecords(
-                ReadRecordsRequest(
-                    recordType = StepsRecord::class,
-                    timeRangeFilter = TimeRangeFilter.between(start, end)
+            var total = 0L
+            var pageToken: String? = null
+            do {
+                val response = client.readRecords(
+                    ReadRecordsRequest(
+                        recordType = StepsRecord::class,
+                        timeRangeFilter = TimeRangeFilter.between(start, end),
+                        pageToken = pageToken
+                    )
                 )
-            )
-            // Failure returns null, while a day with no records returns 0. This app's own record
-            // is left out, so what it wrote is never read back as steps from elsewhere.
-            response.records.filter { it.metadata.dataOrigin.packageName != appContext.packageName }.sumOf { it.count }
+                // Failure returns null, while a day with no records returns 0. This app's own record
+                // is left out, so what it wrote is never read back as steps from elsewhere.
+                total += response.records.filter { it.metadata.dataOrigin.packageName != appContext.packageName }.sumOf { it.count }
+                pageToken = response.pageToken
+            } while (pageToken != null)
+            total
         }.onFailure { 
             Log.w("HealthConnect", "readStepsForDate failed", it)
         }.getOrNull()

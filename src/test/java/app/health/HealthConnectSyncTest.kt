@@ -70,6 +70,18 @@ class HealthConnectSyncTest {
     }
 
     @Test
+    fun aDayOfMinuteRecordsIsReadPastTheFirstPage() = runBlocking {
+        grant()
+        val watch = object : ContextWrapper(app) { override fun getPackageName() = "com.example.watch" }
+        val start = today.atStartOfDay(ZoneId.systemDefault())
+        HealthConnectClient.getOrCreate(watch).insertRecords((0L until 1440L).map { minute ->
+            val at = start.plusMinutes(minute)
+            StepsRecord(at.toInstant(), at.offset, at.plusMinutes(1).toInstant(), at.offset, 2)
+        })
+        assertEquals(2880L, sync.readStepsForDate(today))
+    }
+
+    @Test
     fun zeroStepsAndFutureDaysAreNotWrittenPastDaysEndAtMidnight() = runBlocking {
         grant()
         assertFalse(sync.writeDailySteps(today, 0))

@@ -71,7 +71,7 @@ class HealthConnectClientImpl(private val context: Context) : HealthConnectClien
         else -> throw UnsupportedOperationException("Unsupported yet!")
     }
 
-    /** Interval records overlapping the filter's range, instant records inside it. */
+    /** Interval records overlapping the filter's range, instant records inside it, pageSize at a time; the token is where the next page starts. */
     override suspend fun <T : Record> readRecords(request: ReadRecordsRequest<T>): ReadRecordsResponse<T> {
         enforce(HealthPermission.getReadPermission(request.recordType))
         val start = request.timeRangeFilter.startTime
@@ -85,8 +85,10 @@ class HealthConnectClientImpl(private val context: Context) : HealthConnectClien
                 }
             }
         }
+        val from = request.pageToken?.toInt() ?: 0
+        val next = from + request.pageSize
         @Suppress("UNCHECKED_CAST")
-        return ReadRecordsResponse(found as List<T>)
+        return ReadRecordsResponse(found.drop(from).take(request.pageSize) as List<T>, if (next < found.size) next.toString() else null)
     }
 
     private companion object {

@@ -8,4 +8,6 @@ import kotlin.reflect.KClass
 class ReadRecordsRequest<T : Record>(
     val recordType: KClass<T>,
     val timeRangeFilter: TimeRangeFilter,
+    val pageSize: Int = 1000,
+    val pageToken: String? = null,
 )
