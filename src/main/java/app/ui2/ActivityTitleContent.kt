@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.util.Locale
 
 // Kind 0 shows the day title for a LocalDate; any other kind shows the name of a StatsMode.
-internal class ActivityTitleContent(private val kind: Int, private val value: Any) : () -> Unit {
+internal class ActivityTitleContent(private val kind: Int, private val value: Any) : @Composable () -> Unit {
 
     @Composable
     override operator fun invoke() {
