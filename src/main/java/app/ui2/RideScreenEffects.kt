@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -19,6 +20,7 @@ import kotlin.math.roundToLong
  * ([DistanceValueUpdater]).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 internal fun RideScreenEffects(
     uiState: MutableState<*>,
     destLat: MutableState<*>,
@@ -65,21 +67,25 @@ internal fun RideScreenEffects(
 }
 
 /** The live card's per-second tick while a session runs ([ElapsedCounterTicker]). */
+@Composable
 internal fun RideLiveEffects(active: Boolean, tick: MutableIntState) {
     LaunchedEffect(active) { if (active) ElapsedCounterTicker(tick) }
 }
 
 /** An enlarged stat closes itself delayMs after it opens ([DelayedAction]). */
+@Composable
 internal fun EnlargedStatTimeout(stat: EnlargedStat?, delayMs: Long, onDone: f3.a_2) {
     LaunchedEffect(stat) { DelayedAction(stat, delayMs) { onDone.a() } }
 }
 
 /** A share of a ride with no track yet (sharing and empty both set) is let go three seconds later ([resetFlagsAfterDelay]). */
+@Composable
 internal fun ShareFlagsReset(sharing: MutableState<Boolean>, empty: MutableState<Boolean>) {
     LaunchedEffect(sharing.value, empty.value) { resetFlagsAfterDelay(sharing, empty) }
 }
 
 /** A now-playing title shown over the screen leaves three seconds later ([clearMessageAfterDelay]). */
+@Composable
 internal fun MessageTimeout(message: MutableState<String?>) {
     LaunchedEffect(message.value) { clearMessageAfterDelay(message) }
 }
