@@ -790,7 +790,12 @@ public class RideScreenKt {
         if (readFlag(history)) {
             // History replaces the whole ride screen until its back arrow closes it.
             c.group(1537789597, () -> RideHistory(rides, unit, tempUnit, walkStyle, rideStyle, onRideClick, onAction, toggleHistory, c));
-            c.t();
+            r0_2 historyRestart = c.t();
+            if (historyRestart != null) {
+                historyRestart.d = new RideScreenAction(type, unit, tempUnit, rides, stepsToday, statEnlargeMs, onRideClick, onAction, onBack, walkStyle,
+                        rideStyle, showVolume, onShowVolumeChange, profile, savedLocations, onSaveLocation, onDeleteLocation, onClose, changed, changed1,
+                        defaults, 0);
+            }
             return;
         }
         app.widget.support.AppHelpers.layout(c, r.u_2.a(r.k_2.c, X.b_2.p, c, 0), X.l_2.a, () -> {
