@@ -14,11 +14,11 @@ public final class SharePreview {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (f3.e_2) (c, flags) -> {
             if (card != null) {
                 androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(card), "Share card",
-                        X.l_2.a, X.b_2.h, null, 1f, null, 1, composer, 0, 0);
+                        X.l_2.a, X.b_2.h, null, 1f, null, 1, (L.p_2) c, 0, 0);
             }
             RowKt.Row(X.l_2.a, r.k_2.a, X.b_2.m, rowScope -> {
-                I.v0_2.h(onDismiss, null, true, null, null, null, null, null, null, TextStyles.textStyle5, composer, 0, 0);
-                I.v0_2.b(onShare, null, card != null, null, null, null, null, null, null, ComposableSingletons2.shareButtonLambda, composer, 0, 0);
+                I.v0_2.h(onDismiss, null, true, null, null, null, null, null, null, TextStyles.textStyle5, (L.p_2) c, 0, 0);
+                I.v0_2.b(onShare, null, card != null, null, null, null, null, null, null, ComposableSingletons2.shareButtonLambda, (L.p_2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
