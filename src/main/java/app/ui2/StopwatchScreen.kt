@@ -59,6 +59,7 @@ fun StopwatchScreen(
 }
 
 /** Java callers (SwitchableComposableLambda) pass the composer and changed flags. */
+@Composable
 fun StopwatchScreen(onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     StopwatchScreen { onBack() }
 }
