@@ -30,6 +30,6 @@ public abstract class SwitchMapHolder {
         try {
             eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$prefs$PrefsMode = eventMap;
+        $SwitchMap$app$prefs$PrefsMode = modeMap;
     }
 }
