@@ -17,22 +17,17 @@ public final class SwitchingFlow implements s3.f {
         switch (index) {
             case 0:
                 StepFlowMapper mapper0 = new StepFlowMapper(collector, 0);
-                // Whatever upstream.collect returns is dropped; every branch reports
-                // COROUTINE_SUSPENDED to the caller.
-                upstream.collect(mapper0, continuation);
-                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Every branch passes on whatever upstream.collect returns to the caller.
+                return upstream.collect(mapper0, continuation);
             case 1:
                 StepFlowMapper mapper1 = new StepFlowMapper(collector, 1);
-                upstream.collect(mapper1, continuation);
-                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                return upstream.collect(mapper1, continuation);
             case 2:
                 StepFlowMapper mapper2 = new StepFlowMapper(collector, 2);
-                upstream.collect(mapper2, continuation);
-                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                return upstream.collect(mapper2, continuation);
             default:
                 StepFlowMapper mapper3 = new StepFlowMapper(collector, 3);
-                upstream.collect(mapper3, continuation);
-                return X2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                return upstream.collect(mapper3, continuation);
         }
     }
 }
