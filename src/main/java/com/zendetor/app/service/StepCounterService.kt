@@ -213,6 +213,10 @@ class StepCounterService : Service() {
      */
     @Volatile private var trackingWalk = false
     @Volatile private var walkStartToday = 0
+    // Date the snapshot belongs to, the floor already credited before that date began, and the last floor published.
+    @Volatile private var walkStartDate = date()
+    @Volatile private var walkFloorOffset = 0
+    @Volatile private var walkLastFloor = 0
     private val walkFused = AtomicInteger(0)
     // Each delta and floor update reads today's row and writes it back; one at a time, so none is lost.
     private val dbLock = Mutex()
@@ -258,6 +262,9 @@ class StepCounterService : Service() {
                 trackingWalk = true
                 walkFused.set(0)
                 walkStartToday = latestTodaySteps
+                walkStartDate = date()
+                walkFloorOffset = 0
+                walkLastFloor = 0
                 gpsWalkMeters = 0.0
                 lastRideDistance = state.distanceMeters
                 Log.i(TAG, "Walk floor start snapshot=$walkStartToday")
@@ -320,7 +327,15 @@ class StepCounterService : Service() {
 
         val floorSteps = maxOf(fused, gpsSteps)
 
-        val targetToday = walkStartToday + floorSteps
+        val today = date()
+        if (today != walkStartDate) {
+            // A new day began during the walk: start from the new day's count and the floor reached before it.
+            walkStartDate = today
+            walkFloorOffset = walkLastFloor
+            walkStartToday = repo.getTodaySteps()
+        }
+        walkLastFloor = floorSteps
+        val targetToday = walkStartToday + floorSteps - walkFloorOffset
         // The floor only raises today's count and never lowers it. Example: snapshot 5000, fused
         // 300, GPS 420 gives a target of 5420; if today already holds 5350, only 70 is added, and
         // if it holds 5500, nothing is.

@@ -98,6 +98,30 @@ class StepCountingTest {
     }
 
     @Test
+    fun aWalkPastMidnightGivesTheNewDayOnlyItsOwnSteps() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Robolectric.buildService(StepCounterService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 0)
+        steps(1000f)
+        steps(1100f)
+        awaitText("100 steps today")
+        host.click("Walk")
+        host.click("Start")
+        RideTrackingTest.runServices()
+        host.settle()
+        steps(1150f) // the walk's floor: today's 100 when it began plus its 50
+        awaitText("150 steps today")
+
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        awaitText("0 steps today")
+        steps(1170f)
+        awaitText("20 steps today")
+    }
+
+    @Test
     fun deniedPermissionShowsTheToastAndStartsNothing() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val request = shadowOf(activity).lastRequestedPermission
