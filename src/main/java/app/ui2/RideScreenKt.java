@@ -602,7 +602,7 @@ public class RideScreenKt {
                             menu.setValue(Boolean.FALSE);
                             stylePicker.setValue(Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, null, null, null, null, null, null, (f3.f) (row, k2, f2) -> TextStyles.textStyle8.invoke(c, 0), c, 0, 0);
+                        }, null, true, null, null, null, null, null, null, (f3.f) (row, k2, f2) -> TextStyles.textStyle8.invoke((L.p_2) composer, 0), (L.p_2) composer, 0, 0);
                         I.v0_2.h(() -> {
                             menu.setValue(Boolean.FALSE);
                             // The region is centred on the last located position, else the ride's own fix.
@@ -612,9 +612,9 @@ public class RideScreenKt {
                             }
                             downloadDialog.setValue(Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, null, null, null, null, null, null, (f3.f) (row, k2, f2) -> TextStyles.textStyle6.invoke(c, 0), c, 0, 0);
+                        }, null, true, null, null, null, null, null, null, (f3.f) (row, k2, f2) -> TextStyles.textStyle6.invoke((L.p_2) composer, 0), (L.p_2) composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, c, 0, 0);
+                    }, (L.p_2) composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
