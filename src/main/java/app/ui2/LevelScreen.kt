@@ -7,6 +7,7 @@ package app.ui2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlin.math.abs
@@ -16,6 +17,7 @@ import kotlin.math.abs
  * (CompassIcon, full scale at 28 degrees; it moves toward the raised end) and in degrees; "Level" when both are within 1
  * degree. The top bar (ScreenContent 1) has the title and Back = onBack.
  */
+@Composable
 fun LevelScreen(onBack: f3.a_2, composer: L.p_2, changed: Int) {
     composer.V(-1427830391)
     val context = LocalContext.current

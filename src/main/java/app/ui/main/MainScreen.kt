@@ -4,6 +4,7 @@
 package app.ui.main
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +29,7 @@ import java.time.LocalDate
 
 // collectAsState: the flow's value now, kept up to date by an effect while this part of the screen shows.
 /** A view-model StateFlow read as composition state (shared by the screen hosts). */
+@Composable
 internal fun <T> collect(flow: s3.v_2): T {
     val state = remember(flow) { mutableStateOf(flow.value) }
     LaunchedEffect(flow) { flow.collect { state.value = it } }
@@ -36,6 +38,7 @@ internal fun <T> collect(flow: s3.v_2): T {
 }
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun <T> state(flow: s3.v_2): L.b0_2<T> =
     AppComposeHelpers.collectAsStateWithLifecycle(flow, L.p_2.current()) as Any as L.b0_2<T>
 
@@ -46,6 +49,7 @@ private val tabs = TimeRange.values().map { TabSpec(it, F3.d_2.C()) }
  * period header and the range's page). While the Day page's "Open day" flag is set, the day screen
  * (AppHelpers.DayRidesSection) shows that day's walks and rides; a tapped card opens the ride's details.
  */
+@Composable
 fun MainScreenBody(vm: StatsViewModel) {
     val composer = L.p_2.current()
     if (RideHost(vm) || ToolsHost(vm)) return

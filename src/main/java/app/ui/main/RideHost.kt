@@ -3,6 +3,7 @@
 
 package app.ui.main
 
+import androidx.compose.runtime.Composable
 import app.ui2.ActionTask
 import app.ui2.CallbackAdapter
 import app.ui2.LambdaAdapter
@@ -13,6 +14,7 @@ import com.zendetor.app.data.ActivityType
 import com.zendetor.app.data.SavedLocationEntity
 
 /** The ride screen (walk or bike) in place of the main screen while its flag is open; true when shown. */
+@Composable
 fun RideHost(vm: StatsViewModel): Boolean {
     val composer = L.p_2.current()
     val walk: Boolean = collect(vm.firstDialogOpen)

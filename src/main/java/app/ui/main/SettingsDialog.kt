@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.health.connect.client.PermissionController
@@ -24,6 +25,7 @@ private fun set(vm: StatsViewModel, index: Int): f3.c_2 =
     SettingsAction(1, vm, StatsViewModel::class.java, "setting$index", "setting$index(Ljava/lang/Object;)V", 0, index) as f3.c_2
 
 // rememberLauncherForActivityResult: registered once on the activity's registry.
+@Composable
 private fun <I, O> launcher(activity: ComponentActivity, key: String, contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
         onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> = remember {
     @Suppress("UNCHECKED_CAST")
@@ -31,6 +33,7 @@ private fun <I, O> launcher(activity: ComponentActivity, key: String, contract: 
         as androidx.activity.result.ActivityResultLauncher<Any>)
 }
 
+@Composable
 fun SettingsDialog(vm: StatsViewModel) {
     val composer = L.p_2.current()
     val activity = composer.host().activity() as ComponentActivity

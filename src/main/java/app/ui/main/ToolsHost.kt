@@ -3,12 +3,14 @@
 
 package app.ui.main
 
+import androidx.compose.runtime.Composable
 import app.ComposeUtils
 import app.ui2.LevelScreen
 import app.ui2.StatsViewModel
 import app.ui2.StopwatchScreen
 
 /** Compass (third flag), level (fourth) or stopwatch (fifth) in place of the main screen; true when one is shown. */
+@Composable
 fun ToolsHost(vm: StatsViewModel): Boolean {
     val composer = L.p_2.current()
     val compass: Boolean = collect(vm.thirdDialogOpen)
