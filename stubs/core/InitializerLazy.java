@@ -3,7 +3,7 @@ package core;
 
 import kotlin.Lazy;
 
-public final class InitializerLazy implements LazyValue {
+public final class InitializerLazy implements kotlin.Lazy {
     private final Lazy<Object> lazy;
 
     public InitializerLazy(kotlin.jvm.functions.Function0<?> initializer) {

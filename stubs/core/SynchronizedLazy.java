@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (made-up name core.SynchronizedLazy): runs initializer once under a lock.
 package core;
 
-public final class SynchronizedLazy implements LazyValue {
+public final class SynchronizedLazy implements kotlin.Lazy {
     public kotlin.jvm.functions.Function0<?> initializer;
     public Object value = LazyMode.INSTANCE;
 

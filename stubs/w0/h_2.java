@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (obfuscated name w0.h_2): invoke(node, value) writes the value into a tree node.
 package w0;
 
-public final class h_2 implements f3.e_2, node.NodeSetter, node.ComposeNodeSetter {
+public final class h_2 implements f3.e_2 {
     /** 0 measure policy, 1 resolved locals, 2 compound key hash, 3 modifier. */
     private final int what;
 

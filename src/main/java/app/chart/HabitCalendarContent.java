@@ -17,7 +17,7 @@ import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 import graphics.PrimaryShape;
@@ -50,8 +50,7 @@ import layout.SpacerKt;
 import measure.PopupMeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeFactory;
 
 import ranges.ListBuilders;
@@ -141,24 +140,24 @@ public final class HabitCalendarContent implements Function3 {
             ComposeState composeState = composer1.getCurrentCompositionLocalMap();
             ModifierNode columnModifier = ModifierMaterializer.materialize(composer1, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeFactory.Constructor;
+            Function0 constructor = UiNodeFactory.Constructor;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeFactory.SetMeasurePolicy;
             ComposerKt.set(composer1, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeFactory.SetResolvedCompositionLocals;
+            Function2 setLocals = UiNodeFactory.SetResolvedCompositionLocals;
             ComposerKt.set(composer1, setLocals, composeState);
-            NodeSetter setKeyHash = UiNodeFactory.SetCompositeKeyHash;
+            Function2 setKeyHash = UiNodeFactory.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids a node update on every recomposition.
             if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer1, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeFactory.SetModifier;
+            Function2 setModifier = UiNodeFactory.SetModifier;
             ComposerKt.set(composer1, setModifier, columnModifier);
 
             // Weekday header row
@@ -218,7 +217,7 @@ public final class HabitCalendarContent implements Function3 {
                 ComposeState rowVisibility = composer1.getCurrentCompositionLocalMap();
                 ModifierNode weekRowModifier = ModifierMaterializer.materialize(composer1, weekModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor weekConstructor = UiNodeFactory.Constructor;
+                Function0 weekConstructor = UiNodeFactory.Constructor;
                 composer1.startReusableNode();
                 if (composer1.inserting) {
                     composer1.createNode(weekConstructor);
@@ -227,7 +226,7 @@ public final class HabitCalendarContent implements Function3 {
                 }
                 ComposerKt.set(composer1, UiNodeFactory.SetMeasurePolicy, weekPolicy);
                 ComposerKt.set(composer1, UiNodeFactory.SetResolvedCompositionLocals, rowVisibility);
-                NodeSetter setWeekKeyHash = UiNodeFactory.SetCompositeKeyHash;
+                Function2 setWeekKeyHash = UiNodeFactory.SetCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), weekKeyHash)) {
                     NodeUpdates.applyCompositeKeyHash(weekKeyHash, composer1, weekKeyHash, setWeekKeyHash);
                 }
@@ -243,22 +242,22 @@ public final class HabitCalendarContent implements Function3 {
                     ComposeState boxVisibility = composer1.getCurrentCompositionLocalMap();
                     ModifierNode boxModifier = ModifierMaterializer.materialize(composer1, cellBoxModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor cellConstructor = UiNodeFactory.Constructor;
+                    Function0 cellConstructor = UiNodeFactory.Constructor;
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(cellConstructor);
                     } else {
                         composer1.useNode();
                     }
-                    NodeSetter setCellMeasurePolicy = UiNodeFactory.SetMeasurePolicy;
+                    Function2 setCellMeasurePolicy = UiNodeFactory.SetMeasurePolicy;
                     ComposerKt.set(composer1, setCellMeasurePolicy, boxPolicy);
-                    NodeSetter setCellLocals = UiNodeFactory.SetResolvedCompositionLocals;
+                    Function2 setCellLocals = UiNodeFactory.SetResolvedCompositionLocals;
                     ComposerKt.set(composer1, setCellLocals, boxVisibility);
-                    NodeSetter setCellKeyHash = UiNodeFactory.SetCompositeKeyHash;
+                    Function2 setCellKeyHash = UiNodeFactory.SetCompositeKeyHash;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), boxKeyHash)) {
                         NodeUpdates.applyCompositeKeyHash(boxKeyHash, composer1, boxKeyHash, setCellKeyHash);
                     }
-                    NodeSetter setCellModifier = UiNodeFactory.SetModifier;
+                    Function2 setCellModifier = UiNodeFactory.SetModifier;
                     ComposerKt.set(composer1, setCellModifier, boxModifier);
                     // This group opens even for null dates, so an empty slot still holds its box
                     // node and the cells after it keep their positions.
@@ -464,7 +463,7 @@ public final class HabitCalendarContent implements Function3 {
             ComposeState legendVisibility = composer1.getCurrentCompositionLocalMap();
             ModifierNode legendModifier2 = ModifierMaterializer.materialize(composer1, legendModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor legendConstructor = UiNodeFactory.Constructor;
+            Function0 legendConstructor = UiNodeFactory.Constructor;
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(legendConstructor);
@@ -473,7 +472,7 @@ public final class HabitCalendarContent implements Function3 {
             }
             ComposerKt.set(composer1, UiNodeFactory.SetMeasurePolicy, legendRow);
             ComposerKt.set(composer1, UiNodeFactory.SetResolvedCompositionLocals, legendVisibility);
-            NodeSetter setLegendKeyHash = UiNodeFactory.SetCompositeKeyHash;
+            Function2 setLegendKeyHash = UiNodeFactory.SetCompositeKeyHash;
             if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), legendKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(legendKeyHash, composer1, legendKeyHash, setLegendKeyHash);
             }

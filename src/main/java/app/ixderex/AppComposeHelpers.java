@@ -45,7 +45,7 @@ import coordinates.NodeCoordinates;
 import core.InitializerLazy;
 import core.LazyMode;
 import core.LazySafetyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.SynchronizedLazy;
 import core.UnitValue;
 
@@ -63,7 +63,7 @@ import fonts.WeightPresets;
 
 import functions.NoArgFunction;
 import functions.SingleArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CornerRadii;
 import geometry.Density;
@@ -128,9 +128,7 @@ import material.TextKt;
 
 import mathutil.Ranges;
 
-import node.NodeFactory;
 import node.NodeRef;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUtils;
 import node.Scope;
@@ -520,7 +518,7 @@ public abstract class AppComposeHelpers implements RouteOption {
      * Returns a SynchronizedLazy whose value starts as the LazyMode.INSTANCE marker, with the
      * initializer stored alongside it.
      */
-    public static LazyValue createLazy(f3.a_2 initializer) {
+    public static Lazy createLazy(f3.a_2 initializer) {
         LazySafetyMode[] modes = LazySafetyMode.$VALUES;
         LazyMode uninitialized = LazyMode.INSTANCE;
         SynchronizedLazy lazy = new SynchronizedLazy();
@@ -1401,7 +1399,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             int keyHash = composer.compoundKeyHash;
             ComposeState locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 factory = NodeSetters.constructor;
             // This node start pairs with the end(true) at the bottom of the branch. Everything
             // emitted in between becomes a child of the row.
             composer.startReusableNode();
@@ -1414,7 +1412,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             RuntimeSupport.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeSupport.set(composer, NodeSetters.setCompositionLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written on insert, or when it differs from the remembered
             // one. An unchanged hash is not written again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1873,22 +1871,22 @@ public abstract class AppComposeHelpers implements RouteOption {
             int columnKeyHash = composer.compoundKeyHash;
             ComposeState columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeSupport.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
             RuntimeSupport.set(composer, setCompositionLocals, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             RuntimeSupport.set(composer, setModifier, columnModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // spaceBetween puts the title at the start of the header row and the value text at its

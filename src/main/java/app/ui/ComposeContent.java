@@ -17,7 +17,7 @@ import app.ui.main.ScreenHelpers;
 
 import androidx.compose.foundation.layout.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContent implements Function2 {
     public final int kind;

@@ -30,10 +30,9 @@ import com.zendetor.app.MainActivity;
 import com.zendetor.app.service.StepCounterService;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.ListenerEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +53,12 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
     }
 
     /**
-     * This constructor always uses kind 6 and requires the listener to be a ListenerEntry, because
+     * This constructor always uses kind 6 and requires the listener to be a Function2, because
      * removeListener casts `target` back to that type.
      */
     public ResultHandler(Function2 listener) {
         this.kind = 6;
-        this.target = (ListenerEntry) listener;
+        this.target = (Function2) listener;
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
 
     // Replaces the registry list with a copy lacking the first occurrence of this entry.
     public void removeListener() {
-        ListenerEntry entry = (ListenerEntry) this.target;
+        Function2 entry = (Function2) this.target;
         // The read, copy and reassign all run under the registry lock, so two concurrent removals
         // cannot both copy the same list and lose one removal. The old list is never mutated, only
         // replaced.

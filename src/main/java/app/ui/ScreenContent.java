@@ -75,8 +75,7 @@ import jvm.ClassReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeSetters;
 
 import provider.ApplierHandle;
@@ -111,7 +110,7 @@ import android.view.View;
 
 import functions.Action0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import platform.AndroidLocals;
 
@@ -267,7 +266,7 @@ public final class ScreenContent implements Function2 {
                     int i = composer4.currentCompoundKeyHash;
                     ComposeState compositionLocalMap = composer4.getCompositionLocalMap();
                     ModifierNode modifierNodeMaterialize = ComposedModifiers.materialize(composer4, emptyModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeNodeSetters.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
                     composer4.startNode();
@@ -278,13 +277,13 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer4, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicyColumnPolicy);
                     ComposerKt.set(composer4, ComposeNodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SetCompositeKey;
+                    Function2 composeNodeSetter = ComposeNodeSetters.SetCompositeKey;
                     // The composite key is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i)) {
                         ComposeReconciler.updateCompositeKey(i, composer4, i, composeNodeSetter);
                     }
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetModifier;
+                    Function2 composeNodeSetter2 = ComposeNodeSetters.SetModifier;
                     ComposerKt.set(composer4, composeNodeSetter2, modifierNodeMaterialize);
                     TextKt.Text("Runs in background. Use Wi‑Fi for large areas.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     // The row is nested inside the column opened above. It is closed by the first
@@ -351,7 +350,7 @@ public final class ScreenContent implements Function2 {
                     int i5 = composer5.currentCompoundKeyHash;
                     ComposeState compositionLocalMap3 = composer5.getCompositionLocalMap();
                     ModifierNode modifierNodeMaterialize3 = ComposedModifiers.materialize(composer5, emptyModifier2);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.Constructor;
+                    Function0 composeNodeFactory2 = ComposeNodeSetters.Constructor;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeNodeFactory2);
@@ -360,7 +359,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicyColumnPolicy2);
                     ComposerKt.set(composer5, ComposeNodeSetters.SetCompositionLocalMap, compositionLocalMap3);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SetCompositeKey;
+                    Function2 composeNodeSetter3 = ComposeNodeSetters.SetCompositeKey;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), i5)) {
                         ComposeReconciler.updateCompositeKey(i5, composer5, i5, composeNodeSetter3);
                     }

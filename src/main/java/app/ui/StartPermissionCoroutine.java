@@ -18,13 +18,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.main.ScreenHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the effect body for a pending openStopwatch request. It clears the request and opens the
  * stopwatch dialog.
  */
-public final class StartPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class StartPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final StatsViewModel $viewModel;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import focus.FocusDirection;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import internal.FunctionBase;
 import views.FocusableView;

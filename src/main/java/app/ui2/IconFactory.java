@@ -3,7 +3,7 @@ package app.ui2;
 import compose.Composer;
 import compose.PathBuilder;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.SolidBrush;
 import app.ixderex.AppComposeHelpers;
