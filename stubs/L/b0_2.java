@@ -2,6 +2,5 @@
 // concrete composehost.StateImpl).
 package L;
 
-public interface b0_2<T> extends runtime.MutableStateHolder<T>, state.MutableStateHolder<T>,
-        app.state.MutableStateHolder<T>, S0_2<T> {
+public interface b0_2<T> extends androidx.compose.runtime.MutableState<T>, S0_2<T> {
 }

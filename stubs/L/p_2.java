@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-public final class p_2 extends runtime.Composer implements compose.Composer {
+public final class p_2 extends runtime.Composer implements androidx.compose.runtime.Composer {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash of the current group. */

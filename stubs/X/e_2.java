@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (obfuscated name X.e_2): a horizontal alignment by bias.
 package X;
 
-public final class e_2 implements ui.HorizontalAlignment {
+public final class e_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float a;
     private final String name;
 

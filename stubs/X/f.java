@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (obfuscated name X.f): a vertical alignment by bias.
 package X;
 
-public final class f implements ui.VerticalAlignment {
+public final class f implements androidx.compose.ui.Alignment.Vertical {
     public final float a;
     private final String name;
 

@@ -3,7 +3,7 @@ package common;
 
 public class SharedSupport {
     /** Merged Compose icon cache: Icons.Outlined.DarkMode, built on first use. */
-    public static vector.ImageVector darkModeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector darkModeIcon;
 
     /** Merged Compose ClipKt.clip(modifier, shape). */
     public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

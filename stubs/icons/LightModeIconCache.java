@@ -6,5 +6,5 @@ public final class LightModeIconCache {
     private LightModeIconCache() {
     }
 
-    public static vector.ImageVector icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 }

@@ -3,7 +3,7 @@ package k0;
 
 import java.util.List;
 
-public final class f implements vector.ImageVector, vector.VectorIcon {
+public final class f implements androidx.compose.ui.graphics.vector.ImageVector {
     public final String a;
     public final float b;
     public final float c;

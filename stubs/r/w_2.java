@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated name r.w_2; made-up layout.CardScope): a = the instance; b(m, w) = weight(w).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated name r.w_2): a = the instance; b(m, w) = weight(w).
 package r;
 
-public final class w_2 implements layout.CardScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -3,17 +3,17 @@
 package shapes;
 
 public final class RoundedShapes {
-    public static final graphics.ShapeSpec circle = new Rounded(-1);
+    public static final androidx.compose.ui.graphics.Shape circle = new Rounded(-1);
 
     private RoundedShapes() {
     }
 
-    public static graphics.ShapeSpec roundedCorner(int dp) {
+    public static androidx.compose.ui.graphics.Shape roundedCorner(int dp) {
         return new Rounded(dp);
     }
 
     /** RoundedCornerShape with one radius in dp; -1 = 50 percent (CircleShape). */
-    static final class Rounded implements graphics.ShapeSpec {
+    static final class Rounded implements androidx.compose.ui.graphics.Shape {
         final int radiusDp;
 
         Rounded(int radiusDp) {

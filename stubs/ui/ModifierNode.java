@@ -5,7 +5,7 @@ package ui;
 public interface ModifierNode extends androidx.compose.ui.Modifier {
     NodeState node = new NodeState();
 
-    /** Modifier.Node's attachment state. */
+    /** androidx.compose.ui.Modifier.Node's attachment state. */
     final class NodeState {
         public final boolean attached = false;
     }

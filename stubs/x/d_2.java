@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name x.d_2): the four corner radii in dp.
 package x;
 
-public final class d_2 implements graphics.ShapeSpec {
+public final class d_2 implements androidx.compose.ui.graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

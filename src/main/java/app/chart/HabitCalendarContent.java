@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.room.ShapeType;
+import androidx.compose.ui.graphics.Shape;
 
 import app.prefs.DateUtils;
 import app.ixderex.AppComposeHelpers;
@@ -38,16 +38,14 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPaddingKt;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import measure.PopupMeasurePolicy;
 
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +53,7 @@ import node.UiNodeFactory;
 
 import ranges.ListBuilders;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -74,11 +72,11 @@ import theme.LocalAppTheme;
 import theme.TextKt;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import util.NodeUpdates;
 
@@ -126,7 +124,7 @@ public final class HabitCalendarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object param) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer1 = (Composer) composer;
         int changed = ((Number) param).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -137,7 +135,7 @@ public final class HabitCalendarContent implements Function3 {
             ModifierNode paddedModifier = LayoutModifiers.padding(modifier, outerPadding, outerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer1, 0);
             int columnKeyHash = composer1.compoundKeyHash;
-            ComposeState composeState = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeState = composer1.getCurrentCompositionLocalMap();
             ModifierNode columnModifier = ModifierMaterializer.materialize(composer1, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeFactory.Constructor;
@@ -162,11 +160,11 @@ public final class HabitCalendarContent implements Function3 {
 
             // Weekday header row
             ModifierNode headerRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement arrangement = Arrangement.Start;
-            VerticalAlignment topAlignment = Alignments.Top;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.Start;
+            Vertical topAlignment = Alignments.Top;
             RowMeasurePolicy headerRowPolicy = MeasurePolicy.rowMeasurePolicy(arrangement, topAlignment, composer1, 0);
             int headerKeyHash = composer1.compoundKeyHash;
-            ComposeState composeState2 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeState2 = composer1.getCurrentCompositionLocalMap();
             ModifierNode row2 = ModifierMaterializer.materialize(composer1, headerRowModifier);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -214,7 +212,7 @@ public final class HabitCalendarContent implements Function3 {
                 ModifierNode weekModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy weekPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(spacing), topAlignment, composer1, 6);
                 int weekKeyHash = composer1.compoundKeyHash;
-                ComposeState rowVisibility = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowVisibility = composer1.getCurrentCompositionLocalMap();
                 ModifierNode weekRowModifier = ModifierMaterializer.materialize(composer1, weekModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 weekConstructor = UiNodeFactory.Constructor;
@@ -237,9 +235,9 @@ public final class HabitCalendarContent implements Function3 {
                     // from the 0.95 aspect ratio, so all days in a week are the same size.
                     ModifierNode cellBoxModifier = LayoutModifiers.paddingAll(LayoutModifiers.aspectRatio(ColumnPaddingKt.weight(modifier),
                             0.95F), 1);
-                    PopupMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer1.compoundKeyHash;
-                    ComposeState boxVisibility = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxVisibility = composer1.getCurrentCompositionLocalMap();
                     ModifierNode boxModifier = ModifierMaterializer.materialize(composer1, cellBoxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 cellConstructor = UiNodeFactory.Constructor;
@@ -333,7 +331,7 @@ public final class HabitCalendarContent implements Function3 {
                         FillElement fillMaxSize = SizeModifiers.FillMaxSize;
                         float cornerRadius = 10;
                         ModifierNode cellModifier = AppHelpers.applyColorFilter(fillMaxSize, CornerShapes.rounded(cornerRadius));
-                        ShapeType shape = PrimaryShape.DEFAULT;
+                        Shape shape = PrimaryShape.DEFAULT;
                         ModifierNode modifier8 = FoundationModifiers.background(cellModifier, backgroundColor, shape);
                         ModifierNode borderModifier;
                         // The selected border is 2 wide and the today border is 1.5; both use the
@@ -372,10 +370,10 @@ public final class HabitCalendarContent implements Function3 {
                         ModifierNode modifier11 = modifier9.then(modifier10);
                         float smallPadding = 2;
                         ModifierNode cellModifier2 = LayoutModifiers.padding(modifier11, smallPadding, spacing);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        Horizontal centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy cellColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer1, 54);
                         int cellColumnKeyHash = composer1.compoundKeyHash;
-                        ComposeState composeState3 = composer1.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composeState3 = composer1.getCurrentCompositionLocalMap();
                         ModifierNode modifier12 = ModifierMaterializer.materialize(composer1, cellModifier2);
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -460,7 +458,7 @@ public final class HabitCalendarContent implements Function3 {
                     0.0F, 2);
             RowMeasurePolicy legendRow = MeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(12), Alignments.CenterVertically, composer1, 54);
             int legendKeyHash = composer1.compoundKeyHash;
-            ComposeState legendVisibility = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap legendVisibility = composer1.getCurrentCompositionLocalMap();
             ModifierNode legendModifier2 = ModifierMaterializer.materialize(composer1, legendModifier);
             ComposeUiNode.Companion.getClass();
             Function0 legendConstructor = UiNodeFactory.Constructor;

@@ -74,7 +74,7 @@ import graphics.CanvasHolder;
 import graphics.ColorKt;
 import graphics.PaintHolder;
 import graphics.PrimaryShape;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColor;
 
 import icons.IconDefaults;
@@ -100,12 +100,11 @@ import java.util.List;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowMeasurePolicy;
-import layout.RowPolicy;
 import layout.RowWeight;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import lifecyclecompose.LifecycleFlowProducer;
 import lifecyclecompose.LocalLifecycle;
@@ -207,12 +206,12 @@ import records.Vo2MaxRecord;
 import records.WeightRecord;
 import records.WheelchairPushesRecord;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import graphics.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.RuntimeSupport;
@@ -274,10 +273,10 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.ComposeNodeOp;
 import units.Energy;
@@ -287,7 +286,7 @@ import units.Power;
 import units.PowerUnit;
 import units.Temperature;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorDefaults;
 import vector.VectorBuilder;
 
@@ -309,7 +308,7 @@ public abstract class AppComposeHelpers implements RouteOption {
     public static ImageVector quaternaryIcon;
     public static ImageVector quinaryIcon;
     public static ImageVector senaryIcon;
-    public static vector.VectorIcon cachedIconM;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconM;
     public static boolean methodResolved;
     public static Method cachedMethod;
 
@@ -1393,11 +1392,11 @@ public abstract class AppComposeHelpers implements RouteOption {
             // weight (sixth slot) as static.
             TextKt.text("THEME", null, 0L, 0L, null, WeightPresets.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);
-            SpacedArrangement spacing = Arrangement.spacedBy(12);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = RowMeasurePolicy.create(spacing, Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.create(spacing, Alignments.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             kotlin.jvm.functions.Function0 factory = NodeSetters.constructor;
             // This node start pairs with the end(true) at the bottom of the branch. Everything
@@ -1865,11 +1864,11 @@ public abstract class AppComposeHelpers implements RouteOption {
             // The same 4-unit gap is used between the column's rows and between the items of the
             // slider row.
             float spacing = 4;
-            SpacedArrangement columnSpacing = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical columnSpacing = Arrangement.spacedBy(spacing);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(columnSpacing, Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(columnSpacing, Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeState columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             kotlin.jvm.functions.Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1891,11 +1890,11 @@ public abstract class AppComposeHelpers implements RouteOption {
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // spaceBetween puts the title at the start of the header row and the value text at its
             // end.
-            HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowMeasurePolicy.create(spaceBetween, centerVertically, composer, 54);
+            Horizontal spaceBetween = Arrangement.spaceBetween;
+            Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowMeasurePolicy.create(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposeState headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1924,11 +1923,11 @@ public abstract class AppComposeHelpers implements RouteOption {
             // and then the column, in reverse order of their starts; all three must stay paired
             // with their startReusableNode.
             composer.end(true);
-            SpacedArrangement sliderSpacing = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical sliderSpacing = Arrangement.spacedBy(spacing);
             Modifier sliderRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            RowPolicy sliderPolicy = RowMeasurePolicy.create(sliderSpacing, centerVertically, composer, 54);
+            MeasurePolicy sliderPolicy = RowMeasurePolicy.create(sliderSpacing, centerVertically, composer, 54);
             int sliderKeyHash = composer.compoundKeyHash;
-            ComposeState sliderLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap sliderLocals = composer.currentCompositionLocalMap();
             Modifier sliderMaterialized = ModifierMaterializer.materialize(composer, sliderRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2430,7 +2429,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         return result;
     }
 
-    public static final Modifier border(Modifier modifier, float width, long color, ShapeSpec shape) {
+    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
@@ -2440,7 +2439,7 @@ public abstract class AppComposeHelpers implements RouteOption {
      * value at first composition; on later passes initialValue is read but ignored, because the
      * state is already remembered.
      */
-    public static final MutableStateHolder collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<?> stateFlow, Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<?> stateFlow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = stateFlow;
         t_2 lifecycleOwner = t_2.of(composer.consume(LocalLifecycle.OWNER));
@@ -2469,7 +2468,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             state = RuntimeSupport.mutableStateOf(initialValue, EmptyValue.structuralPolicy);
             composer.updateRememberedValue(state);
         }
-        MutableStateHolder stateHolder = (MutableStateHolder) state;
+        MutableState stateHolder = (MutableState) state;
         // The effect restarts when any of the four keys changes. It is given a copy of the key
         // array.
         Object[] effectKeys = Arrays.copyOf(keys, 4);
@@ -2551,8 +2550,8 @@ public abstract class AppComposeHelpers implements RouteOption {
     public static ixderex.OsmConfiguration getSharedInstance() { return getInstance(); }
     public static ImageVector directionsBikeIcon() { return getDirectionsBikeIcon(); }
     public static boolean isValidRange(double latitude, Double longitude) { return isValidCoordinate(latitude, longitude); }
-    public static <T> MutableStateHolder<T> rememberCollectedState(kotlinx.coroutines.flow.StateFlow<T> flow) { return (MutableStateHolder<T>) collectAsStateWithLifecycle(flow, L.p_2.current()); }
-    public static Modifier withBorder(Modifier modifier, float width, long color, ShapeSpec shape) { return border(modifier, width, color, shape); }
+    public static <T> MutableState<T> rememberCollectedState(kotlinx.coroutines.flow.StateFlow<T> flow) { return (MutableState<T>) collectAsStateWithLifecycle(flow, L.p_2.current()); }
+    public static Modifier withBorder(Modifier modifier, float width, long color, Shape shape) { return border(modifier, width, color, shape); }
     public static void DailyStepGoalSection(int dailyGoal, Object onGoalChange, androidx.compose.runtime.Composer composer, int changed) { StepGoalSection(dailyGoal, (f3.c_2) onGoalChange, L.p_2.of(composer), changed); }
     public static void IntValueSection(int dailyGoal, Object onGoalChange, androidx.compose.runtime.Composer composer, int changed) { StepGoalSection(dailyGoal, (f3.c_2) onGoalChange, L.p_2.of(composer), changed); }
     public static void ThemeModeSelector(StatusValue themeMode, Object onChange, androidx.compose.runtime.Composer composer, int changed) { ThemeSection(themeMode, (f3.c_2) onChange, L.p_2.of(composer), changed); }

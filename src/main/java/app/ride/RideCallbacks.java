@@ -11,7 +11,7 @@ import i3.a_2;
 import app.net.LocationInfo;
 import app.prefs.DateUtils;
 import L.e0_2;
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ixderex.AppComposeHelpers;
 import app.sync.LockImpl;
 import app.sync.OwnedContinuation;
@@ -86,8 +86,8 @@ public final class RideCallbacks implements Action {
             }
             case 2: {
                 BikeRideEntity entity = (BikeRideEntity) arg;
-                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
-                ((MutableStateHolder) obj2).setValue(entity);
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(entity);
                 return unit;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class RideCallbacks implements Action {
                 ((kotlin.jvm.functions.Function1) obj).invoke(day);
                 // The chosen day is passed on first, then the picker state is closed.
                 Boolean bool = Boolean.FALSE;
-                ((MutableStateHolder) obj2).setValue(bool);
+                ((MutableState) obj2).setValue(bool);
                 return unit;
             }
             case 5: {

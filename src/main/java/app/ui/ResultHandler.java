@@ -12,7 +12,7 @@ import common.PermissionHelper;
 import offline.ValueConsumer;
 import offline.ValueHandler;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.ServiceActionCallback;
 
@@ -124,7 +124,7 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
                 }
             default:
                 {
-                    ((Function1) ((MutableStateHolder) target).getValue()).invoke(result);
+                    ((Function1) ((MutableState) target).getValue()).invoke(result);
                     return;
                 }
         }

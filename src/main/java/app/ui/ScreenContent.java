@@ -16,14 +16,14 @@ import material.TextFieldKt;
 import material.TextKt;
 import material.ThemeStyles;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ReadOnlyStateHolder;
+import androidx.compose.runtime.State;
 
 import app.ui2.ActionCallback;
 import app.ui2.ActivityTitleContent;
@@ -52,7 +52,6 @@ import lambdas.ComposableLambdaFactory;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
-import modifier.ModifierNode;
 
 import app.ixderex.AppComposeHelpers;
 
@@ -215,7 +214,7 @@ public final class ScreenContent implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     StatsViewModel statsViewModel = (StatsViewModel) v_2ViewModel;
-                    ReadOnlyStateHolder readOnlyStateHolderRememberCollectedState = AppComposeHelpers.collectAsStateWithLifecycle(statsViewModel.themeMode, composer);
+                    State readOnlyStateHolderRememberCollectedState = AppComposeHelpers.collectAsStateWithLifecycle(statsViewModel.themeMode, composer);
                     MainActivity mainActivity = (MainActivity) this.$context;
                     Boolean bool = (Boolean) mainActivity.openStopwatch.getValue();
                     composer.startGroup(-1750047056);
@@ -264,8 +263,8 @@ public final class ScreenContent implements Function2 {
                     Modifier emptyModifier = Modifier.EMPTY;
                     ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(8), Alignments.Center, composer4, 6);
                     int i = composer4.currentCompoundKeyHash;
-                    ComposeState compositionLocalMap = composer4.getCompositionLocalMap();
-                    ModifierNode modifierNodeMaterialize = ComposedModifiers.materialize(composer4, emptyModifier);
+                    CompositionLocalMap compositionLocalMap = composer4.getCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierNodeMaterialize = ComposedModifiers.materialize(composer4, emptyModifier);
                     Function0 composeNodeFactory = ComposeNodeSetters.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
@@ -290,8 +289,8 @@ public final class ScreenContent implements Function2 {
                     // endGroup(true), before the plan text, which belongs to the column.
                     rowMeasurePolicyRowPolicy = RowMeasure.rowPolicy(Arrangement.spacedBy(6), Alignments.CenterVertically, composer4, 6);
                     int i4 = composer4.currentCompoundKeyHash;
-                    ComposeState compositionLocalMap2 = composer4.getCompositionLocalMap();
-                    ModifierNode modifierNodeMaterialize2 = ComposedModifiers.materialize(composer4, emptyModifier);
+                    CompositionLocalMap compositionLocalMap2 = composer4.getCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierNodeMaterialize2 = ComposedModifiers.materialize(composer4, emptyModifier);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeFactory);
@@ -310,7 +309,7 @@ public final class ScreenContent implements Function2 {
                     // selected.
                     for (Iterator it = CollectionsKt.listOf(new Integer[]{15, 30, 50, 100}).iterator(); it.hasNext(); ) {
                         int iIntValue = ((Number) it.next()).intValue();
-                        MutableStateHolder mutableStateHolder = (MutableStateHolder) this.$context;
+                        MutableState mutableStateHolder = (MutableState) this.$context;
                         boolean z = ((Number) mutableStateHolder.getValue()).intValue() == iIntValue;
                         composer4.startGroup(-1167178920);
                         // The stepper is remembered per chip and rebuilt only when that chip's
@@ -348,8 +347,8 @@ public final class ScreenContent implements Function2 {
                     Modifier emptyModifier2 = Modifier.EMPTY;
                     ColumnMeasurePolicy columnMeasurePolicyColumnPolicy2 = ColumnMeasure.columnPolicy(Arrangement.spacedBy(4), Alignments.Center, composer5, 6);
                     int i5 = composer5.currentCompoundKeyHash;
-                    ComposeState compositionLocalMap3 = composer5.getCompositionLocalMap();
-                    ModifierNode modifierNodeMaterialize3 = ComposedModifiers.materialize(composer5, emptyModifier2);
+                    CompositionLocalMap compositionLocalMap3 = composer5.getCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierNodeMaterialize3 = ComposedModifiers.materialize(composer5, emptyModifier2);
                     Function0 composeNodeFactory2 = ComposeNodeSetters.Constructor;
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -373,7 +372,7 @@ public final class ScreenContent implements Function2 {
                         composer5.startGroup(-1555191703);
                         boolean zChanged2 = composer5.changedInstance(locationInfo);
                         Object rememberedValue3 = composer5.rememberedValue();
-                        MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.$this_composed;
+                        MutableState mutableStateHolder3 = (MutableState) this.$this_composed;
                         if (zChanged2 || rememberedValue3 == ComposerEmpty.EMPTY) {
                             rememberedValue3 = new ActionCallback(locationInfo, (L.b0_2) mutableStateHolder3, (L.b0_2) this.$context, 1);
                             composer5.updateRememberedValue(rememberedValue3);
@@ -400,7 +399,7 @@ public final class ScreenContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.$this_composed;
+                    MutableState mutableStateHolder2 = (MutableState) this.$this_composed;
                     String str = (String) mutableStateHolder2.getValue();
                     composer7.startGroup(-1828546048);
                     Object rememberedValue4 = composer7.rememberedValue();
@@ -420,7 +419,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     ComposableLambda composableLambda = LambdaConstants.lambda1;
-                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1487417493, new ScreenContentLambda2((StatsViewModel) this.$this_composed, 6, (MutableStateHolder) this.$context), composer8);
+                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1487417493, new ScreenContentLambda2((StatsViewModel) this.$this_composed, 6, (MutableState) this.$context), composer8);
                     float j2 = CardDefaults.ElevationDp;
                     CompositionLocalKey compositionLocalKey = LocalAppColors.current;
                     // Only the container takes a custom color, the theme background. The other

@@ -2,18 +2,18 @@ package app.ui2;
 
 import kotlin.Unit;
 import functions.Action0;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 writes Boolean.TRUE into countState, while the other mode reads it as a Number. A holder
  * shared by both modes throws ClassCastException on the next increment.
  */
 public final class CounterAction implements Action0 {
-    public final MutableStateHolder flagState;
-    public final MutableStateHolder countState;
+    public final MutableState flagState;
+    public final MutableState countState;
     public final int mode;
 
-    public CounterAction(MutableStateHolder flagState, MutableStateHolder countState, int mode) {
+    public CounterAction(MutableState flagState, MutableState countState, int mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.countState = countState;
@@ -22,8 +22,8 @@ public final class CounterAction implements Action0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder countState = this.countState;
-        MutableStateHolder flagState = this.flagState;
+        MutableState countState = this.countState;
+        MutableState flagState = this.flagState;
         switch (this.mode) {
             case 0:
                 int stable = ChartHolder.stable;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import material.TextKt;
 import text.TextWeights;
 import tools.ToolIcons;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /**
@@ -214,7 +214,7 @@ public final class IconFactory implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     // Build the square-foot icon once and cache it
-                    VectorIcon cachedIcon = AppComposeHelpers.cachedIconM;
+                    ImageVector cachedIcon = AppComposeHelpers.cachedIconM;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.SquareFoot", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96);

@@ -12,7 +12,7 @@ import overlays.PathOverlay;
 import overlays.ScaleBarOverlay;
 import runtime.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that attaches the map overlays, starts the compass and wires the lifecycle handler.
@@ -28,12 +28,12 @@ public final class OverlayEffect implements Action {
     public final PathOverlay routeOverlay;
     public final ScaleBarOverlay scaleBarOverlay;
     public final RideBuilder mapState;
-    public final MutableStateHolder selectionState;
-    public final MutableStateHolder viewportState;
+    public final MutableState selectionState;
+    public final MutableState viewportState;
     public final Action overlayCallback;
     public final androidx.lifecycle.t_2 lifecycleOwner;
 
-    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, PathOverlay polylineOverlay, PathOverlay routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableStateHolder selectionState, MutableStateHolder viewportState) {
+    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, PathOverlay polylineOverlay, PathOverlay routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableState selectionState, MutableState viewportState) {
         this.mapView = mapSnapshot;
         this.primaryOverlay = primaryOverlay;
         this.secondaryOverlay = secondaryOverlay;

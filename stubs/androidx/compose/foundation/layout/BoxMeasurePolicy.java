@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: makes its node a "Box" (content alignment kept).
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements u0.F, measure.PopupMeasurePolicy, composehost.NodeKind {
+public final class BoxMeasurePolicy implements u0.F, androidx.compose.ui.layout.MeasurePolicy, composehost.NodeKind {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (top type; made-up graphics.ShapeSpec, androidx.room.ShapeType extend it). No outlines
+// Stand-in for androidx.compose.ui.graphics.Shape (top type). No outlines
 // here: a shape only names itself (the node tree shows it).
 package androidx.compose.ui.graphics;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (top type; made-up vector.ImageVector / vector.VectorIcon extend it,
-// bottom k0.f): a named vector icon with its paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (top type; bottom k0.f): a named vector icon with its paths.
 package androidx.compose.ui.graphics.vector;
 
 public interface ImageVector {
