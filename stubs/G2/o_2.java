@@ -5,7 +5,7 @@ import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import java.util.concurrent.Executor;
 
-public abstract class o_2 extends AbstractResolvableFuture<Object> implements app.work.RegisteredCallback {
+public abstract class o_2 extends AbstractResolvableFuture<Object> implements com.google.common.util.concurrent.ListenableFuture<Object> {
     /** addListener. */
     public final void a(Runnable listener, Executor executor) {
         addListener(listener, executor);

@@ -3,7 +3,7 @@ package K3;
 
 import java.util.List;
 
-public class k_2 extends overlays.PathOverlay {
+public class k_2 extends org.osmdroid.views.overlay.Polyline {
     public boolean a = true;
 
     public void j(List<org.osmdroid.util.GeoPoint> points) {

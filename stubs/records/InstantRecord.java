@@ -6,7 +6,7 @@ import androidx.health.connect.client.records.metadata.Metadata;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public abstract class InstantRecord implements HealthRecord {
+public abstract class InstantRecord implements androidx.health.connect.client.records.Record {
     public Instant time;
     public ZoneOffset zoneOffset;
     public Metadata metadata = new Metadata();

@@ -6,7 +6,7 @@ import androidx.health.connect.client.records.metadata.Metadata;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public abstract class IntervalRecord implements HealthRecord {
+public abstract class IntervalRecord implements androidx.health.connect.client.records.Record {
     public Instant startTime;
     public ZoneOffset startZoneOffset;
     public Instant endTime;

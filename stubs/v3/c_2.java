@@ -3,7 +3,7 @@ package v3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements p3.u_2, scope.CoroutineScope, app.scope.CoroutineScopeHandle {
+public class c_2 implements p3.u_2, scope.CoroutineScope, kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -16,7 +16,7 @@ public final class CoroutineBuilders {
     }
 
     /** CoroutineScope(context): adds a Job when the context has none. */
-    public static app.scope.CoroutineScopeHandle scopeOf(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
         return new v3.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 

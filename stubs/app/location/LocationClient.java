@@ -11,7 +11,6 @@ import app.api.ApiClient;
 import app.api.ApiSettings;
 import app.api.NoApiOptions;
 import app.core.ApiDescriptor;
-import app.gps.LocationUpdateCallback;
 import app.listeners.ListenerToken;
 import app.tasks.PendingTask;
 
@@ -41,7 +40,7 @@ public class LocationClient extends ApiClient implements z2.a_2 {
     }
 
     private static ListenerToken keyOf(LocationCallback callback) {
-        return new ListenerToken(callback, LocationUpdateCallback.class.getSimpleName());
+        return new ListenerToken(callback, LocationCallback.class.getSimpleName());
     }
 
     /** High accuracy listens to GPS, any other priority to the network provider. */

@@ -171,7 +171,7 @@ import records.ExerciseRoute;
 import records.ExerciseSegment;
 import records.ExerciseSessionRecord;
 import records.FloorsClimbedRecord;
-import records.HealthRecord;
+import androidx.health.connect.client.records.Record;
 import records.HeartRateRecord;
 import records.HeartRateVariabilityRecord;
 import records.HeightRecord;
@@ -754,7 +754,7 @@ public abstract class AppComposeHelpers implements RouteOption {
      * masses in kilograms, lengths in meters, energies in kilocalories, volume in liters, glucose
      * in mmol/L and pressure in mmHg.
      */
-    public static final v_2 toProto(HealthRecord record) {
+    public static final v_2 toProto(Record record) {
         v_2 proto;
         if (record instanceof BasalBodyTemperatureRecord) {
             q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
@@ -1339,7 +1339,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             proto = (v_2) builder.a();
         } else {
             if (!(record instanceof WheelchairPushesRecord)) {
-                // Any HealthRecord not matched above ends here, including new record types.
+                // Any Record not matched above ends here, including new record types.
                 throw new RuntimeException("Unsupported yet!");
             }
             q_2 builder = ProtoBuilders.intervalBuilder((IntervalRecord) record);

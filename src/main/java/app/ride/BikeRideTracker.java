@@ -24,14 +24,14 @@ import app.flow.MutableValue;
 import app.flow.ReadOnlyValue;
 import app.flow.StateFlows;
 import app.gps.GpsApiHolder;
-import app.gps.LocationUpdateCallback;
+import com.google.android.gms.location.LocationCallback;
 import app.listeners.ListenerToken;
 import app.location.LocationClient;
 import app.location.UnregisterContinuation;
 import app.ranges.RangeUtils;
 import app.scheduling.BackgroundDispatcher;
 import app.scheduling.IoDispatcher;
-import app.scope.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.MainDispatcherHolder;
 import app.shared.KeyedCompanion;
 import app.tasks.ContinuationEntry;
@@ -65,7 +65,7 @@ public final class BikeRideTracker {
     public static final KeyedCompanion Companion = new KeyedCompanion(15);
     public final Context appContext;
     public final LocationClient locationClient;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public final MutableValue _state;
     public final ReadOnlyValue state;
     public RideRepository repository;
@@ -299,7 +299,7 @@ public final class BikeRideTracker {
         long moving = bikeRideState.isActive ? bikeRideState.isPaused ? RangeUtils.coerceAtLeast(this.movingMs, bikeRideState.elapsedMs) : currentMovingMs(bikeRideState, elapsedRealtime) : bikeRideState.elapsedMs;
         if (this.listening) {
             ApiClient client = this.locationClient;
-            String canonicalName = LocationUpdateCallback.class.getSimpleName();
+            String canonicalName = LocationCallback.class.getSimpleName();
             BikeLocationCallback callback = this.locationListener;
             Checks.checkNotNull(callback, "Listener must not be null");
             // The listener type name is part of the key used to find the registration, so it must

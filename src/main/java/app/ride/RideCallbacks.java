@@ -20,7 +20,7 @@ import app.ui2.RangeSelectionCallback;
 import app.ui2.ServiceActionCallback;
 import app.ui2.StatsViewModel;
 import app.ui2.TimeRange;
-import app.work.DelayedTask;
+import java.lang.Runnable;
 
 import android.location.Location;
 import android.media.AudioManager;
@@ -146,7 +146,7 @@ public final class RideCallbacks implements Action {
                 return unit;
             }
             case 8: {
-                ((MainHandlerDispatcher) obj).handler.removeCallbacks((DelayedTask) obj2);
+                ((MainHandlerDispatcher) obj).handler.removeCallbacks((Runnable) obj2);
                 return unit;
             }
             default: {

@@ -10,13 +10,13 @@ import app.ipc.HealthSdkService;
 import app.ipc.PermissionTokenCallbackProxy;
 import app.map.MapSnapshot;
 import app.map.ViewController;
-import app.mapapi.MapControl;
+import org.osmdroid.api.IMapController;
 import app.profile.AsyncHandlers;
 import app.profile.ProfileTask;
 import app.resources.CacheOwner;
 import app.resources.SparseArrayFlusher;
 import app.ui2.DispatchLambda;
-import app.work.RegisteredCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 import android.os.Build;
@@ -57,7 +57,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 1: {
                 PrefsStore store = (PrefsStore) arg1;
-                RegisteredCallback callback = (RegisteredCallback) arg2;
+                ListenableFuture callback = (ListenableFuture) arg2;
                 // The listener set is shared across threads, so removal holds its monitor.
                 synchronized ((HashSet) store.listeners) {
                     ((HashSet) store.listeners).remove(callback);
@@ -87,7 +87,7 @@ public final class TaskRunner implements Runnable {
                         } else {
                             // Invalid or single-point bounds: center at a fixed zoom instead
                             ((ViewController) mapView.getController()).setZoom(14.0);
-                            MapControl controller = mapView.getController();
+                            IMapController controller = mapView.getController();
                             GeoPosition center = new GeoPosition(bounds.getCenterLatitude(), bounds.getCenterLongitude());
                             ((ViewController) controller).setCenter(center);
                         }

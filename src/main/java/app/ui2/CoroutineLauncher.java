@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import activity.ActivityCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * exports rides.
  */
 public final class CoroutineLauncher implements Function0 {
-    public CoroutineLauncher(CoroutineScope vm, StatsViewModel viewModel, ActivityCallback record, Context context, MutableState state, int kind) {
+    public CoroutineLauncher(CoroutineScope vm, StatsViewModel viewModel, ActivityResultLauncher record, Context context, MutableState state, int kind) {
         this.history = vm;
         this.viewModel = viewModel;
         this.record = record;
@@ -43,7 +43,7 @@ public final class CoroutineLauncher implements Function0 {
 
     public final CoroutineScope history;
     public final StatsViewModel viewModel;
-    public final ActivityCallback record;
+    public final ActivityResultLauncher record;
     public final Context context;
     public final MutableState state;
     public final int kind;

@@ -8,7 +8,7 @@ import app.ui.main.ActivityContent;
 import functions.Action;
 import map.MapSnapshot;
 import overlays.LayerOverlay;
-import overlays.PathOverlay;
+import org.osmdroid.views.overlay.Polyline;
 import overlays.ScaleBarOverlay;
 import runtime.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -24,8 +24,8 @@ public final class OverlayEffect implements Action {
     public final MapRotationGestureHandler markerOverlay;
     public final LayerOverlay primaryOverlay;
     public final LayerOverlay secondaryOverlay;
-    public final PathOverlay polylineOverlay;
-    public final PathOverlay routeOverlay;
+    public final Polyline polylineOverlay;
+    public final Polyline routeOverlay;
     public final ScaleBarOverlay scaleBarOverlay;
     public final RideBuilder mapState;
     public final MutableState selectionState;
@@ -33,7 +33,7 @@ public final class OverlayEffect implements Action {
     public final Action overlayCallback;
     public final androidx.lifecycle.t_2 lifecycleOwner;
 
-    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, PathOverlay polylineOverlay, PathOverlay routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableState selectionState, MutableState viewportState) {
+    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, Polyline polylineOverlay, Polyline routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableState selectionState, MutableState viewportState) {
         this.mapView = mapSnapshot;
         this.primaryOverlay = primaryOverlay;
         this.secondaryOverlay = secondaryOverlay;

@@ -7,7 +7,7 @@ import com.zendetor.app.data.ActivityType;
 import app.ride.BikeRideState;
 import app.ride.BikeRideTracker;
 import L.b0_2;
-import c.ActivityCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import f3.Function0;
 import f3.Function1;
 import f3.Function4;
@@ -37,7 +37,7 @@ public final class PagerPageContent implements Function4 {
     public final b0_2 durationState;
     public final BikeRideTracker stepRepository;
     public final b0_2 monthStepsState;
-    public final ActivityCallback dataSource;
+    public final ActivityResultLauncher dataSource;
     public final b0_2 rideStepsState;
     public final b0_2 selectedPage;
     public final boolean showWalk;
@@ -46,7 +46,7 @@ public final class PagerPageContent implements Function4 {
     public final b0_2 yearStepsState;
     public final DistanceUnit unitSystem;
 
-    public PagerPageContent(int pageCount, int initialPage, DistanceUnit unitSystem, ProfileValue dateRange, Float barScale, Context context, ActivityType activityType, boolean showWalk, ActivityCallback dataSource, b0_2 selectedPage, BikeRideTracker stepRepository, T.a_2 pagerController, e_2 listState, b0_2 activityCountState, b0_2 walkStepsState, b0_2 rideStepsState, b0_2 distanceState, b0_2 durationState, b0_2 caloriesState, b0_2 weekStepsState, b0_2 monthStepsState, b0_2 yearStepsState) {
+    public PagerPageContent(int pageCount, int initialPage, DistanceUnit unitSystem, ProfileValue dateRange, Float barScale, Context context, ActivityType activityType, boolean showWalk, ActivityResultLauncher dataSource, b0_2 selectedPage, BikeRideTracker stepRepository, T.a_2 pagerController, e_2 listState, b0_2 activityCountState, b0_2 walkStepsState, b0_2 rideStepsState, b0_2 distanceState, b0_2 durationState, b0_2 caloriesState, b0_2 weekStepsState, b0_2 monthStepsState, b0_2 yearStepsState) {
         this.pageCount = pageCount;
         this.initialPage = initialPage;
         this.unitSystem = unitSystem;
@@ -102,7 +102,7 @@ public final class PagerPageContent implements Function4 {
             // once one is true. walkStepsState, rideStepsState, distanceState and durationState
             // are not checked, so a new instance of only those keeps the old builder.
             boolean changed = composer.h(context) | composer.f(this.activityType) | composer.g(this.showWalk) | composer.d(this.initialPage);
-            ActivityCallback org = this.dataSource;
+            ActivityResultLauncher org = this.dataSource;
             boolean changed2 = changed | composer.h(org);
             Object next2 = composer.J();
             if (changed2 || next2 == empty) {
@@ -112,7 +112,7 @@ public final class PagerPageContent implements Function4 {
                 ActivityType activityType = this.activityType;
                 boolean showWalk = this.showWalk;
                 int i2 = this.initialPage;
-                ActivityCallback org2 = org;
+                ActivityResultLauncher org2 = org;
                 b0_2 distanceState = this.distanceState;
                 b0_2 durationState = this.durationState;
                 next2 = new ShareCardBuilder(context2, activityType, showWalk, i2, (c.e_2) org2, walkStepsState, rideStepsState, distanceState, durationState, 0);

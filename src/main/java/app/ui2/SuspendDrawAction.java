@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import activity.ActivityCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import app.ui.main.ScreenHelpers;
 import com.zendetor.app.data.ActivityType;
@@ -19,7 +19,7 @@ public final class SuspendDrawAction extends SuspendLambda implements Function2<
      * Parameters land in differently named fields: historyCount in inFlightByWallet,
      * inFlightByWallet in history, isRecording in limits, rideModeBaseMs in oldestLoaded.
      */
-    public SuspendDrawAction(Context cachedAddress, ActivityType type, boolean historyCount, int inFlightByWallet, ActivityCallback onStart, MutableState isRecording, MutableState rideModeBaseMs, MutableState pinnedIds, MutableState rideElapsed, Continuation continuation) {
+    public SuspendDrawAction(Context cachedAddress, ActivityType type, boolean historyCount, int inFlightByWallet, ActivityResultLauncher onStart, MutableState isRecording, MutableState rideModeBaseMs, MutableState pinnedIds, MutableState rideElapsed, Continuation continuation) {
         super(2, continuation);
         this.context = cachedAddress;
         this.type = type;
@@ -63,7 +63,7 @@ public final class SuspendDrawAction extends SuspendLambda implements Function2<
     public final ActivityType type;
     public final boolean inFlightByWallet;
     public final int history;
-    public final ActivityCallback onStart;
+    public final ActivityResultLauncher onStart;
     public final MutableState limits;
     public final MutableState oldestLoaded;
     public final MutableState pinnedIds;
