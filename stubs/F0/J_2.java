@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name F0.J_2, the bottom type).
 package F0;
 
-public class J_2 extends text.TextStyle2 {
+public class J_2 extends androidx.compose.ui.text.TextStyle {
     public J_2(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

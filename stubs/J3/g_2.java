@@ -1,7 +1,7 @@
 // Stand-in for org.osmdroid.views.MapController (obfuscated name J3.g_2): c = setCenter, d = setZoom.
 package J3;
 
-public class g_2 extends app.map.ViewController implements A3.b_2 {
+public class g_2 extends org.osmdroid.views.MapController implements A3.b_2 {
     public g_2(org.osmdroid.views.MapView mapView) {
         super(mapView);
     }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import org.osmdroid.views.Projection;
 
-public class g_2 extends overlays.LayerOverlay {
+public class g_2 extends org.osmdroid.views.overlay.Marker {
     public String c;
     public Drawable e;
     public I3.d_2 f;

@@ -12,7 +12,7 @@ public final class ListBuilders {
         return new RouteList();
     }
 
-    /** CollectionsKt.build: the read-only list of what the builder holds. */
+    /** kotlin.collections.CollectionsKt.build: the read-only list of what the builder holds. */
     public static List build(U2.c_2 builder) {
         return kotlin.collections.CollectionsKt.build(builder.list);
     }

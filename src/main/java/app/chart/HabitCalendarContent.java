@@ -11,7 +11,7 @@ import app.ixderex.AppComposeHelpers;
 import app.ui.main.ActivityContent;
 import app.widget.support.AppHelpers;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeights;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.PrimaryShape;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -63,7 +63,7 @@ import shapes.CornerShapes;
 
 import style.TextAlign;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -183,7 +183,7 @@ public final class HabitCalendarContent implements Function3 {
             // when the header count matches the number of dates per week.
             for (String header : (List<String>) headers) {
                 ModifierNode headerModifier = ColumnPaddingKt.weight(modifier);
-                TextStyle2 headerTextStyle = ((AppTheme) composer1.consume(LocalAppTheme.KEY)).labelMedium;
+                TextStyle headerTextStyle = ((AppTheme) composer1.consume(LocalAppTheme.KEY)).labelMedium;
                 TextKt.Text(header, headerModifier, ((AppColors) composer1.consume(LocalAppColors.KEY)).onSurfaceVariant, 0L, null, FontWeights.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, headerTextStyle, composer1, 196608, 0, 64984);
             }
@@ -389,7 +389,7 @@ public final class HabitCalendarContent implements Function3 {
                         ComposerKt.set(composer1, setCellModifier, modifier12);
                         String dayText = String.valueOf(localDate.getDayOfMonth());
                         CompositionLocalKey themeKey = LocalAppTheme.KEY;
-                        TextStyle2 dayTextStyle = ((AppTheme) composer1.consume(themeKey)).labelMedium;
+                        TextStyle dayTextStyle = ((AppTheme) composer1.consume(themeKey)).labelMedium;
                         // Today and the selected day are drawn bold; all other days use medium
                         // weight.
                         TextKt.Text(dayText, null, textColor2, 0L, null, !isToday && !isSelected ? FontWeights.Medium : FontWeights.Bold, null, 0L, null, null,
@@ -410,7 +410,7 @@ public final class HabitCalendarContent implements Function3 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1))
                                     : String.valueOf(count);
                         }
-                        TextStyle2 countTextStyle = ((AppTheme) composer1.consume(themeKey)).labelSmall;
+                        TextStyle countTextStyle = ((AppTheme) composer1.consume(themeKey)).labelSmall;
                         long countFontSize = ActivityContent.sp(10);
                         // Days with steps get a heavier, more opaque count so they stand out from
                         // days with zero steps.

@@ -47,7 +47,6 @@ import core.LazyMode;
 import core.LazySafetyMode;
 import kotlin.Lazy;
 import core.SynchronizedLazy;
-import core.UnitValue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -81,7 +80,7 @@ import icons.IconDefaults;
 import icons.LightModeIconCache;
 
 import internal.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iteration.RouteOption;
 
@@ -125,7 +124,7 @@ import material.ProgressOwner;
 import material.SliderKt;
 import material.TextKt;
 
-import mathutil.Ranges;
+import kotlin.ranges.RangesKt;
 
 import node.NodeRef;
 import node.NodeSetters;
@@ -200,7 +199,7 @@ import records.SleepSessionRecord;
 import records.SleepStageRecord;
 import records.SpeedRecord;
 import records.StepsCadenceRecord;
-import records.StepsRecord;
+import androidx.health.connect.client.records.StepsRecord;
 import records.TotalCaloriesRecord;
 import records.Vo2MaxRecord;
 import records.WeightRecord;
@@ -269,7 +268,7 @@ import text.LineLayout;
 import text.OffsetSentinel;
 import text.TextDefaults;
 import text.TextLayout;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -682,7 +681,7 @@ public abstract class AppComposeHelpers implements RouteOption {
      */
     public static final Object bringIntoView(NodeRef node, Density rect, Continuation continuation) {
         boolean attached = ((ModifierNode) node).node.attached;
-        Object result = UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             Scope coordinator = NodeUtils.requireCoordinator(node);
             BringIntoViewParent parent;
@@ -1950,7 +1949,7 @@ public abstract class AppComposeHelpers implements RouteOption {
                     decreaseBits & 0xe | 0x30000 | decreaseBits & 0x380, 26);
             // The slider always gets a value inside range: value 12 with range 0..10 becomes 10.
             // The restart block still stores the raw value.
-            float clamped = Ranges.coerceIn(value, Float.valueOf(range.start).floatValue(), Float.valueOf(range.endInclusive).floatValue());
+            float clamped = RangesKt.coerceIn(value, Float.valueOf(range.start).floatValue(), Float.valueOf(range.endInclusive).floatValue());
             // Negative step counts are passed on as 0.
             int sliderSteps = steps < 0 ? 0 : steps;
             // dirtyAll >> 24 & 0x70 moves onValueChange's field (bits 28-30) to bits 4-6, the

@@ -28,7 +28,7 @@ import com.google.android.gms.location.LocationCallback;
 import app.listeners.ListenerToken;
 import app.location.LocationClient;
 import app.location.UnregisterContinuation;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.scheduling.BackgroundDispatcher;
 import app.scheduling.IoDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -190,11 +190,11 @@ public final class BikeRideTracker {
      */
     public final long currentMovingMs(BikeRideState bikeRideState, long nowElapsed) {
         if (bikeRideState.isPaused) {
-            return RangeUtils.coerceAtLeast(this.movingMs, bikeRideState.elapsedMs);
+            return RangesKt.coerceAtLeast(this.movingMs, bikeRideState.elapsedMs);
         }
         Long startedAtElapsedMs = bikeRideState.startedAtElapsedMs;
         // Example: start 10,000 and now 25,000 give 15,000 ms moving.
-        return startedAtElapsedMs != null ? RangeUtils.coerceAtLeast(nowElapsed - startedAtElapsedMs.longValue(), 0L) : bikeRideState.elapsedMs;
+        return startedAtElapsedMs != null ? RangesKt.coerceAtLeast(nowElapsed - startedAtElapsedMs.longValue(), 0L) : bikeRideState.elapsedMs;
     }
 
     /**
@@ -247,13 +247,13 @@ public final class BikeRideTracker {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long pauseTotal = RangeUtils.coerceAtLeast(bikeRideState.pausedMs, 0L);
+        long pauseTotal = RangesKt.coerceAtLeast(bikeRideState.pausedMs, 0L);
         if (bikeRideState.isPaused) {
             Long pausedAtMs = this.pausedAtMs;
             if (pausedAtMs != null) {
                 // Example: stored pause 3,000, paused at 20,000 and now 26,000 give a total of
                 // 9,000 ms.
-                pauseTotal += RangeUtils.coerceAtLeast(elapsedRealtime - pausedAtMs, 0L);
+                pauseTotal += RangesKt.coerceAtLeast(elapsedRealtime - pausedAtMs, 0L);
             }
         }
         this.pausedAtMs = null;
@@ -287,16 +287,16 @@ public final class BikeRideTracker {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long pauseTotal = RangeUtils.coerceAtLeast(bikeRideState.pausedMs, 0L);
+        long pauseTotal = RangesKt.coerceAtLeast(bikeRideState.pausedMs, 0L);
         if (bikeRideState.isPaused) {
             Long pausedAtMs = this.pausedAtMs;
             if (pausedAtMs != null) {
-                pauseTotal += RangeUtils.coerceAtLeast(elapsedRealtime - pausedAtMs, 0L);
+                pauseTotal += RangesKt.coerceAtLeast(elapsedRealtime - pausedAtMs, 0L);
             }
         }
         // Uses the frozen moving time when paused, the live value when running, and the state's
         // elapsed time for an inactive ride.
-        long moving = bikeRideState.isActive ? bikeRideState.isPaused ? RangeUtils.coerceAtLeast(this.movingMs, bikeRideState.elapsedMs) : currentMovingMs(bikeRideState, elapsedRealtime) : bikeRideState.elapsedMs;
+        long moving = bikeRideState.isActive ? bikeRideState.isPaused ? RangesKt.coerceAtLeast(this.movingMs, bikeRideState.elapsedMs) : currentMovingMs(bikeRideState, elapsedRealtime) : bikeRideState.elapsedMs;
         if (this.listening) {
             ApiClient client = this.locationClient;
             String canonicalName = LocationCallback.class.getSimpleName();
@@ -336,12 +336,12 @@ public final class BikeRideTracker {
         // paused time.
         long startedAt = startedAtEpochMs != null ? startedAtEpochMs.longValue() : currentTimeMillis - moving - pauseTotal;
         long wallMs = currentTimeMillis - startedAt;
-        long wallClampedMs = RangeUtils.coerceAtLeast(wallMs, 0L);
+        long wallClampedMs = RangesKt.coerceAtLeast(wallMs, 0L);
         // Reconcile tracked pause time against wall-clock time
         if (wallClampedMs > 0) {
             // Example: a 60,000 ms wall span with 40,000 moving gives a wall-derived pause of
             // 20,000. A tracked 15,000 is raised to 20,000.
-            long wallPausedMs = RangeUtils.coerceAtLeast(wallClampedMs - moving, 0L);
+            long wallPausedMs = RangesKt.coerceAtLeast(wallClampedMs - moving, 0L);
             if (wallPausedMs > pauseTotal) {
                 Log.i(TAG, "Pause reconcile: tracked=" + pauseTotal + "ms wallDerived=" + wallPausedMs + "ms moving=" + moving + "ms wall=" + wallClampedMs + "ms");
                 pauseTotal = wallPausedMs;
@@ -376,10 +376,10 @@ public final class BikeRideTracker {
         } else {
             // The 0.001 s floor avoids dividing by zero. Example: 12,000 m over 1,800,000 ms gives
             // 6.67 m/s.
-            double seconds = RangeUtils.coerceAtLeast(moving / 1000.0d, 0.001d);
-            float average = RangeUtils.coerceAtLeast((float) (distanceMeters / seconds), 0.0f);
-            float max = RangeUtils.coerceAtLeast(bikeRideState.maxSpeedMps, 0.0f);
-            float elevationGainM = RangeUtils.coerceAtLeast(bikeRideState.elevationGainM, 0.0f);
+            double seconds = RangesKt.coerceAtLeast(moving / 1000.0d, 0.001d);
+            float average = RangesKt.coerceAtLeast((float) (distanceMeters / seconds), 0.0f);
+            float max = RangesKt.coerceAtLeast(bikeRideState.maxSpeedMps, 0.0f);
+            float elevationGainM = RangesKt.coerceAtLeast(bikeRideState.elevationGainM, 0.0f);
             RideTrackCodec codec = RideTrackCodec.INSTANCE;
             String pathJson = codec.pathToJson(bikeRideState.pathPoints);
             String splitsJson = codec.splitsToJson(bikeRideState.splits);

@@ -1,7 +1,7 @@
 package app.ride;
 
 import app.hash.HashMixer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of an offline map download, compared by value.

@@ -3,7 +3,7 @@ package app.ride;
 import android.os.Handler;
 
 import app.lang.TileBatch;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.support.InlineHelpers;
 import app.ui.main.ScreenHelpers;
 import app.ui2.DispatchLambda;
@@ -39,7 +39,7 @@ public final class OfflineMapDownloadTask implements org.osmdroid.tileprovider.c
         TileBatch tiles = this.tiles;
         // Capped at 99 so 100% comes only from reportCompleted. Example: 250 of 1,000 gives 25.
         // With a count of 0 the result is 99, or 0 when completedCount is also 0.
-        int i = RangeUtils.coerceIn((int) ((float) completedCount / tiles.count * 100.0f), 0, 99);
+        int i = RangesKt.coerceIn((int) ((float) completedCount / tiles.count * 100.0f), 0, 99);
 
         ScreenHelpers.postProgress(this.progressListener, this.handler, new MapDownloadProgress(true, i, completedCount, tiles.count, this.radiusKm, "Downloading… " + i + "% (z" + z + ")", false, 64));
     }

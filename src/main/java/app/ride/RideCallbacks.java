@@ -4,8 +4,8 @@ import app.android.MainHandlerDispatcher;
 import T2.n_2;
 import s3.J_2;
 import app.func.Action;
-import app.lambda.UnitValue;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.MapSnapshot;
 import i3.a_2;
 import app.net.LocationInfo;
@@ -53,7 +53,7 @@ public final class RideCallbacks implements Action {
     @Override
     public final Object invoke(Object arg) {
         ViewGroup parent = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.arg1;
         Object obj2 = this.arg2;
         switch (this.kind) {

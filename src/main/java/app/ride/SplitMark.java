@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.InlineHelpers;
 
 /**

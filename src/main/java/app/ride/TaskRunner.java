@@ -5,11 +5,11 @@ import app.activity.BackObserver;
 import app.activity.HostActivity;
 import app.core.PrefsStore;
 import app.geo.GeoBounds;
-import app.geo.GeoPosition;
+import org.osmdroid.util.GeoPoint;
 import app.ipc.HealthSdkService;
 import app.ipc.PermissionTokenCallbackProxy;
 import app.map.MapSnapshot;
-import app.map.ViewController;
+import org.osmdroid.views.MapController;
 import org.osmdroid.api.IMapController;
 import app.profile.AsyncHandlers;
 import app.profile.ProfileTask;
@@ -86,10 +86,10 @@ public final class TaskRunner implements Runnable {
                             mapView.zoomToBounds(bounds, 80);
                         } else {
                             // Invalid or single-point bounds: center at a fixed zoom instead
-                            ((ViewController) mapView.getController()).setZoom(14.0);
+                            ((MapController) mapView.getController()).setZoom(14.0);
                             IMapController controller = mapView.getController();
-                            GeoPosition center = new GeoPosition(bounds.getCenterLatitude(), bounds.getCenterLongitude());
-                            ((ViewController) controller).setCenter(center);
+                            GeoPoint center = new GeoPoint(bounds.getCenterLatitude(), bounds.getCenterLongitude());
+                            ((MapController) controller).setCenter(center);
                         }
                         mapView.invalidate();
                     }

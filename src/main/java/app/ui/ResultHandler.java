@@ -7,7 +7,7 @@ import bridge.ProxyConverter;
 
 import collections.IterablesKt;
 
-import common.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import offline.ValueConsumer;
 import offline.ValueHandler;
@@ -32,7 +32,7 @@ import com.zendetor.app.service.StepCounterService;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
                         // Below API 29 a FALSE result never blocks the start. From 29 on, the live
                         // permission check decides; 0 means granted.
                         if (Build.VERSION.SDK_INT >= 29
-                                && PermissionHelper.checkSelfPermission(activity, "android.permission.ACTIVITY_RECOGNITION") != 0) {
+                                && ContextCompat.checkSelfPermission(activity, "android.permission.ACTIVITY_RECOGNITION") != 0) {
                             Toast.makeText(activity, 2131296399, 1).show();
                             return;
                         }

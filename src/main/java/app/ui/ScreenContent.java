@@ -71,7 +71,7 @@ import activity.BaseActivity;
 import graphics.ColorKt;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ import node.ComposeNodeSetters;
 
 import provider.ApplierHandle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -4,7 +4,7 @@ import app.ui2.StatsViewModel;
 
 import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.zendetor.app.MainActivity;
 

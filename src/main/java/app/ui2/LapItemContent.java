@@ -2,14 +2,14 @@ package app.ui2;
 
 import com.zendetor.app.service.StopwatchSnapshot;
 import f3.Function4;
-import g3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Per-item content for the lap list. index selects both the lap total from lapTimes and its
  * neighbour in the snapshot laps, so both lists must share the same order.
  */
-public final class LapItemContent extends Lambda implements Function4 {
+public final class LapItemContent extends Lambda<Object> implements Function4 {
     public final List lapTimes;
     public final L.b0_2 stopwatchState;
 

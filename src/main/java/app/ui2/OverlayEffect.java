@@ -7,10 +7,10 @@ import app.ui.main.ActivityContent;
 
 import functions.Action;
 import map.MapSnapshot;
-import overlays.LayerOverlay;
+import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Polyline;
-import overlays.ScaleBarOverlay;
-import runtime.Intrinsics;
+import org.osmdroid.views.overlay.ScaleBarOverlay;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -22,8 +22,8 @@ public final class OverlayEffect implements Action {
     public final MapSnapshot mapView;
     public final CompassOverlay tileManager;
     public final MapRotationGestureHandler markerOverlay;
-    public final LayerOverlay primaryOverlay;
-    public final LayerOverlay secondaryOverlay;
+    public final Marker primaryOverlay;
+    public final Marker secondaryOverlay;
     public final Polyline polylineOverlay;
     public final Polyline routeOverlay;
     public final ScaleBarOverlay scaleBarOverlay;
@@ -33,7 +33,7 @@ public final class OverlayEffect implements Action {
     public final Action overlayCallback;
     public final androidx.lifecycle.t_2 lifecycleOwner;
 
-    public OverlayEffect(MapSnapshot mapSnapshot, LayerOverlay primaryOverlay, LayerOverlay secondaryOverlay, Polyline polylineOverlay, Polyline routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableState selectionState, MutableState viewportState) {
+    public OverlayEffect(MapSnapshot mapSnapshot, Marker primaryOverlay, Marker secondaryOverlay, Polyline polylineOverlay, Polyline routeOverlay, ScaleBarOverlay scaleBarOverlay, CompassOverlay compassOverlay, MapRotationGestureHandler markerOverlay, Action action, androidx.lifecycle.t_2 lifecycleOwner, RideBuilder progressOwner, MutableState selectionState, MutableState viewportState) {
         this.mapView = mapSnapshot;
         this.primaryOverlay = primaryOverlay;
         this.secondaryOverlay = secondaryOverlay;

@@ -31,7 +31,7 @@ import nodes.NodeUtils;
 import platform.FocusableView;
 import ranges.ListBuilders;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.support.AppHelpers;
 
 import java.text.NumberFormat;

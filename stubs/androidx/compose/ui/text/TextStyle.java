@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (top type; made-up text.TextStyle, text.TextStyle2 extend it; bottom F0.J_2).
+// Stand-in for androidx.compose.ui.text.TextStyle (top type; bottom F0.J_2).
 // Minimal: colour and font size as packed Compose longs, font weight.
 package androidx.compose.ui.text;
 

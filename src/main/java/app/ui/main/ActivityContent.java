@@ -90,7 +90,7 @@ public final class ActivityContent {
         L.b0_2 styleState = updated(c, mapStyle);
         L.b0_2 tapState = updated(c, readOnly ? null : onMapTap);
         L.b0_2 panState = updated(c, onUserPan);
-        L.d_2.c(map, new app.ui2.OverlayEffect(map, startMarker, endMarker, trailLine, routeLine, c.remember(() -> new overlays.ScaleBarOverlay(map)),
+        L.d_2.c(map, new app.ui2.OverlayEffect(map, startMarker, endMarker, trailLine, routeLine, c.remember(() -> new org.osmdroid.views.overlay.ScaleBarOverlay(map)),
                 c.remember(() -> new app.compass.CompassOverlay(ctx, new app.compass.OrientationListener(
                         (android.hardware.SensorManager) ctx.getSystemService(android.content.Context.SENSOR_SERVICE)), map)),
                 c.remember(() -> new app.gesture.MapRotationGestureHandler(map)), (functions.Action) m -> {

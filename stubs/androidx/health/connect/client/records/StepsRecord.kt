@@ -1,4 +1,4 @@
-// Stand-in for androidx.health.connect.client.records.StepsRecord (records.StepsRecord is a thin subtype).
+// Stand-in for androidx.health.connect.client.records.StepsRecord (androidx.health.connect.client.records.StepsRecord is a thin subtype).
 package androidx.health.connect.client.records
 
 import androidx.health.connect.client.records.metadata.Metadata

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import java.util.ArrayList;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 
@@ -64,7 +64,7 @@ public final class HourlyStepsCodec {
       // Null or blank input gives all zeros. Entries past 24 are ignored, non-numeric entries
       // count as 0, and negatives are stored as 0. For example, "[5,-3,x]" becomes 5, 0, 0
       // followed by 21 zeros.
-      if (json != null && !StringUtils.isBlank(json)) {
+      if (json != null && !StringsKt.isBlank(json)) {
          try {
             JSONArray array = new JSONArray(json);
             int count = Math.min(24, array.length());

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public final class RideTrackCodec {
    public final List<PathPoint> pathFromJson(String json) {
       List result = EmptyLists.INSTANCE;
       // Null, blank or "[]" input returns the shared empty list without parsing.
-      if (json != null && !StringUtils.isBlank(json) && !json.equals("[]")) {
+      if (json != null && !StringsKt.isBlank(json) && !json.equals("[]")) {
          try {
             JSONArray array = new JSONArray(json);
             RouteList builder = ListBuilders.createListBuilder();
@@ -73,7 +73,7 @@ public final class RideTrackCodec {
 
    public final List<SplitMark> splitsFromJson(String json) {
       List result = EmptyLists.INSTANCE;
-      if (json != null && !StringUtils.isBlank(json) && !json.equals("[]")) {
+      if (json != null && !StringsKt.isBlank(json) && !json.equals("[]")) {
          try {
             JSONArray array = new JSONArray(json);
             RouteList builder = ListBuilders.createListBuilder();
