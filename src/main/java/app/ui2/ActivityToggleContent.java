@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S2.Unit;
+import kotlin.Unit;
 import app.ixderex.AppComposeHelpers;
 import f3.Function0;
 import f3.Function1;
@@ -41,6 +41,6 @@ public final class ActivityToggleContent implements Function2 {
                     $composer,
                     L.d_2.Y(changedFlags | 1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import I.TextKt;
-import S2.Unit;
+import kotlin.Unit;
 import app.format.DurationFormatter;
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
@@ -12,7 +12,7 @@ import com.zendetor.app.data.BikeRideEntity;
 import f3.Function0;
 import f3.Function1;
 import f3.Function3;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one ride or walk in the list. isWalk picks the icon, the icon label and the small
@@ -45,7 +45,7 @@ public final class BikeRideCard implements Function3 {
         r.w_2 Card = (r.w_2) p1;
         L.p_2 $composer = (L.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        Intrinsics.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the bits under mask 17 equal 16 and $composer.A() is true, only $composer.O() runs
         // and the whole row is skipped.
         if (($changed & 17) == 16 && $composer.A()) {
@@ -82,7 +82,7 @@ public final class BikeRideCard implements Function3 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written on first insertion, or whenever the stored value differs
             // from the current one.
-            if ($composer.O || !Intrinsics.b($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 B1.a_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -110,7 +110,7 @@ public final class BikeRideCard implements Function3 {
             }
             L.d_2.V($composer, setMeasurePolicy, columnPolicy);
             L.d_2.V($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !Intrinsics.b($composer.J(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
                 B1.a_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             L.d_2.V($composer, setModifier, columnMaterialized);
@@ -128,7 +128,7 @@ public final class BikeRideCard implements Function3 {
             }
             L.d_2.V($composer, setMeasurePolicy, titlePolicy);
             L.d_2.V($composer, setLocalMap, titleLocalMap);
-            if ($composer.O || !Intrinsics.b($composer.J(), titleKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), titleKeyHash)) {
                 B1.a_2.p(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             L.d_2.V($composer, setModifier, titleMaterialized);
@@ -206,7 +206,7 @@ public final class BikeRideCard implements Function3 {
                     }
                 }
                 String it = builder.toString();
-                Intrinsics.e(it, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "toString(...)");
                 F0.J_2 textStyle_3 = I.v0_2.n($composer).k;
                 TextKt.b(it, null, I.v0_2.l($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_3,
                     $composer, 0, 0, 65530);
@@ -217,7 +217,7 @@ public final class BikeRideCard implements Function3 {
                 ride.getTempAvgC();
                 Float tempMaxC = ride.getTempMaxC();
                 ProfileValue unit = tempUnit;
-                Intrinsics.f(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 String tempRange;
                 // The range line needs both ends. If either the minimum or the maximum is null, no
                 // temperature line is drawn.
@@ -258,6 +258,6 @@ public final class BikeRideCard implements Function3 {
             }
             $composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import W2.i_2;
 import p3.k0_2;
 import v3.v_2;
 import f3.Function2;
-import S2.Unit;
+import kotlin.Unit;
 
 /**
  * A single Function2 whose behaviour is chosen by caseIndex, fixed at construction. Any unlisted
@@ -24,7 +24,7 @@ public final class CaseDispatchFunction implements Function2 {
             case 0:
                 ((Long) obj).getClass();
                 int unusedFlags = RideScreenKt.NO_FLAGS;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 return obj;

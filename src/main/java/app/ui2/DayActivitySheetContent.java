@@ -10,9 +10,9 @@ import f3.Function3;
 import app.ride.RideCallbacks;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.support.AppHelpers;
-import S2.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body showing MonthCalendar for the month held in monthState, with selectedDate,
@@ -42,7 +42,7 @@ public final class DayActivitySheetContent implements Function3 {
         r.w_2 ModalBottomSheet = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int i = ((Number) o2).intValue();
-        Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Same condition as the other content lambdas: i & 17 == 16 together with composer.A().
         if ((i & 17) == 16 && composer.A()) {
             composer.O();
@@ -50,7 +50,7 @@ public final class DayActivitySheetContent implements Function3 {
             // The cast assumes monthState holds a YearMonth; any other value throws
             // ClassCastException.
             YearMonth yearMonth = (YearMonth) monthState.getValue();
-            Intrinsics.e(yearMonth, "access$DayActivityScreen$lambda$18(...)");
+            Intrinsics.checkNotNullExpressionValue(yearMonth, "access$DayActivityScreen$lambda$18(...)");
             composer.T(-156955923);
             Object next = composer.J();
             L.V_2 empty = L.l_2.a;
@@ -76,6 +76,6 @@ public final class DayActivitySheetContent implements Function3 {
             X.o_2 sheetModifier = PaddingKt.m(PaddingKt.k(SizeKt.c(X.l_2.a, 1.0F), 12, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             AppHelpers.MonthCalendar(yearMonth, selectedDate, stepsByDay, startEpochMs, endEpochMs, action1, action12, sheetModifier, composer, 12779520);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

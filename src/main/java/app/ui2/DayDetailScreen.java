@@ -13,9 +13,9 @@ import app.prefs.DistanceUnit;
 
 import f3.Function3;
 
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import com.zendetor.app.data.ActivityType;
 import com.zendetor.app.data.BikeRideEntity;
@@ -72,7 +72,7 @@ public final class DayDetailScreen implements Function3 {
         r.M_2 paddingValues = (r.M_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips the content when nothing changed and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.A()) {
             X.l_2 emptyModifier = X.l_2.a;
@@ -99,7 +99,7 @@ public final class DayDetailScreen implements Function3 {
             w0.h_2 setCompositionLocalMap = w0.j_2.e;
             L.d_2.V(composer, setCompositionLocalMap, compositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.b(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 B1.a_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -124,7 +124,7 @@ public final class DayDetailScreen implements Function3 {
             }
             L.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             L.d_2.V(composer, setCompositionLocalMap, compositionLocalMap2);
-            if (composer.O || !Intrinsics.b(composer.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash2))) {
                 B1.a_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             L.d_2.V(composer, setModifier, columnModifier);
@@ -141,7 +141,7 @@ public final class DayDetailScreen implements Function3 {
             }
             L.d_2.V(composer, setMeasurePolicy, headerMeasurePolicy);
             L.d_2.V(composer, setCompositionLocalMap, compositionLocalMap3);
-            if (composer.O || !Intrinsics.b(composer.J(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash3))) {
                 B1.a_2.p(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             L.d_2.V(composer, setModifier, headerModifier);
@@ -182,12 +182,12 @@ public final class DayDetailScreen implements Function3 {
             }
             L.d_2.V(composer, setMeasurePolicy, dateMeasurePolicy);
             L.d_2.V(composer, setCompositionLocalMap, compositionLocalMap4);
-            if (composer.O || !Intrinsics.b(composer.J(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash4))) {
                 B1.a_2.p(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             L.d_2.V(composer, setModifier, dateModifier);
             String title = this.title;
-            Intrinsics.c(title);
+            Intrinsics.checkNotNull(title);
             L.T0 localTypography = i3_2.a;
             F0.J_2 titleStyle = ((h3_2) composer.k(localTypography)).m;
             TextKt.b(title, null, color, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -203,14 +203,14 @@ public final class DayDetailScreen implements Function3 {
             }
             L.d_2.V(composer, setMeasurePolicy, dateRowMeasurePolicy);
             L.d_2.V(composer, setCompositionLocalMap, compositionLocalMap5);
-            if (composer.O || !Intrinsics.b(composer.J(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash5))) {
                 B1.a_2.p(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             L.d_2.V(composer, setModifier, dateRowModifier);
             DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
-            Intrinsics.f(localDate, "date");
+            Intrinsics.checkNotNullParameter(localDate, "date");
             String formattedDate = localDate.format(DateUtils.dayFormatter);
-            Intrinsics.e(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             F0.J_2 dateStyle = ((h3_2) composer.k(localTypography)).h;
             K0.k_2 dateWeight = K0.k_2.h;
             L.T0 localColorScheme = I.W_2.a;
@@ -239,7 +239,7 @@ public final class DayDetailScreen implements Function3 {
                     // Only an activity type equal to the stored WALK value gets the walk flag and
                     // walk color. Every other value, including unrecognised ones, is drawn as a
                     // ride.
-                    boolean isWalk = Intrinsics.b(bikeRideEntity.getActivityType(), ActivityType.WALK.getStorage());
+                    boolean isWalk = Intrinsics.areEqual(bikeRideEntity.getActivityType(), ActivityType.WALK.getStorage());
                     long activityColor = isWalk ? this.walkColor : this.rideColor;
                     X.o_2 cardWidthModifier = c_2.c(emptyModifier, 1.0f);
                     composer.T(-1661009783);

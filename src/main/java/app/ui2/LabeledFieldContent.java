@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S2.Unit;
+import kotlin.Unit;
 import f3.Function0;
 import f3.Function2;
 
@@ -35,6 +35,6 @@ public final class LabeledFieldContent implements Function2 {
                     , L.d_2.Y(changedFlags | 1)
                     , flags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

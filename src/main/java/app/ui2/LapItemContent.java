@@ -65,6 +65,6 @@ public final class LapItemContent extends Lambda<Object> implements Function4 {
             }
             changed$iv.p(false);
         }
-        return S2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import I.TextKt;
-import S2.Unit;
+import kotlin.Unit;
 import com.zendetor.app.service.StopwatchService;
 import com.zendetor.app.service.StopwatchSnapshot;
 import f3.Function3;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row for one lap. It shows "Lap N" on one side, then the running total and the lap split
@@ -29,7 +29,7 @@ public final class LapRowContent implements Function3 {
         r.w_2 cardScope = (r.w_2) p1;
         L.p_2 $composer = (L.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the bits under mask 17 equal 16 and $composer.A() is true, the row is skipped.
         if (($changed & 17) == (16) && $composer.A()) {
             $composer.O();
@@ -54,7 +54,7 @@ public final class LapRowContent implements Function3 {
                     L.d_2.V($composer, w0.j_2.f, rowPolicy);
                     L.d_2.V($composer, w0.j_2.e, localMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if ($composer.O || !Intrinsics.b($composer.J(), keyHash$iv1)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash$iv1)) {
                         B1.a_2.p(keyHash$iv1, $composer, keyHash$iv1, setKeyHash);
                     }
                     L.d_2.V($composer, w0.j_2.d, modifier_7);
@@ -85,6 +85,6 @@ public final class LapRowContent implements Function3 {
             }
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import f3.Function3;
-import g3.Intrinsics;
-import S2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 ignores its inputs and returns Unit. Any other kind measures and places a single child.
@@ -23,14 +23,14 @@ public final class MeasureLayoutLambda implements Function3 {
                 ((Double) p2).doubleValue();
                 // The casts still run, so inputs of the wrong type throw even though their values
                 // are unused.
-                Intrinsics.f(line, "<unused var>");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(line, "<unused var>");
+                return Unit.INSTANCE;
             default:
                 u0.H_2 layout = (u0.H_2) p0;
                 u0.E measurable = (u0.E) p1;
                 R0.a_2 constraints = (R0.a_2) p2;
-                Intrinsics.f(layout, "$this$layout");
-                Intrinsics.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Measure with an unbounded maximum width.
                 u0.O_2 placeable = measurable.b(R0.a_2.b(constraints.a, 0, Integer.MAX_VALUE, 0, 0, 12));
                 int i = placeable.e;

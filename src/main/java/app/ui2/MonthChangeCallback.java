@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

@@ -16,7 +16,7 @@ public final class MuteIconOrTitle implements f3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = S2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean muted = this.muted;
         switch (mode) {
             case 0:

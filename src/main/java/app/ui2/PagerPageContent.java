@@ -11,10 +11,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import f3.Function0;
 import f3.Function1;
 import f3.Function4;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
-import S2.Unit;
+import kotlin.Unit;
 import u.e_2;
 import u.z_2;
 
@@ -77,7 +77,7 @@ public final class PagerPageContent implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Even pages show the step summary, odd pages the info section.
         if (iIntValue % 2 == 0) {
             // Each composer.T(key) group below is paired with a composer.p(false); keep the pairs
@@ -179,6 +179,6 @@ public final class PagerPageContent implements Function4 {
             RideScreenKt.InfoSection(this.pagerController, this.pageCount, bikeRideState2, this.unitSystem, this.listState, z, action12, composer, 1572870);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import f3.Function2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.ixderex.AppComposeHelpers;
 

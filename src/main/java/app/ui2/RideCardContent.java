@@ -3,13 +3,13 @@ package app.ui2;
 import I.TextKt;
 import app.prefs.DistanceUnit;
 import app.prefs.UnitFormatter;
-import S2.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.zendetor.app.data.BikeRideEntity;
 import f3.Function3;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.support.AppHelpers;
 import m2.DurationFormatter;
 
@@ -42,7 +42,7 @@ public final class RideCardContent implements Function3 {
         r.w_2 Card = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int i = ((Number) o2).intValue();
-        Intrinsics.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The row is built unless i has bit 16 set and bit 1 clear (i & 17 == 16, e.g. 16 or 18,
         // but not 17) and composer.A() holds.
         if ((i & 17) == 16 && composer.A()) {
@@ -76,7 +76,7 @@ public final class RideCardContent implements Function3 {
             w0.h_2 provider4 = w0.j_2.g;
             // provider4 is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.b(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 B1.a_2.p(keyHash, composer, keyHash, provider4);
             }
             w0.h_2 provider5 = w0.j_2.d;
@@ -108,7 +108,7 @@ public final class RideCardContent implements Function3 {
             }
             L.d_2.V(composer, provider2, columnPolicy);
             L.d_2.V(composer, provider3, localMap2);
-            if (composer.O || !Intrinsics.b(composer.J(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                 B1.a_2.p(keyHash2, composer, keyHash2, provider4);
             }
             L.d_2.V(composer, provider5, materialized2);
@@ -124,7 +124,7 @@ public final class RideCardContent implements Function3 {
             }
             L.d_2.V(composer, provider2, innerRowPolicy);
             L.d_2.V(composer, provider3, localMap3);
-            if (composer.O || !Intrinsics.b(composer.J(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash3)) {
                 B1.a_2.p(keyHash3, composer, keyHash3, provider4);
             }
             L.d_2.V(composer, provider5, materialized3);
@@ -140,13 +140,13 @@ public final class RideCardContent implements Function3 {
                     // gives "00:00". The same pattern is repeated for the detail line, so keep the
                     // copies identical or the title and details will disagree.
                     String format = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault()).format(Instant.ofEpochMilli(startedAtEpochMs).atZone(ZoneId.systemDefault()));
-                    Intrinsics.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     str2 = format;
                 }
             } else {
                 long startedAtEpochMs2 = entity.getStartedAtEpochMs();
                 String format2 = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault()).format(Instant.ofEpochMilli(startedAtEpochMs2).atZone(ZoneId.systemDefault()));
-                Intrinsics.e(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 str2 = format2;
             }
             K0.k_2 titleWeight = K0.k_2.h;
@@ -164,7 +164,7 @@ public final class RideCardContent implements Function3 {
             StringBuilder sb = new StringBuilder();
             long startedAtEpochMs3 = entity.getStartedAtEpochMs();
             String str4 = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault()).format(Instant.ofEpochMilli(startedAtEpochMs3).atZone(ZoneId.systemDefault()));
-            Intrinsics.e(str4, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str4, "format(...)");
             sb.append(str4);
             sb.append(" · ");
             sb.append(UnitFormatter.formatDistance(entity.getDistanceMeters(), this.units));
@@ -183,12 +183,12 @@ public final class RideCardContent implements Function3 {
                 sb.append(DurationFormatter.formatDuration(jLongValue));
             }
             String string = sb.toString();
-            Intrinsics.e(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             F0.J_2 detailStyle = ((I.h3_2) composer.k(typographyLocal)).k;
             TextKt.b(string, null, ((I.U_2) composer.k(I.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class RideDetailsContent implements f3.f {
         r.M_2 padding = (r.M_2) paddingValues;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.Intrinsics.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 6 of changed are clear, 4 or 2 is OR-ed in depending on composer.f(padding).
         // Only when the result masked with 0x13 equals 18 and composer.A() holds is composer.O()
         // called instead of building. Example: changed 16 with f false gives 18, so that path is
@@ -102,7 +102,7 @@ public final class RideDetailsContent implements f3.f {
             w0.h_2 setCompositeHash = w0.j_2.g;
             // The composite hash is written only on the O path or when the stored value differs
             // from compositeHash.
-            if (composer.O || !g3.Intrinsics.b(composer.J(), compositeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeHash)) {
                 B1.a_2.p(compositeHash, composer, compositeHash, setCompositeHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -119,7 +119,7 @@ public final class RideDetailsContent implements f3.f {
             }
             L.d_2.V(composer, setMeasurePolicy, rowPolicy1);
             L.d_2.V(composer, setDensity, localState1);
-            if (composer.O || !g3.Intrinsics.b(composer.J(), compositeHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeHash1)) {
                 B1.a_2.p(compositeHash1, composer, compositeHash1, setCompositeHash);
             }
             L.d_2.V(composer, setModifier, columnMod1);
@@ -136,7 +136,7 @@ public final class RideDetailsContent implements f3.f {
             }
             L.d_2.V(composer, setMeasurePolicy, rowPolicy2);
             L.d_2.V(composer, setDensity, localState2);
-            if (composer.O || !g3.Intrinsics.b(composer.J(), compositeHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeHash2)) {
                 B1.a_2.p(compositeHash2, composer, compositeHash2, setCompositeHash);
             }
             L.d_2.V(composer, setModifier, columnMod2);
@@ -155,7 +155,7 @@ public final class RideDetailsContent implements f3.f {
             } else {
                 label = fallback;
             }
-            g3.Intrinsics.c(label);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(label);
             L.T0 localAppTheme = i3_2.a;
             F0.J_2 titleStyle = ((h3_2) composer.k(localAppTheme)).h;
             K0.k_2 unset = K0.k_2.h;
@@ -187,7 +187,7 @@ public final class RideDetailsContent implements f3.f {
             // label, so the fallback never appears twice.
             String label1 = ride.getLabel();
             if (label1 != null && !o3.i_2.o0(label1)) {
-                g3.Intrinsics.c(fallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fallback);
                 F0.J_2 subtitleStyle = ((h3_2) composer.k(localAppTheme)).n;
                 TextKt.b(fallback, null, ((I.U_2) composer.k(I.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, 0, 0, 65530);
@@ -223,7 +223,7 @@ public final class RideDetailsContent implements f3.f {
             }
             L.d_2.V(composer, setMeasurePolicy, rowPolicy3);
             L.d_2.V(composer, setDensity, localState3);
-            if (composer.O || !g3.Intrinsics.b(composer.J(), compositeHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeHash3)) {
                 B1.a_2.p(compositeHash3, composer, compositeHash3, setCompositeHash);
             }
             L.d_2.V(composer, setModifier, columnMod3);
@@ -256,7 +256,7 @@ public final class RideDetailsContent implements f3.f {
                 }
                 L.d_2.V(composer, setMeasurePolicy, columnPolicy);
                 L.d_2.V(composer, setDensity, localState4);
-                if (composer.O || !g3.Intrinsics.b(composer.J(), compositeHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeHash4)) {
                     B1.a_2.p(compositeHash4, composer, compositeHash4, setCompositeHash);
                 }
                 L.d_2.V(composer, setModifier, columnMod4);
@@ -280,6 +280,6 @@ public final class RideDetailsContent implements f3.f {
             composer.p(true);
             composer.p(true);
         }
-        return S2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class RideDetailsSectionCall implements f3.e_2 {
         float paddingEnd = this.paddingEnd;
         int flagsB = this.flagsB;
         RideScreenKt.MapControlButton(modifier, title, enabled, onClick, selected, this.paddingStart, paddingEnd, composer, changed, flagsB);
-        return S2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import I.TextKt;
-import S2.Unit;
+import kotlin.Unit;
 import app.prefs.DistanceUnit;
 import app.prefs.ProfileValue;
 import app.prefs.TrailStyle;
@@ -11,7 +11,7 @@ import com.zendetor.app.data.BikeRideEntity;
 import f3.Function0;
 import f3.Function1;
 import f3.Function3;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class RideListContent implements Function3 {
         r.M_2 $this$Scaffold = (r.M_2) p1;
         L.p_2 $composer_1 = (L.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        Intrinsics.f($this$Scaffold, "padding");
+        Intrinsics.checkNotNullParameter($this$Scaffold, "padding");
         int dirty = $changed;
         // When the bits under mask 6 are unset, bit 4 or bit 2 is set depending on whether
         // $composer.f reports the padding as changed. The skip test below reads that result.
@@ -81,7 +81,7 @@ public final class RideListContent implements Function3 {
                 L.d_2.V($composer_1, w0.j_2.f, columnPolicy);
                 L.d_2.V($composer_1, w0.j_2.e, localMap);
                 w0.h_2 setKeyHash = w0.j_2.g;
-                if ($composer_1.O || !Intrinsics.b($composer_1.J(), keyHash$iv1)) {
+                if ($composer_1.O || !Intrinsics.areEqual($composer_1.J(), keyHash$iv1)) {
                     B1.a_2.p(keyHash$iv1, $composer_1, keyHash$iv1, setKeyHash);
                 }
                 L.d_2.V($composer_1, w0.j_2.d, materialized);
@@ -143,7 +143,7 @@ public final class RideListContent implements Function3 {
                                 for (BikeRideEntity ride : ((List<BikeRideEntity>) rides)) {
                                     // Only an activity type equal to the walk storage value counts
                                     // as a walk. Any other value gets rideStyle and the ride icon.
-                                    boolean isWalk = Intrinsics.b(ride.getActivityType(), ActivityType.WALK.getStorage());
+                                    boolean isWalk = Intrinsics.areEqual(ride.getActivityType(), ActivityType.WALK.getStorage());
                                     TrailStyle color;
                                     if (isWalk) {
                                         color = walkStyle;
@@ -195,6 +195,6 @@ public final class RideListContent implements Function3 {
             $composer_1.p(true);
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

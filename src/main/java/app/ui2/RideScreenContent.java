@@ -126,6 +126,6 @@ public final class RideScreenContent implements f3.e_2 {
                 contentSlot3, contentSlot4, contentSlot5, contentSlot6, contentSlot7, contentSlot8, contentSlot9,
                 contentSlot10, contentSlot11, contentSlot12, contentSlot13, contentSlot14, onEdit, deleteAction,
                 exportAction, composer, changed, changed1, changed2, changed3);
-        return S2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

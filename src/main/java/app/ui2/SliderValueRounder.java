@@ -23,39 +23,39 @@ public final class SliderValueRounder implements Function1 {
                 {
                     Integer rounded = i3.a_2.Q(value);
                     onRound.d(rounded);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Integer rounded = i3.a_2.Q(value);
                     onRound.d(rounded);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Snap to half steps
                     Float vv = i3.a_2.Q(value / 0.5F) * 0.5F;
                     onRound.d(vv);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 0:
                 {
                     Integer minValue = i3.a_2.Q(value);
                     onRound.d(minValue);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Snap to steps of 500
                     Integer minValue = i3.a_2.Q(value / 500) * 500;
                     onRound.d(minValue);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer minValue = i3.a_2.Q(value);
                     onRound.d(minValue);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,19 +42,19 @@ public final class StepperAction implements Function0 {
                             this.onChange.d(nextStride);
                         }
                     }
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 0:
                 {
                     Integer nextHeight = this.value.heightCm - 1;
                     onChange.d(nextHeight);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer nextStride = this.value.getStrideCm() + 1;
                     onChange.d(nextStride);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class StepperAction implements Function0 {
                     {
                        this.onChange.d(nextHeight_69);
                     }
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,19 +73,19 @@ public final class StepperAction implements Function0 {
                     {
                         this.onChange.d(nextWeight);
                     }
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Float nextWeight = this.value.weightKg + 0.5F;
                     onChange.d(nextWeight);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer nextStride = this.value.getStrideCm() - 1;
                     onChange.d(nextStride);
-                    return S2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,9 +3,9 @@ package app.ui2;
 import app.chart.StepsChartComponents;
 import androidx.compose.foundation.layout.SizeKt;
 import f3.Function3;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.c_2;
-import S2.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Variant 0 shows a yearly total card, and any other variant shows a row
@@ -33,7 +33,7 @@ public final class SummaryItemContent implements Function3 {
                 c_2 item = (c_2) o;
                 L.p_2 composer = (L.p_2) o1;
                 int i = ((Number) o2).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.A()) {
                     composer.O();
                     break;
@@ -48,7 +48,7 @@ public final class SummaryItemContent implements Function3 {
                 c_2 item = (c_2) o;
                 L.p_2 composer = (L.p_2) o1;
                 int i = ((Number) o2).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.A()) {
                     composer.O();
                     break;
@@ -71,7 +71,7 @@ public final class SummaryItemContent implements Function3 {
                     L.d_2.V(composer, w0.j_2.f, rowPolicy);
                     L.d_2.V(composer, w0.j_2.e, localMap);
                     w0.h_2 provider4 = w0.j_2.g;
-                    if (composer.O || !Intrinsics.b(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         B1.a_2.p(keyHash, composer, keyHash, provider4);
                     }
                     L.d_2.V(composer, w0.j_2.d, materialized);
@@ -85,6 +85,6 @@ public final class SummaryItemContent implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

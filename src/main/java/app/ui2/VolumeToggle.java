@@ -46,6 +46,6 @@ public final class VolumeToggle implements f3.a_2 {
             savedVolume.h(0.0F);
             audioManager.setStreamVolume(3, 0, 0);
         }
-        return S2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

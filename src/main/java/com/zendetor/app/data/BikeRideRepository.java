@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class BikeRideRepository {
    private final BikeRideDao dao;
 
    public BikeRideRepository(BikeRideDao dao) {
-      Intrinsics.f(dao, "dao");
+      Intrinsics.checkNotNullParameter(dao, "dao");
       this.dao = dao;
    }
 

@@ -1,6 +1,6 @@
 package com.zendetor.app.data;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class HourlyStepsCodec {
       while(true) {
          if (i >= 24) {
             String json = (new JSONArray(list)).toString();
-            Intrinsics.e(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
          }
 
@@ -89,7 +89,7 @@ public final class HourlyStepsCodec {
    }
 
    public final String toJson(int[] hours) {
-      Intrinsics.f(hours, "hours");
+      Intrinsics.checkNotNullParameter(hours, "hours");
       JSONArray array = new JSONArray();
 
       int value;
@@ -109,7 +109,7 @@ public final class HourlyStepsCodec {
       }
 
       String json = array.toString();
-      Intrinsics.e(json, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
       return json;
    }
 }

@@ -7,7 +7,7 @@ import lists.EmptyLists;
 
 import builders.RouteList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class RideTrackCodec {
 
    public final String pathToJson(List<PathPoint> points) {
       try {
-         Intrinsics.f(points, "points");
+         Intrinsics.checkNotNullParameter(points, "points");
          JSONArray array = new JSONArray();
          Iterator<PathPoint> iterator = points.iterator();
 
@@ -64,7 +64,7 @@ public final class RideTrackCodec {
          }
 
          String json = array.toString();
-         Intrinsics.e(json, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
          return json;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -121,7 +121,7 @@ public final class RideTrackCodec {
 
    public final String splitsToJson(List<SplitMark> splits) {
       try {
-         Intrinsics.f(splits, "splits");
+         Intrinsics.checkNotNullParameter(splits, "splits");
          JSONArray array = new JSONArray();
          Iterator<SplitMark> iterator = splits.iterator();
 
@@ -139,7 +139,7 @@ public final class RideTrackCodec {
          }
 
          String json = array.toString();
-         Intrinsics.e(json, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
          return json;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

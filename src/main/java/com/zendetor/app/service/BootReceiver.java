@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
    private static final String TAG = "StepTracker";
@@ -16,7 +16,7 @@ public final class BootReceiver extends BroadcastReceiver {
    @Override
    public void onReceive(Context context, Intent intent) {
       // Throws at once if the system passes a null context.
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       if (intent != null) {
          String action = intent.getAction();
          if (action != null && (action.equals("android.intent.action.BOOT_COMPLETED")
@@ -26,7 +26,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // The application context outlives this receiver, whose own context is only valid
             // during onReceive.
             Context ctx = context.getApplicationContext();
-            Intrinsics.e(ctx, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
             companion.start(ctx);
          }
       }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import g3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import v2.a_2;
@@ -55,7 +55,7 @@ public final class MediaSessionListenerService extends NotificationListenerServi
        * anything throws.
        */
       public final String readNowPlaying(Context context) {
-         Intrinsics.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          if (!this.isEnabled(context)) {
             return null;
          } else {
@@ -68,7 +68,7 @@ public final class MediaSessionListenerService extends NotificationListenerServi
                // Throws SecurityException when this listener is not enabled. That is caught below,
                // giving null.
                List<MediaController> sessions = manager.getActiveSessions(this.componentName(context));
-               Intrinsics.e(sessions, "getActiveSessions(...)");
+               Intrinsics.checkNotNullExpressionValue(sessions, "getActiveSessions(...)");
 
                for (MediaController controller : sessions) {
                   MediaMetadata meta = controller.getMetadata();
@@ -110,13 +110,13 @@ public final class MediaSessionListenerService extends NotificationListenerServi
        * enabled.
        */
       public final boolean isEnabled(Context context) {
-         Intrinsics.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
          if (enabled == null) {
             return false;
          } else {
             String flat = this.componentName(context).flattenToString();
-            Intrinsics.e(flat, "flattenToString(...)");
+            Intrinsics.checkNotNullExpressionValue(flat, "flattenToString(...)");
             // Split the colon-separated list of enabled listener components
             String delimiter = String.valueOf((new char[]{':'})[0]);
             // For example, "a/.X:b/.Y" splits into "a/.X" and "b/.Y". This component counts only
@@ -151,7 +151,7 @@ public final class MediaSessionListenerService extends NotificationListenerServi
       }
 
       public final ComponentName componentName(Context context) {
-         Intrinsics.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          return new ComponentName(context, MediaSessionListenerService.class);
       }
 
