@@ -3,22 +3,22 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Holds the arguments of one MainScreenHelpers.ScreenContent call and passes them on unchanged.
+ * Holds the arguments of one RideListComposables.RideList call and passes them on unchanged (the ride list's restart lambda).
  */
 public final class ScreenContentLambda implements f3.e_2 {
-    public final List items;
-    public final app.prefs.TrailStyle leadingState;
-    public final app.prefs.TrailStyle trailingState;
-    public final f3.c_2 onItemClick;
-    public final X.o_2 appTheme;
+    public final List rides;
+    public final app.prefs.TrailStyle walkStyle;
+    public final app.prefs.TrailStyle rideStyle;
+    public final f3.c_2 onRideAction;
+    public final X.o_2 modifier;
     public final int changeFlags;
 
-    public ScreenContentLambda(List items, app.prefs.TrailStyle leadingState, app.prefs.TrailStyle trailingState, f3.c_2 onItemClick, X.o_2 appTheme, int changeFlags) {
-        this.items = items;
-        this.leadingState = leadingState;
-        this.trailingState = trailingState;
-        this.onItemClick = onItemClick;
-        this.appTheme = appTheme;
+    public ScreenContentLambda(List rides, app.prefs.TrailStyle walkStyle, app.prefs.TrailStyle rideStyle, f3.c_2 onRideAction, X.o_2 modifier, int changeFlags) {
+        this.rides = rides;
+        this.walkStyle = walkStyle;
+        this.rideStyle = rideStyle;
+        this.onRideAction = onRideAction;
+        this.modifier = modifier;
         this.changeFlags = changeFlags;
     }
 
@@ -29,10 +29,7 @@ public final class ScreenContentLambda implements f3.e_2 {
         // The changed argument is ignored. The stored changeFlags always get bit 0 set before use,
         // so 0 becomes 1 and 6 stays 7.
         int flags = L.d_2.Y(this.changeFlags | 1);
-        List items = this.items;
-        f3.c_2 onItemClick = this.onItemClick;
-        X.o_2 appTheme = this.appTheme;
-        ridemap.RideListComposables.RideList(items, leadingState, trailingState, onItemClick, appTheme, composer, flags);
+        ridemap.RideListComposables.RideList(rides, walkStyle, rideStyle, onRideAction, modifier, composer, flags);
         return S2.m_2.a;
     }
 }
