@@ -417,7 +417,7 @@ public abstract class AppComposeHelpers implements RouteOption {
 
     public static Object getParcelableCompat(String key, Bundle bundle) {
         // From API 34 the typed lookup is used.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelable(key, bundle);
         }
         Class<?> parcelClass = StoredParcel.CLASS;

@@ -1,6 +1,7 @@
 package app.ride;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -202,8 +203,8 @@ public final class BikeRideTracker {
      */
     public final boolean hasLocationPermission() {
         Context ctx = appContext;
-        boolean fineGranted = UiHelpers.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarseGranted = UiHelpers.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fineGranted = UiHelpers.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean coarseGranted = UiHelpers.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         return fineGranted || coarseGranted;
     }
 

@@ -128,7 +128,7 @@ public final class TaskRunner implements Runnable {
             case 5: {
                 // From API 28 an async handler is used, whose messages are not held back by sync
                 // barriers.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // The delay falls between 5,000 and 5,999 ms.
                 int delay = new Random().nextInt(Math.max(1000, 1));

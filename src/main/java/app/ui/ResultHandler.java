@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.PackageManager;
 import app.health.client.ServiceCallback;
 import app.health.service.ResultSink;
 
@@ -111,9 +112,9 @@ public final class ResultHandler implements ResultCallback, ResultListener, Serv
                     if (containsKey && Intrinsics.areEqual(map.get("android.permission.ACTIVITY_RECOGNITION"), Boolean.FALSE)) {
                         // Below API 29 a FALSE result never blocks the start. From 29 on, the live
                         // permission check decides; 0 means granted.
-                        if (Build.VERSION.SDK_INT >= 29
-                                && ContextCompat.checkSelfPermission(activity, "android.permission.ACTIVITY_RECOGNITION") != 0) {
-                            Toast.makeText(activity, 2131296399, 1).show();
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                                && ContextCompat.checkSelfPermission(activity, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED) {
+                            Toast.makeText(activity, 2131296399, Toast.LENGTH_LONG).show();
                             return;
                         }
                     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.health.connect.client.HealthConnectClient;
 import com.zendetor.app.data.BikeRideEntity;
 
 import java.time.LocalDate;
@@ -77,7 +78,7 @@ public final class ActionCallback implements f3.a_2 {
             case 5: {
                 app.health.HealthConnectSync healthSync = (app.health.HealthConnectSync) first;
                 // Status 3 requests permissions; otherwise the user is sent to install or open Health Connect
-                if (healthSync.getSdkStatus() == 3) {
+                if (healthSync.getSdkStatus() == HealthConnectClient.SDK_AVAILABLE) {
                     Set<String> permissions = healthSync.getPermissions();
                     ((c.e_2) stateRef).Y(permissions);
                 } else {

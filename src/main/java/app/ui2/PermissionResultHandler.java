@@ -57,7 +57,7 @@ public final class PermissionResultHandler implements f3.c_2 {
             // toast uses the long duration (1).
             this.pendingStart.setValue(Boolean.FALSE);
             Context toastContext = this.context;
-            Toast.makeText(toastContext, toastContext.getString(2131296328), 1).show();
+            Toast.makeText(toastContext, toastContext.getString(2131296328), Toast.LENGTH_LONG).show();
         }
         return S2.m_2.a;
     }

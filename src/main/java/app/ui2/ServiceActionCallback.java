@@ -27,7 +27,7 @@ public final class ServiceActionCallback implements f3.a_2 {
         Context context = this.e;
         switch (this.d) {
             case 0:
-                Toast.makeText(context, "Could not get location", 0).show();
+                Toast.makeText(context, "Could not get location", Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 BikeRideService.Companion.stop(context);

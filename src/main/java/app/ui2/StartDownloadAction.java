@@ -45,14 +45,14 @@ public final class StartDownloadAction implements a_2 {
             // Only one download at a time: while one runs, another is not started.
             if (progress.isRunning) {
                 // Duration 0 is Toast.LENGTH_SHORT, as for every message here.
-                Toast.makeText(context, "Download already running", 0).show();
+                Toast.makeText(context, "Download already running", Toast.LENGTH_SHORT).show();
             } else {
                 MapDownloadService.Companion.start(context, lat, lon, zoom);
-                Toast.makeText(context, "Downloading in background…", 0).show();
+                Toast.makeText(context, "Downloading in background…", Toast.LENGTH_SHORT).show();
             }
             return m_2.a;
         } else {
-            Toast.makeText(context, "Wait for GPS, then try again", 0).show();
+            Toast.makeText(context, "Wait for GPS, then try again", Toast.LENGTH_SHORT).show();
             return m_2.a;
         }
     }

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.PermissionController
 import app.health.HealthConnectSync
 import app.ixderex.AppComposeHelpers
@@ -47,7 +48,7 @@ fun SettingsDialog(vm: StatsViewModel) {
     val hcPermissions = launcher(activity, "health_connect_permissions", PermissionController.createRequestPermissionResultContract()) { granted: Set<String> -> onGranted.invoke(granted) }
     AppComposeHelpers.SettingsScreen(collect(vm.dailyGoal), collect(vm.bodyProfile), collect(vm.distanceUnit), collect(vm.temperatureUnit),
         collect(vm.themeMode), collect(vm.statEnlargeSeconds), collect(vm.walkTrailStyle), collect(vm.rideTrailStyle), collect(vm.showBikeVolumeSlider),
-        set(vm, 1), collect(vm.stepSensitivity), set(vm, 19), hc.getSdkStatus() == 3, collect(vm.healthConnectSync), set(vm, 20),
+        set(vm, 1), collect(vm.stepSensitivity), set(vm, 19), hc.getSdkStatus() == HealthConnectClient.SDK_AVAILABLE, collect(vm.healthConnectSync), set(vm, 20),
         ActionCallback(hc, activity as Any, hcPermissions as Any, 5), ActionCallback(scope, vm as Any, activity as Any, 4), set(vm, 21),
         set(vm, 22), set(vm, 23), set(vm, 24), set(vm, 9), set(vm, 10), set(vm, 11), set(vm, 12), set(vm, 13), set(vm, 14), set(vm, 15),
         set(vm, 16), set(vm, 17), set(vm, 18),

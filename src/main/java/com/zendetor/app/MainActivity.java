@@ -1,6 +1,7 @@
 package com.zendetor.app;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -36,12 +37,12 @@ public final class MainActivity extends ComponentActivity implements androidx.li
                 (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(), new ResultHandler(0, this));
         c.c_2.a(this, new T.a_2(-1224400529, new ScreenContent((StepTrackerApp) getApplication(), 0, this), true));
 
-        String[] permissions = Build.VERSION.SDK_INT >= 33
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[] {"android.permission.ACTIVITY_RECOGNITION", "android.permission.POST_NOTIFICATIONS"}
                 : new String[] {"android.permission.ACTIVITY_RECOGNITION"};
         boolean granted = true;
         for (String permission : permissions) {
-            granted &= ContextCompat.checkSelfPermission(this, permission) == 0;
+            granted &= ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (granted) {
             StepCounterService.Companion.start(this);

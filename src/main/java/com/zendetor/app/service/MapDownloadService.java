@@ -250,9 +250,9 @@ public final class MapDownloadService extends Service {
       MapDownloadService.Companion.updateShared(p);
       Notification n = this.buildNotification(p);
       // API 34+ requires a foreground service type. Type 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          ServiceCompat.startForeground(this, 1003, n, 1);
-      } else if (Build.VERSION.SDK_INT >= 29) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          this.startForeground(1003, n);
       } else {
          this.startForeground(1003, n);

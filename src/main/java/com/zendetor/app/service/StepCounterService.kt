@@ -413,7 +413,7 @@ class StepCounterService : Service() {
 
         fun start(context: Context) {
             // A health-type foreground service without this permission throws on API 34+ (e.g. at boot).
-            if (Build.VERSION.SDK_INT >= 29 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) return
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) return
             context.startForegroundService(Intent(context, StepCounterService::class.java))
         }
 
