@@ -4,8 +4,8 @@ package protoconv;
 import androidx.health.connect.client.records.metadata.Metadata;
 import androidx.health.platform.client.proto.q_2;
 
-import records.InstantRecord;
-import records.IntervalRecord;
+import androidx.health.connect.client.records.InstantaneousRecord;
+import androidx.health.connect.client.records.IntervalRecord;
 
 public final class ProtoBuilders {
     private ProtoBuilders() {
@@ -16,7 +16,7 @@ public final class ProtoBuilders {
         return name;
     }
 
-    public static q_2 instantBuilder(InstantRecord record) {
+    public static q_2 instantBuilder(InstantaneousRecord record) {
         q_2 builder = metadataBuilder(record.getMetadata());
         builder.e.instantTimeMillis = record.time.toEpochMilli();
         if (record.zoneOffset != null) {

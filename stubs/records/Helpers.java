@@ -5,14 +5,14 @@ import androidx.health.platform.client.proto.q_2;
 
 import protoconv.ProtoValues;
 
-import units.NutrientAmount;
+import androidx.health.connect.client.units.Mass;
 
 public final class Helpers {
     private Helpers() {
     }
 
     /** Puts a nutrient mass, in grams, under key. */
-    public static void putMass(NutrientAmount mass, q_2 builder, String key) {
+    public static void putMass(Mass mass, q_2 builder, String key) {
         builder.e(ProtoValues.doubleValue(mass.inGrams()), key);
     }
 

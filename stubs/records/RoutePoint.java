@@ -1,7 +1,7 @@
 // Stand-in for androidx.health.connect.client.records.ExerciseRoute.Location (made-up name records.RoutePoint).
 package records;
 
-import units.Length;
+import androidx.health.connect.client.units.Length;
 
 import java.time.Instant;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.health.connect.client.records.SkinTemperatureRecord.Delta (made-up name records.SkinTempDelta).
 package records;
 
-import units.Temperature;
+import androidx.health.connect.client.units.Temperature;
 
 import java.time.Instant;
 

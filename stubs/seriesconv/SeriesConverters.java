@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 
 import protoconv.ProtoValues;
 
-import records.CyclingPedalingCadenceRecord;
-import records.HeartRateRecord;
-import records.PowerRecord;
-import records.SpeedRecord;
-import records.StepsCadenceRecord;
+import androidx.health.connect.client.records.CyclingPedalingCadenceRecord;
+import androidx.health.connect.client.records.HeartRateRecord;
+import androidx.health.connect.client.records.PowerRecord;
+import androidx.health.connect.client.records.SpeedRecord;
+import androidx.health.connect.client.records.StepsCadenceRecord;
 
 public final class SeriesConverters {
     public static final SingleArgFunction heartRateSample = sample -> {

@@ -151,59 +151,59 @@ import protoconv.ProtoValues;
 
 import ranges.FloatRange;
 
-import records.ActiveCaloriesBurnedRecord;
-import records.BasalBodyTemperatureRecord;
-import records.BasalMetabolicRateRecord;
-import records.BloodGlucoseRecord;
-import records.BloodPressureRecord;
-import records.BodyFatRecord;
+import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord;
+import androidx.health.connect.client.records.BasalBodyTemperatureRecord;
+import androidx.health.connect.client.records.BasalMetabolicRateRecord;
+import androidx.health.connect.client.records.BloodGlucoseRecord;
+import androidx.health.connect.client.records.BloodPressureRecord;
+import androidx.health.connect.client.records.BodyFatRecord;
 import records.BodyTemperatureLocations;
-import records.BodyTemperatureRecord;
-import records.BodyWaterMassRecord;
-import records.BoneMassRecord;
-import records.CervicalMucusRecord;
-import records.CyclingPedalingCadenceRecord;
-import records.DistanceRecord;
-import records.ElevationGainedRecord;
-import records.ExerciseLap;
+import androidx.health.connect.client.records.BodyTemperatureRecord;
+import androidx.health.connect.client.records.BodyWaterMassRecord;
+import androidx.health.connect.client.records.BoneMassRecord;
+import androidx.health.connect.client.records.CervicalMucusRecord;
+import androidx.health.connect.client.records.CyclingPedalingCadenceRecord;
+import androidx.health.connect.client.records.DistanceRecord;
+import androidx.health.connect.client.records.ElevationGainedRecord;
+import androidx.health.connect.client.records.ExerciseLap;
 import records.ExerciseRoute;
-import records.ExerciseSegment;
-import records.ExerciseSessionRecord;
-import records.FloorsClimbedRecord;
+import androidx.health.connect.client.records.ExerciseSegment;
+import androidx.health.connect.client.records.ExerciseSessionRecord;
+import androidx.health.connect.client.records.FloorsClimbedRecord;
 import androidx.health.connect.client.records.Record;
-import records.HeartRateRecord;
-import records.HeartRateVariabilityRecord;
-import records.HeightRecord;
+import androidx.health.connect.client.records.HeartRateRecord;
+import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord;
+import androidx.health.connect.client.records.HeightRecord;
 import records.Helpers;
-import records.HydrationRecord;
-import records.InstantRecord;
-import records.IntermenstrualBleedingRecord;
-import records.IntervalRecord;
-import records.LeanBodyMassRecord;
+import androidx.health.connect.client.records.HydrationRecord;
+import androidx.health.connect.client.records.InstantaneousRecord;
+import androidx.health.connect.client.records.IntermenstrualBleedingRecord;
+import androidx.health.connect.client.records.IntervalRecord;
+import androidx.health.connect.client.records.LeanBodyMassRecord;
 import records.MealTypeLabels;
-import records.MenstruationPeriodRecord;
-import records.MenstruationRecord;
+import androidx.health.connect.client.records.MenstruationPeriodRecord;
+import androidx.health.connect.client.records.MenstruationFlowRecord;
 import records.NoRoute;
-import records.NutritionRecord;
-import records.OvulationTestRecord;
-import records.OxygenSaturationRecord;
-import records.PowerRecord;
-import records.RespiratoryRateRecord;
-import records.RestingHeartRateRecord;
+import androidx.health.connect.client.records.NutritionRecord;
+import androidx.health.connect.client.records.OvulationTestRecord;
+import androidx.health.connect.client.records.OxygenSaturationRecord;
+import androidx.health.connect.client.records.PowerRecord;
+import androidx.health.connect.client.records.RespiratoryRateRecord;
+import androidx.health.connect.client.records.RestingHeartRateRecord;
 import records.RoutePoint;
-import records.SeriesRecord;
-import records.SexualActivityRecord;
+import androidx.health.connect.client.records.SeriesRecord;
+import androidx.health.connect.client.records.SexualActivityRecord;
 import records.SkinTempDelta;
-import records.SkinTemperatureRecord;
-import records.SleepSessionRecord;
+import androidx.health.connect.client.records.SkinTemperatureRecord;
+import androidx.health.connect.client.records.SleepSessionRecord;
 import records.SleepStageRecord;
-import records.SpeedRecord;
-import records.StepsCadenceRecord;
+import androidx.health.connect.client.records.SpeedRecord;
+import androidx.health.connect.client.records.StepsCadenceRecord;
 import androidx.health.connect.client.records.StepsRecord;
-import records.TotalCaloriesRecord;
-import records.Vo2MaxRecord;
-import records.WeightRecord;
-import records.WheelchairPushesRecord;
+import androidx.health.connect.client.records.TotalCaloriesBurnedRecord;
+import androidx.health.connect.client.records.Vo2MaxRecord;
+import androidx.health.connect.client.records.WeightRecord;
+import androidx.health.connect.client.records.WheelchairPushesRecord;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
@@ -278,12 +278,12 @@ import ui.ModifierNode;
 import androidx.compose.ui.Alignment.Vertical;
 
 import units.ComposeNodeOp;
-import units.Energy;
-import units.Length;
-import units.NutrientAmount;
-import units.Power;
+import androidx.health.connect.client.units.Energy;
+import androidx.health.connect.client.units.Length;
+import androidx.health.connect.client.units.Mass;
+import androidx.health.connect.client.units.Power;
 import units.PowerUnit;
-import units.Temperature;
+import androidx.health.connect.client.units.Temperature;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorDefaults;
@@ -756,7 +756,7 @@ public abstract class AppComposeHelpers implements RouteOption {
     public static final v_2 toProto(Record record) {
         v_2 proto;
         if (record instanceof BasalBodyTemperatureRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BasalBodyTemperature"));
             BasalBodyTemperatureRecord basal = (BasalBodyTemperatureRecord) record;
             builder.e(ProtoValues.doubleValue(basal.temperature.celsius), "temperature");
@@ -769,7 +769,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             proto = (v_2) builder.a();
         } else if (record instanceof BasalMetabolicRateRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BasalMetabolicRate"));
             Power rate = ((BasalMetabolicRateRecord) record).basalMetabolicRate;
             PowerUnit kilocaloriesPerDay = ComposeNodeOp.KILOCALORIES_PER_DAY;
@@ -779,7 +779,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             builder.e(ProtoValues.doubleValue(rate.unit == kilocaloriesPerDay ? rate.value : rate.inWatts() / 0.0484259259), "bmr");
             proto = (v_2) builder.a();
         } else if (record instanceof BloodGlucoseRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BloodGlucose"));
             BloodGlucoseRecord glucose = (BloodGlucoseRecord) record;
             builder.e(ProtoValues.doubleValue(glucose.level.inMillimolesPerLiter()), "level");
@@ -800,7 +800,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             proto = (v_2) builder.a();
         } else if (record instanceof BloodPressureRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BloodPressure"));
             BloodPressureRecord pressure = (BloodPressureRecord) record;
             builder.e(ProtoValues.doubleValue(pressure.systolic.millimetersOfMercury), "systolic");
@@ -817,12 +817,12 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             proto = (v_2) builder.a();
         } else if (record instanceof BodyFatRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BodyFat"));
             builder.e(ProtoValues.doubleValue(((BodyFatRecord) record).percentage.value), "percentage");
             proto = (v_2) builder.a();
         } else if (record instanceof BodyTemperatureRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BodyTemperature"));
             BodyTemperatureRecord bodyTemperature = (BodyTemperatureRecord) record;
             builder.e(ProtoValues.doubleValue(bodyTemperature.temperature.celsius), "temperature");
@@ -833,17 +833,17 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             proto = (v_2) builder.a();
         } else if (record instanceof BodyWaterMassRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BodyWaterMass"));
             builder.e(ProtoValues.doubleValue(((BodyWaterMassRecord) record).mass.inKilograms()), "mass");
             proto = (v_2) builder.a();
         } else if (record instanceof BoneMassRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BoneMass"));
             builder.e(ProtoValues.doubleValue(((BoneMassRecord) record).mass.inKilograms()), "mass");
             proto = (v_2) builder.a();
         } else if (record instanceof CervicalMucusRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("CervicalMucus"));
             CervicalMucusRecord mucus = (CervicalMucusRecord) record;
             LinkedHashMap textureNames = CervicalMucusRecord.TEXTURE_NAMES;
@@ -862,32 +862,32 @@ public abstract class AppComposeHelpers implements RouteOption {
         } else if (record instanceof HeartRateRecord) {
             proto = seriesToProto((SeriesRecord) record, "HeartRateSeries", SeriesConverters.heartRateSample);
         } else if (record instanceof HeightRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("Height"));
             builder.e(ProtoValues.doubleValue(((HeightRecord) record).height.inMeters()), "height");
             proto = (v_2) builder.a();
-        } else if (record instanceof HeartRateVariabilityRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+        } else if (record instanceof HeartRateVariabilityRmssdRecord) {
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("HeartRateVariabilityRmssd"));
             // The value key is heartRateVariability, while the data type name ends in Rmssd.
-            builder.e(ProtoValues.doubleValue(((HeartRateVariabilityRecord) record).rmssd), "heartRateVariability");
+            builder.e(ProtoValues.doubleValue(((HeartRateVariabilityRmssdRecord) record).rmssd), "heartRateVariability");
             proto = (v_2) builder.a();
         } else if (record instanceof IntermenstrualBleedingRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("IntermenstrualBleeding"));
             // Only the data type is set here; there are no value fields besides what
             // instantBuilder writes.
             proto = (v_2) builder.a();
         } else if (record instanceof LeanBodyMassRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("LeanBodyMass"));
             builder.e(ProtoValues.doubleValue(((LeanBodyMassRecord) record).mass.inKilograms()), "mass");
             proto = (v_2) builder.a();
-        } else if (record instanceof MenstruationRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+        } else if (record instanceof MenstruationFlowRecord) {
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("Menstruation"));
-            MenstruationRecord menstruation = (MenstruationRecord) record;
-            LinkedHashMap flowNames = MenstruationRecord.FLOW_NAMES;
+            MenstruationFlowRecord menstruation = (MenstruationFlowRecord) record;
+            LinkedHashMap flowNames = MenstruationFlowRecord.FLOW_NAMES;
             H_2 flow = ProtoValues.enumValue(menstruation.flow, flowNames);
             if (flow != null) {
                 builder.e(flow, "flow");
@@ -898,7 +898,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             builder.f(ProtoBuilders.dataType("MenstruationPeriod"));
             proto = (v_2) builder.a();
         } else if (record instanceof OvulationTestRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("OvulationTest"));
             OvulationTestRecord ovulationTest = (OvulationTestRecord) record;
             LinkedHashMap resultNames = OvulationTestRecord.RESULT_NAMES;
@@ -908,25 +908,25 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             proto = (v_2) builder.a();
         } else if (record instanceof OxygenSaturationRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("OxygenSaturation"));
             builder.e(ProtoValues.doubleValue(((OxygenSaturationRecord) record).percentage.value), "percentage");
             proto = (v_2) builder.a();
         } else if (record instanceof PowerRecord) {
             proto = seriesToProto((SeriesRecord) record, "PowerSeries", SeriesConverters.powerSample);
         } else if (record instanceof RespiratoryRateRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("RespiratoryRate"));
             builder.e(ProtoValues.doubleValue(((RespiratoryRateRecord) record).rate), "rate");
             proto = (v_2) builder.a();
         } else if (record instanceof RestingHeartRateRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("RestingHeartRate"));
             // Beats per minute are written as a long under the key bpm.
             builder.e(ProtoValues.longValue(((RestingHeartRateRecord) record).beatsPerMinute), "bpm");
             proto = (v_2) builder.a();
         } else if (record instanceof SexualActivityRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("SexualActivity"));
             SexualActivityRecord activity = (SexualActivityRecord) record;
             LinkedHashMap protectionNames = SexualActivityRecord.PROTECTION_USED_NAMES;
@@ -940,7 +940,7 @@ public abstract class AppComposeHelpers implements RouteOption {
         } else if (record instanceof StepsCadenceRecord) {
             proto = seriesToProto((SeriesRecord) record, "StepsCadenceSeries", SeriesConverters.stepsCadenceSample);
         } else if (record instanceof Vo2MaxRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("Vo2Max"));
             Vo2MaxRecord vo2Max = (Vo2MaxRecord) record;
             builder.e(ProtoValues.doubleValue(vo2Max.vo2), "vo2");
@@ -951,7 +951,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             }
             proto = (v_2) builder.a();
         } else if (record instanceof WeightRecord) {
-            q_2 builder = ProtoBuilders.instantBuilder((InstantRecord) record);
+            q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("Weight"));
             builder.e(ProtoValues.doubleValue(((WeightRecord) record).weight.inKilograms()), "weight");
             proto = (v_2) builder.a();
@@ -1082,16 +1082,16 @@ public abstract class AppComposeHelpers implements RouteOption {
             q_2 builder = ProtoBuilders.intervalBuilder((IntervalRecord) record);
             builder.f(ProtoBuilders.dataType("Nutrition"));
             NutritionRecord nutrition = (NutritionRecord) record;
-            NutrientAmount biotin = nutrition.biotin;
+            Mass biotin = nutrition.biotin;
             if (biotin != null) {
                 // Every nutrient is optional, and an absent nutrient adds no key.
                 Helpers.putMass(biotin, builder, "biotin");
             }
-            NutrientAmount caffeine = nutrition.caffeine;
+            Mass caffeine = nutrition.caffeine;
             if (caffeine != null) {
                 Helpers.putMass(caffeine, builder, "caffeine");
             }
-            NutrientAmount calcium = nutrition.calcium;
+            Mass calcium = nutrition.calcium;
             if (calcium != null) {
                 Helpers.putMass(calcium, builder, "calcium");
             }
@@ -1105,151 +1105,151 @@ public abstract class AppComposeHelpers implements RouteOption {
             if (energyFromFat != null) {
                 builder.e(ProtoValues.doubleValue(energyFromFat.inKilocalories()), "caloriesFromFat");
             }
-            NutrientAmount chloride = nutrition.chloride;
+            Mass chloride = nutrition.chloride;
             if (chloride != null) {
                 Helpers.putMass(chloride, builder, "chloride");
             }
-            NutrientAmount cholesterol = nutrition.cholesterol;
+            Mass cholesterol = nutrition.cholesterol;
             if (cholesterol != null) {
                 Helpers.putMass(cholesterol, builder, "cholesterol");
             }
-            NutrientAmount chromium = nutrition.chromium;
+            Mass chromium = nutrition.chromium;
             if (chromium != null) {
                 Helpers.putMass(chromium, builder, "chromium");
             }
-            NutrientAmount copper = nutrition.copper;
+            Mass copper = nutrition.copper;
             if (copper != null) {
                 Helpers.putMass(copper, builder, "copper");
             }
-            NutrientAmount dietaryFiber = nutrition.dietaryFiber;
+            Mass dietaryFiber = nutrition.dietaryFiber;
             if (dietaryFiber != null) {
                 Helpers.putMass(dietaryFiber, builder, "dietaryFiber");
             }
-            NutrientAmount folate = nutrition.folate;
+            Mass folate = nutrition.folate;
             if (folate != null) {
                 Helpers.putMass(folate, builder, "folate");
             }
-            NutrientAmount folicAcid = nutrition.folicAcid;
+            Mass folicAcid = nutrition.folicAcid;
             if (folicAcid != null) {
                 Helpers.putMass(folicAcid, builder, "folicAcid");
             }
-            NutrientAmount iodine = nutrition.iodine;
+            Mass iodine = nutrition.iodine;
             if (iodine != null) {
                 Helpers.putMass(iodine, builder, "iodine");
             }
-            NutrientAmount iron = nutrition.iron;
+            Mass iron = nutrition.iron;
             if (iron != null) {
                 Helpers.putMass(iron, builder, "iron");
             }
-            NutrientAmount magnesium = nutrition.magnesium;
+            Mass magnesium = nutrition.magnesium;
             if (magnesium != null) {
                 Helpers.putMass(magnesium, builder, "magnesium");
             }
-            NutrientAmount manganese = nutrition.manganese;
+            Mass manganese = nutrition.manganese;
             if (manganese != null) {
                 Helpers.putMass(manganese, builder, "manganese");
             }
-            NutrientAmount molybdenum = nutrition.molybdenum;
+            Mass molybdenum = nutrition.molybdenum;
             if (molybdenum != null) {
                 Helpers.putMass(molybdenum, builder, "molybdenum");
             }
-            NutrientAmount monounsaturatedFat = nutrition.monounsaturatedFat;
+            Mass monounsaturatedFat = nutrition.monounsaturatedFat;
             if (monounsaturatedFat != null) {
                 Helpers.putMass(monounsaturatedFat, builder, "monounsaturatedFat");
             }
-            NutrientAmount niacin = nutrition.niacin;
+            Mass niacin = nutrition.niacin;
             if (niacin != null) {
                 Helpers.putMass(niacin, builder, "niacin");
             }
-            NutrientAmount pantothenicAcid = nutrition.pantothenicAcid;
+            Mass pantothenicAcid = nutrition.pantothenicAcid;
             if (pantothenicAcid != null) {
                 Helpers.putMass(pantothenicAcid, builder, "pantothenicAcid");
             }
-            NutrientAmount phosphorus = nutrition.phosphorus;
+            Mass phosphorus = nutrition.phosphorus;
             if (phosphorus != null) {
                 Helpers.putMass(phosphorus, builder, "phosphorus");
             }
-            NutrientAmount polyunsaturatedFat = nutrition.polyunsaturatedFat;
+            Mass polyunsaturatedFat = nutrition.polyunsaturatedFat;
             if (polyunsaturatedFat != null) {
                 Helpers.putMass(polyunsaturatedFat, builder, "polyunsaturatedFat");
             }
-            NutrientAmount potassium = nutrition.potassium;
+            Mass potassium = nutrition.potassium;
             if (potassium != null) {
                 Helpers.putMass(potassium, builder, "potassium");
             }
-            NutrientAmount protein = nutrition.protein;
+            Mass protein = nutrition.protein;
             if (protein != null) {
                 Helpers.putMass(protein, builder, "protein");
             }
-            NutrientAmount riboflavin = nutrition.riboflavin;
+            Mass riboflavin = nutrition.riboflavin;
             if (riboflavin != null) {
                 Helpers.putMass(riboflavin, builder, "riboflavin");
             }
-            NutrientAmount saturatedFat = nutrition.saturatedFat;
+            Mass saturatedFat = nutrition.saturatedFat;
             if (saturatedFat != null) {
                 Helpers.putMass(saturatedFat, builder, "saturatedFat");
             }
-            NutrientAmount selenium = nutrition.selenium;
+            Mass selenium = nutrition.selenium;
             if (selenium != null) {
                 Helpers.putMass(selenium, builder, "selenium");
             }
-            NutrientAmount sodium = nutrition.sodium;
+            Mass sodium = nutrition.sodium;
             if (sodium != null) {
                 Helpers.putMass(sodium, builder, "sodium");
             }
-            NutrientAmount sugar = nutrition.sugar;
+            Mass sugar = nutrition.sugar;
             if (sugar != null) {
                 Helpers.putMass(sugar, builder, "sugar");
             }
-            NutrientAmount thiamin = nutrition.thiamin;
+            Mass thiamin = nutrition.thiamin;
             if (thiamin != null) {
                 Helpers.putMass(thiamin, builder, "thiamin");
             }
-            NutrientAmount totalCarbohydrate = nutrition.totalCarbohydrate;
+            Mass totalCarbohydrate = nutrition.totalCarbohydrate;
             if (totalCarbohydrate != null) {
                 Helpers.putMass(totalCarbohydrate, builder, "totalCarbohydrate");
             }
-            NutrientAmount totalFat = nutrition.totalFat;
+            Mass totalFat = nutrition.totalFat;
             if (totalFat != null) {
                 Helpers.putMass(totalFat, builder, "totalFat");
             }
-            NutrientAmount transFat = nutrition.transFat;
+            Mass transFat = nutrition.transFat;
             if (transFat != null) {
                 Helpers.putMass(transFat, builder, "transFat");
             }
-            NutrientAmount unsaturatedFat = nutrition.unsaturatedFat;
+            Mass unsaturatedFat = nutrition.unsaturatedFat;
             if (unsaturatedFat != null) {
                 Helpers.putMass(unsaturatedFat, builder, "unsaturatedFat");
             }
-            NutrientAmount vitaminA = nutrition.vitaminA;
+            Mass vitaminA = nutrition.vitaminA;
             if (vitaminA != null) {
                 Helpers.putMass(vitaminA, builder, "vitaminA");
             }
-            NutrientAmount vitaminB12 = nutrition.vitaminB12;
+            Mass vitaminB12 = nutrition.vitaminB12;
             if (vitaminB12 != null) {
                 Helpers.putMass(vitaminB12, builder, "vitaminB12");
             }
-            NutrientAmount vitaminB6 = nutrition.vitaminB6;
+            Mass vitaminB6 = nutrition.vitaminB6;
             if (vitaminB6 != null) {
                 Helpers.putMass(vitaminB6, builder, "vitaminB6");
             }
-            NutrientAmount vitaminC = nutrition.vitaminC;
+            Mass vitaminC = nutrition.vitaminC;
             if (vitaminC != null) {
                 Helpers.putMass(vitaminC, builder, "vitaminC");
             }
-            NutrientAmount vitaminD = nutrition.vitaminD;
+            Mass vitaminD = nutrition.vitaminD;
             if (vitaminD != null) {
                 Helpers.putMass(vitaminD, builder, "vitaminD");
             }
-            NutrientAmount vitaminE = nutrition.vitaminE;
+            Mass vitaminE = nutrition.vitaminE;
             if (vitaminE != null) {
                 Helpers.putMass(vitaminE, builder, "vitaminE");
             }
-            NutrientAmount vitaminK = nutrition.vitaminK;
+            Mass vitaminK = nutrition.vitaminK;
             if (vitaminK != null) {
                 Helpers.putMass(vitaminK, builder, "vitaminK");
             }
-            NutrientAmount zinc = nutrition.zinc;
+            Mass zinc = nutrition.zinc;
             if (zinc != null) {
                 Helpers.putMass(zinc, builder, "zinc");
             }
@@ -1331,10 +1331,10 @@ public abstract class AppComposeHelpers implements RouteOption {
             builder.f(ProtoBuilders.dataType("Steps"));
             builder.e(ProtoValues.longValue(((StepsRecord) record).count), "count");
             proto = (v_2) builder.a();
-        } else if (record instanceof TotalCaloriesRecord) {
+        } else if (record instanceof TotalCaloriesBurnedRecord) {
             q_2 builder = ProtoBuilders.intervalBuilder((IntervalRecord) record);
             builder.f(ProtoBuilders.dataType("TotalCaloriesBurned"));
-            builder.e(ProtoValues.doubleValue(((TotalCaloriesRecord) record).energy.inKilocalories()), "energy");
+            builder.e(ProtoValues.doubleValue(((TotalCaloriesBurnedRecord) record).energy.inKilocalories()), "energy");
             proto = (v_2) builder.a();
         } else {
             if (!(record instanceof WheelchairPushesRecord)) {

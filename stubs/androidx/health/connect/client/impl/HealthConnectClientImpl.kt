@@ -16,8 +16,8 @@ import androidx.health.connect.client.request.ReadRecordsRequest
 import androidx.health.connect.client.response.InsertRecordsResponse
 import androidx.health.connect.client.response.ReadRecordsResponse
 import java.util.UUID
-import records.InstantRecord
-import records.IntervalRecord
+import androidx.health.connect.client.records.InstantaneousRecord
+import androidx.health.connect.client.records.IntervalRecord
 import java.util.WeakHashMap
 
 /** context: the calling package's context. */
@@ -80,7 +80,7 @@ class HealthConnectClientImpl(private val context: Context) : HealthConnectClien
             records.filter { request.recordType.java.isInstance(it) }.filter {
                 when (it) {
                     is IntervalRecord -> it.endTime.isAfter(start) && it.startTime.isBefore(end)
-                    is InstantRecord -> !it.time.isBefore(start) && it.time.isBefore(end)
+                    is InstantaneousRecord -> !it.time.isBefore(start) && it.time.isBefore(end)
                     else -> false
                 }
             }

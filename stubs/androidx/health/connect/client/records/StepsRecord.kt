@@ -12,4 +12,4 @@ open class StepsRecord(
     endZoneOffset: ZoneOffset?,
     @JvmField val count: Long,
     metadata: Metadata = Metadata(),
-) : records.IntervalRecord(startTime, startZoneOffset, endTime, endZoneOffset, metadata)
+) : IntervalRecord(startTime, startZoneOffset, endTime, endZoneOffset, metadata)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.health.connect.client.records.IntermenstrualBleedingRecord.
+package androidx.health.connect.client.records;
+
+public class IntermenstrualBleedingRecord extends InstantaneousRecord {
+}
