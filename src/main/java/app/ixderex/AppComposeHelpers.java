@@ -277,12 +277,10 @@ import ui.ModifierMaterializer;
 import ui.ModifierNode;
 import androidx.compose.ui.Alignment.Vertical;
 
-import units.ComposeNodeOp;
 import androidx.health.connect.client.units.Energy;
 import androidx.health.connect.client.units.Length;
 import androidx.health.connect.client.units.Mass;
 import androidx.health.connect.client.units.Power;
-import units.PowerUnit;
 import androidx.health.connect.client.units.Temperature;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -772,7 +770,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             q_2 builder = ProtoBuilders.instantBuilder((InstantaneousRecord) record);
             builder.f(ProtoBuilders.dataType("BasalMetabolicRate"));
             Power rate = ((BasalMetabolicRateRecord) record).basalMetabolicRate;
-            PowerUnit kilocaloriesPerDay = ComposeNodeOp.KILOCALORIES_PER_DAY;
+            Power.Type kilocaloriesPerDay = Power.Type.KILOCALORIES_PER_DAY;
             // The value is stored in kilocalories per day. Other units go through watts, since 1
             // kcal/day is 4184 J over 86400 s, about 0.0484259259 W. Example: 100 W becomes about
             // 2065 kcal/day.
