@@ -193,10 +193,8 @@ import androidx.health.connect.client.records.RestingHeartRateRecord;
 import records.RoutePoint;
 import androidx.health.connect.client.records.SeriesRecord;
 import androidx.health.connect.client.records.SexualActivityRecord;
-import records.SkinTempDelta;
 import androidx.health.connect.client.records.SkinTemperatureRecord;
 import androidx.health.connect.client.records.SleepSessionRecord;
-import records.SleepStageRecord;
 import androidx.health.connect.client.records.SpeedRecord;
 import androidx.health.connect.client.records.StepsCadenceRecord;
 import androidx.health.connect.client.records.StepsRecord;
@@ -1274,7 +1272,7 @@ public abstract class AppComposeHelpers implements RouteOption {
                 Iterable deltas = skinTemperature.getDeltas();
                 ArrayList list = new ArrayList<>(CollectionSupport.sizeOrDefault(deltas));
                 // Each delta becomes a point whose start and end are both the delta's time.
-                for (SkinTempDelta delta : (Iterable<SkinTempDelta>) deltas) {
+                for (SkinTemperatureRecord.Delta delta : (Iterable<SkinTemperatureRecord.Delta>) deltas) {
                     androidx.health.platform.client.proto.D point = androidx.health.platform.client.proto.F.y();
                     Instant time = delta.time;
                     point.f(time.toEpochMilli());
@@ -1299,7 +1297,7 @@ public abstract class AppComposeHelpers implements RouteOption {
             if (!stages.isEmpty()) {
                 androidx.health.platform.client.proto.r_2 series = s_2.v();
                 ArrayList list = new ArrayList<>(CollectionSupport.sizeOrDefault(stages));
-                for (SleepStageRecord stage : (List<SleepStageRecord>) stages) {
+                for (SleepSessionRecord.Stage stage : (List<SleepSessionRecord.Stage>) stages) {
                     androidx.health.platform.client.proto.D point = androidx.health.platform.client.proto.F.y();
                     point.f(stage.startTime.toEpochMilli());
                     point.e(stage.endTime.toEpochMilli());

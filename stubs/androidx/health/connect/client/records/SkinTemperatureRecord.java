@@ -1,15 +1,16 @@
-// Stand-in for androidx.health.connect.client.records.SkinTemperatureRecord.
+// Stand-in for androidx.health.connect.client.records.SkinTemperatureRecord; Delta is one of its deltas.
 package androidx.health.connect.client.records;
 
 import androidx.health.connect.client.units.Temperature;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public class SkinTemperatureRecord extends IntervalRecord {
     public Temperature baseline;
-    public List<records.SkinTempDelta> deltas = new ArrayList<>();
+    public List<Delta> deltas = new ArrayList<>();
     public int measurementLocation;
 
     public static final LinkedHashMap<Integer, String> MEASUREMENT_LOCATION_NAMES = new LinkedHashMap<>();
@@ -20,7 +21,12 @@ public class SkinTemperatureRecord extends IntervalRecord {
         MEASUREMENT_LOCATION_NAMES.put(3, "wrist");
     }
 
-    public List<records.SkinTempDelta> getDeltas() {
+    public List<Delta> getDeltas() {
         return deltas;
+    }
+
+    public static class Delta {
+        public Instant time;
+        public Temperature delta;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for androidx.health.connect.client.records.SleepSessionRecord.
+// Stand-in for androidx.health.connect.client.records.SleepSessionRecord; Stage is one of its stages.
 package androidx.health.connect.client.records;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public class SleepSessionRecord extends IntervalRecord {
-    public List<records.SleepStageRecord> stages = new ArrayList<>();
+    public List<Stage> stages = new ArrayList<>();
     public String title;
     public String notes;
 
@@ -21,5 +22,11 @@ public class SleepSessionRecord extends IntervalRecord {
         STAGE_NAMES.put(5, "deep");
         STAGE_NAMES.put(6, "rem");
         STAGE_NAMES.put(7, "awake_in_bed");
+    }
+
+    public static class Stage {
+        public Instant startTime;
+        public Instant endTime;
+        public int stage;
     }
 }
