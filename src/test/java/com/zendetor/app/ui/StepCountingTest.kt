@@ -66,14 +66,27 @@ class StepCountingTest {
         assertEquals(expected, shownText())
     }
 
-    @Test
-    fun grantedPermissionCountsStepsShownOnTheMainScreenAndAClockChangeStartsANewDay() {
+    /** The app started late in the day (GMT+12) with activity recognition and more granted, and the step service it starts. */
+    private fun start(vararg permissions: String): ComposeHost {
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS, *permissions)
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val started = shadowOf(app).nextStartedService
         assertEquals(StepCounterService::class.java.name, started.component!!.className)
         Robolectric.buildService(StepCounterService::class.java, started).create().startCommand(0, 0)
+        return host
+    }
+
+    /** 26 hours further east it is already the next day: the receiver re-targets "today". */
+    private fun nextDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        awaitText("0 steps today")
+    }
+
+    @Test
+    fun grantedPermissionCountsStepsShownOnTheMainScreenAndAClockChangeStartsANewDay() {
+        val host = start()
         for (i in 0..20) steps(1000f + 5 * i) // the first reading is the baseline only
         for (i in 0 until 200) {
             host.settle()
@@ -89,21 +102,14 @@ class StepCountingTest {
         }
         awaitText("100 steps today")
 
-        // 26 hours further east it is already the next day: the receiver re-targets "today".
-        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
-        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
-        awaitText("0 steps today")
+        nextDay()
         steps(1_120f)
         awaitText("20 steps today")
     }
 
     @Test
     fun aWalkPastMidnightGivesTheNewDayOnlyItsOwnSteps() {
-        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        Robolectric.buildService(StepCounterService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 0)
+        val host = start(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         steps(1000f)
         steps(1100f)
         awaitText("100 steps today")
@@ -114,9 +120,7 @@ class StepCountingTest {
         steps(1150f) // the walk's floor: today's 100 when it began plus its 50
         awaitText("150 steps today")
 
-        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
-        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
-        awaitText("0 steps today")
+        nextDay()
         steps(1170f)
         awaitText("20 steps today")
     }
